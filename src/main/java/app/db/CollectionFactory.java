@@ -1,0 +1,148 @@
+package app.db;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.invalidation.DatabaseBuilder;
+
+import app.settings.Util;
+
+import collections.ConcurrentSet;
+import collections.ObjectFactory;
+
+import framework.SupportDatabase;
+
+import helpers.KotlinHelpers;
+
+import io.tellarix.maodie.data.local.AppDatabase;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+import shared.AppIconCache;
+import shared.RefHolder;
+
+import text.StringHelpers;
+
+public final class CollectionFactory implements ObjectFactory {
+    public static CollectionFactory instance;
+    /**
+     * The default of 15 matches no case, so create() returns a ConcurrentSet.
+     */
+    public int kind = 15;
+
+    @Override
+    public final Object create() {
+        switch (this.kind) {
+            case 13: return new LinkedHashMap<>();
+            case 12: return new TreeMap<>();
+            case 11: return new ConcurrentHashMap<>();
+            case 10: return new ConcurrentSkipListMap<>();
+            case 9: return new ArrayList<>();
+            case 8: return new ArrayDeque<>();
+            case 7: return new LinkedHashSet<>();
+            case 6: return new TreeSet<>();
+            default: return new ConcurrentSet(true);
+        }
+    }
+
+    public CollectionFactory() {
+    }
+
+    public CollectionFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public CollectionFactory(int i, int i2) {
+        // Keeps i only in 1..4 or 16..29; any other value becomes kind 0, which makes create()
+        // return a ConcurrentSet.
+        this((i < 1 || i > 4) ? ((i < 16 || i > 29) ? 0 : i) : i);
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(Util.format("index: ", index, ", size: ", size));
+        }
+    }
+
+    public static void checkIndexInclusive(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(Util.format("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Range errors are checked before order, so start=5, end=3, size=2 throws IndexOutOfBounds
+     * rather than IllegalArgument.
+     */
+    public static void checkBoundsIndexes(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + start + ", toIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException(Util.format("fromIndex: ", start, " > toIndex: ", end));
+        }
+    }
+
+    /**
+     * Reuses the cached wrapper only while it wraps this same SQLiteDatabase; otherwise it
+     * replaces the holder's value.
+     */
+    public static SupportDatabase getOrCreateDatabase(RefHolder holder, SQLiteDatabase sQLiteDatabase) {
+        KotlinHelpers.checkNotNullParameter("refHolder", holder);
+        KotlinHelpers.checkNotNullParameter("sqLiteDatabase", sQLiteDatabase);
+        SupportDatabase supportDatabase = (SupportDatabase) holder.value;
+        if (supportDatabase == null || !KotlinHelpers.areEqual(supportDatabase.database, sQLiteDatabase)) {
+            supportDatabase = new SupportDatabase(sQLiteDatabase);
+            holder.value = supportDatabase;
+        }
+        return supportDatabase;
+    }
+
+    /**
+     * Grows by half, e.g. 10 becomes 15, but never below i2. The subtraction-based comparisons
+     * still work when i3 overflows. The result is capped at MAX_VALUE - 8 unless i2 itself is
+     * larger.
+     */
+    public static int newCapacity(int i, int i2) {
+        int i3 = i + (i >> 1);
+        if (i3 - i2 < 0) {
+            i3 = i2;
+        }
+        if (i3 - 2147483639 > 0) {
+            return i2 > 2147483639 ? Integer.MAX_VALUE : 2147483639;
+        }
+        return i3;
+    }
+
+    public final AppDatabase getAppDatabase(Context context) {
+        KotlinHelpers.checkNotNullParameter(AppIconCache.decode("wZPSnafS7Q==\n", "ovy86cKqmeE=\n"), context);
+        AppDatabase appDatabase = AppDatabase.INSTANCE;
+        // Double-checked creation. The null check is not repeated inside the lock, so two threads
+        // racing here can each build an instance.
+        if (appDatabase == null) {
+            synchronized (this) {
+                Context applicationContext = context.getApplicationContext();
+                KotlinHelpers.checkNotNullExpressionValue(AppIconCache.decode("1+0bZvSAsW7T6RtO656eaN78Cl/w2PMpnqE=\n", "sIhvJ4Tw3Qc=\n"), applicationContext);
+                String name = AppIconCache.decode("g84GWFkGBquT1xoTWwg=\n", "5ad0PT9qf/Q=\n");
+                if (StringHelpers.isNullOrEmpty(name)) {
+                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
+                }
+                DatabaseBuilder builder = new DatabaseBuilder(applicationContext, name);
+                builder.allowMainThreadQueries = false;
+                // A missing migration drops and recreates the data instead of failing.
+                builder.fallbackToDestructiveMigration = true;
+                appDatabase = (AppDatabase) builder.build();
+                CollectionFactory companion = AppDatabase.Companion;
+                AppDatabase.INSTANCE = appDatabase;
+            }
+        }
+        return appDatabase;
+    }
+}

@@ -1,0 +1,66 @@
+package app.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import framework.SupportDatabase;
+
+import helpers.KotlinHelpers;
+
+import text.StringHelpers;
+
+import java.io.File;
+
+public abstract class DbCallback {
+    public final int version;
+
+    public abstract void onConfigure(SupportDatabase db);
+
+    public abstract void onCreate(SupportDatabase db);
+
+    public abstract void onDowngrade(SupportDatabase db, int oldVersion, int newVersion);
+
+    public abstract void onOpen(SupportDatabase db);
+
+    public abstract void onUpgrade(SupportDatabase db, int oldVersion, int newVersion);
+
+    public DbCallback(int version) {
+        this.version = version;
+    }
+
+    /**
+     * Paths starting with ":memory:" and paths that are empty or all whitespace are skipped. Any
+     * exception from the delete is swallowed.
+     */
+    public static void deleteDatabase(String databasePath) {
+        if (!StringHelpers.startsWith(databasePath, ":memory:")) {
+            // Trim whitespace from both ends before checking for an empty path.
+            int length2 = databasePath.length() - 1;
+            int i = 0;
+            boolean z = false;
+            while (i <= length2) {
+                char charAt = databasePath.charAt(!z ? i : length2);
+                // Treats every char up to and including space (code 32) as whitespace, like
+                // Kotlin's trim.
+                boolean z2 = KotlinHelpers.compare(charAt, 32) <= 0;
+                if (!z) {
+                    if (!z2) {
+                        z = true;
+                    } else {
+                        i++;
+                    }
+                } else if (!z2) {
+                    break;
+                } else {
+                    length2--;
+                }
+            }
+            if (databasePath.subSequence(i, length2 + 1).toString().length() == 0) {
+                return;
+            }
+            try {
+                SQLiteDatabase.deleteDatabase(new File(databasePath));
+            } catch (Exception unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.db;
+
+import app.invalidation.SqlBindArgs;
+
+import app.network.LatencyResult;
+
+import helpers.KotlinHelpers;
+
+import io.tellarix.maodie.data.model.Node;
+
+import java.net.ConnectException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+
+import shared.AppIconCache;
+
+import text.StringHelpers;
+
+public final class PingQuery implements SqlQuery {
+    public final String sql;
+
+    public PingQuery() {
+        this.sql = AppIconCache.decode("EO4OKIQpc1U5/A4omA==\n", "XI96TepKCgE=\n");
+    }
+
+    @Override
+    public String getSql() {
+        return this.sql;
+    }
+
+    @Override
+    public void bind(SqlBindArgs engineServiceData) {
+    }
+
+    public PingQuery(String str) {
+        KotlinHelpers.checkNotNullParameter("query", str);
+        this.sql = str;
+    }
+
+    /**
+     * Measures TCP connect time to the node's server and port, with a 3000 ms connect timeout. A
+     * timeout or other failure gives latency -2 and false; success gives the elapsed milliseconds
+     * and true.
+     */
+    public static final LatencyResult ping(PingQuery query, Node node) {
+        query.getClass();
+        LatencyResult result;
+        try {
+            node.getName();
+            node.getServer();
+            node.getPort();
+            long currentTimeMillis = System.currentTimeMillis();
+            Socket socket = new Socket();
+            try {
+                try {
+                    socket.connect(new InetSocketAddress(node.getServer(), node.getPort()), 3000);
+                    long currentTimeMillis2 = System.currentTimeMillis();
+                    int i = (int) (currentTimeMillis2 - currentTimeMillis);
+                    // Floors the value at 1 ms so a successful result never reports 0, even when
+                    // the clock does not advance between the two reads.
+                    if (i < 1) {
+                        i = 1;
+                    }
+                    node.getName();
+                    result = new LatencyResult(node.getId(), i, true);
+                } catch (ConnectException e) {
+                    long currentTimeMillis3 = System.currentTimeMillis();
+
+                    int i2 = (int) (currentTimeMillis3 - currentTimeMillis);
+                    if (i2 < 1) {
+                        i2 = 1;
+                    }
+                    String message = e.getMessage();
+                    // Certain connect failures still count as a reachable node.
+                    if (message == null || !StringHelpers.contains(message, AppIconCache.decode("NbMur50ucQ==\n", "R9ZI2u5LFeo=\n"), false)) {
+                        throw e;
+                    }
+                    node.getName();
+                    result = new LatencyResult(node.getId(), i2, true);
+                }
+            } catch (Throwable th) {
+                try {
+                    socket.close();
+                } catch (Throwable th2) {
+                    KotlinHelpers.createFailure(th2);
+                }
+                throw th;
+            }
+            try {
+                socket.close();
+            } catch (Throwable th) {
+                // A failed close keeps the measured result.
+                KotlinHelpers.createFailure(th);
+            }
+        } catch (SocketTimeoutException unused) {
+            node.getName();
+            result = new LatencyResult(node.getId(), -2, false);
+        } catch (Exception e2) {
+            node.getName();
+            e2.getMessage();
+            result = new LatencyResult(node.getId(), -2, false);
+        }
+        return result;
+    }
+}

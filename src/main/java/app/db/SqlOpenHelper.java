@@ -1,0 +1,12 @@
+package app.db;
+
+import java.io.Closeable;
+
+/**
+ * Opens the writable database and switches write-ahead logging.
+ */
+public interface SqlOpenHelper extends Closeable {
+    SqlDatabase getWritableDatabase();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

@@ -1,0 +1,12 @@
+package app.db;
+
+import app.invalidation.SqlBindArgs;
+
+/**
+ * SQL text plus a hook that binds its arguments.
+ */
+public interface SqlQuery {
+    void bind(SqlBindArgs engineServiceData);
+
+    String getSql();
+}

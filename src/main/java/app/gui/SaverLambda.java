@@ -1,0 +1,20 @@
+package app.gui;
+
+public final class SaverLambda extends lambdas.Lambda implements functions.Function2 {
+    public static final SaverLambda INSTANCE = new SaverLambda(2);
+
+    public SaverLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        saveable.SaverScope scope = (saveable.SaverScope) o1;
+        ScrollPositionState state = (ScrollPositionState) o2;
+
+        checks.ResultKt.checkParameter("$this$Saver", scope);
+        checks.ResultKt.checkParameter("it", state);
+
+        return state.getPosition();
+    }
+}

@@ -1,0 +1,25 @@
+package app.invalidation;
+
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+/**
+ * Tracks remote invalidation callbacks and drops a client's entry when its process dies.
+ */
+public final class InvalidationCallbackList extends RemoteCallbackList<InvalidationCallback> {
+    public final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
+        this.service = multiInstanceInvalidationService;
+    }
+
+    @Override
+    public final void onCallbackDied(InvalidationCallback callback, Object cookie) {
+        j4.g_2.w0("callback", callback);
+        j4.g_2.w0("cookie", cookie);
+        // The cookie is the Integer registered with the callback, and it is used as the key to
+        // remove.
+        this.service.c.remove((Integer) cookie);
+    }
+}

@@ -1,0 +1,52 @@
+package app.invalidation;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Binds the invalidation client to the remote service and hands connect and disconnect events to
+ * the client's executor.
+ */
+public final class InvalidationServiceConnection implements ServiceConnection {
+    public final InvalidationClient client;
+
+    public InvalidationServiceConnection(InvalidationClient invalidationClient) {
+        this.client = invalidationClient;
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        j4.g_2.w0("name", componentName);
+        j4.g_2.w0("service", iBinder);
+        // Reading the field forces the stub class to be initialized
+        int transactionId = InvalidationServiceStub.transactionId;
+        // A non-null local interface means the service runs in this process, so the binder is used
+        // directly with no proxy.
+        IInterface localInterface = iBinder.queryLocalInterface(InvalidationService.DESCRIPTOR);
+        InvalidationService service;
+        if (localInterface != null && localInterface instanceof InvalidationService) {
+            service = (InvalidationService) localInterface;
+        } else {
+            // For a cross-process binder, calls go through a proxy that wraps the raw binder.
+            InvalidationServiceProxy proxy = new InvalidationServiceProxy();
+            service = proxy;
+            proxy.remote = iBinder;
+        }
+        InvalidationClient invalidationClient = this.client;
+        // The service is stored before the connected task is queued, so that task can always read
+        // it.
+        invalidationClient.service = service;
+        invalidationClient.executor.execute(invalidationClient.connectedTask);
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+        j4.g_2.w0("name", componentName);
+        // The disconnect task is queued before the service is cleared, so it may run before or
+        // after the field becomes null.
+        this.client.executor.execute(this.client.disconnectedTask);
+        this.client.service = null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.network;
+
+import io.tellarix.maodie.network.ApiService;
+
+import java.util.concurrent.TimeUnit;
+
+import l3.n_2;
+import l3.o_2;
+
+import okhttp3.OkHttpClient;
+
+import q.AppIconCache;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public abstract class ApiClient {
+    public static final ApiService apiService;
+
+    static {
+        OkHttpClient shortTimeoutClient;
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        // All three timeouts are 30 seconds, so a stalled call can wait up to that long in each
+        // phase before failing.
+        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(30L, timeUnit).readTimeout(30L, timeUnit).writeTimeout(30L, timeUnit).build();
+        o_2 gsonBuilder = new o_2();
+        // The flag is set on the builder before building, so it affects the Gson instance used to
+        // parse every JSON response.
+        gsonBuilder.k = true;
+        n_2 gson = gsonBuilder.a();
+        Object create = new Retrofit.Builder().baseUrl(AppIconCache.p("vuzyysiW1mOv9/PIlt+cPqD99JTYw5Rj\n", "1piGurus+Uw=\n")).client(client).addConverterFactory(new StringConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).build().create(ApiService.class);
+        // Retrofit's create result is checked for null before the cast to the service interface.
+        j4.g_2.v0(AppIconCache.p("gYIZdYMzCfDM3lU=\n", "4vB8FPdWId4=\n"), create);
+        apiService = (ApiService) create;
+        // Built but never used
+        shortTimeoutClient = new OkHttpClient.Builder().connectTimeout(5L, timeUnit).readTimeout(5L, timeUnit).writeTimeout(5L, timeUnit).build();
+    }
+}

@@ -1,0 +1,100 @@
+package app.network;
+
+import app.settings.HashUtil;
+
+import java.io.File;
+
+import q.o_2;
+
+import j4.g_2;
+
+public final class DownloadState {
+    public final UpdateStatus status;
+    public final int progress;
+    public final String speed;
+    public final long downloadedBytes;
+    public final long totalBytes;
+    public final String error;
+    public final File file;
+
+    // each set bit of mask replaces the matching argument by its default
+    public DownloadState(UpdateStatus updateStatus, int i, String speed, long downloadedBytes, long totalBytes, File file, int mask) {
+        this((mask & 1) != 0 ? UpdateStatus.IDLE : updateStatus, (mask & 2) != 0 ? 0 : i, (mask & 4) != 0 ? o_2.p("", "") : speed, (mask & 8) != 0 ? 0 : downloadedBytes, (mask & 16) != 0 ? 0 : totalBytes, null, (mask & 64) != 0 ? null : file);
+    }
+
+    // each set bit of mask keeps the matching field of downloadState
+    public static DownloadState copy$default(DownloadState downloadState, UpdateStatus updateStatus, String str, int mask) {
+        UpdateStatus status = (mask & 1) != 0 ? downloadState.status : updateStatus;
+        int progress = (mask & 2) != 0 ? downloadState.progress : 0;
+        String speed = (mask & 4) != 0 ? downloadState.speed : null;
+        long downloadedBytes = (mask & 8) != 0 ? downloadState.downloadedBytes : 0L;
+        long totalBytes = (mask & 16) != 0 ? downloadState.totalBytes : 0L;
+        String error2 = (mask & 32) != 0 ? downloadState.error : str;
+        File file2 = (mask & 64) != 0 ? downloadState.file : null;
+        if (downloadState != null) {
+            g_2.w0(o_2.p("", ""), status);
+            g_2.w0(o_2.p("", ""), speed);
+            return new DownloadState(status, progress, speed, downloadedBytes, totalBytes, error2, file2);
+        }
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DownloadState)) {
+            return false;
+        }
+        DownloadState downloadState = (DownloadState) object;
+        return this.status == downloadState.status && this.progress == downloadState.progress && g_2.a0(this.speed, downloadState.speed) && this.downloadedBytes == downloadState.downloadedBytes && this.totalBytes == downloadState.totalBytes && g_2.a0(this.error, downloadState.error) && g_2.a0(this.file, downloadState.file);
+    }
+
+    @Override
+    public final int hashCode() {
+        int combineLong = HashUtil.combineLong(this.totalBytes, HashUtil.combineLong(this.downloadedBytes, HashUtil.combineString(this.speed, HashUtil.combineInt(this.progress, this.status.hashCode() * 31, 31), 31), 31), 31);
+        String str = this.error;
+        int p = (combineLong + (str == null ? 0 : str.hashCode())) * 31;
+        File file = this.file;
+        return p + (file != null ? file.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        UpdateStatus updateStatus = this.status;
+        int i = this.progress;
+        String str = this.speed;
+        long j = this.downloadedBytes;
+        long j2 = this.totalBytes;
+        String str2 = this.error;
+        StringBuilder sb = new StringBuilder("DownloadState(status=");
+        sb.append(updateStatus);
+        sb.append(", progress=");
+        sb.append(i);
+        sb.append(", speed=");
+        sb.append(str);
+        sb.append(", downloadedBytes=");
+        sb.append(j);
+        sb.append(", totalBytes=");
+        sb.append(j2);
+        sb.append(", error=");
+        sb.append(str2);
+        sb.append(", file=");
+        sb.append(this.file);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public DownloadState(UpdateStatus status, int progress, String speed, long downloadedBytes, long totalBytes, String error, File file) {
+        g_2.w0(o_2.p("", ""), status);
+        g_2.w0(o_2.p("", ""), speed);
+        this.status = status;
+        this.progress = progress;
+        this.speed = speed;
+        this.downloadedBytes = downloadedBytes;
+        this.totalBytes = totalBytes;
+        this.error = error;
+        this.file = file;
+    }
+}

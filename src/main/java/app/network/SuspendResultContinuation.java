@@ -1,0 +1,29 @@
+package app.network;
+
+import java.io.Serializable;
+
+import f4.h_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation extends l4.d_2 {
+    public final SubscriptionParser this$0;
+    public SubscriptionParser L$0;
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation(SubscriptionParser subscriptionParser, Continuation continuation) {
+        super(continuation);
+        this.this$0 = subscriptionParser;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        Serializable fetchSubscriptionNodes = this.this$0.fetchSubscriptionNodes(null, this);
+        // A non-suspended result is wrapped so the caller receives it as a completed result value.
+        return fetchSubscriptionNodes == k4.a_2.COROUTINE_SUSPENDED ? fetchSubscriptionNodes : new h_2(fetchSubscriptionNodes);
+    }
+}

@@ -1,0 +1,94 @@
+package app.network;
+
+import a5.k0_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import d5.a1_2;
+import d5.j0_2;
+import d5.n0_2;
+
+import f4.Unit;
+
+import java.io.File;
+import java.util.Arrays;
+
+import kotlin.coroutines.Continuation;
+
+import okhttp3.OkHttpClient;
+
+import q.o_2;
+
+import l4.b_2;
+
+import k4.CoroutineSingletons;
+
+import j4.g_2;
+
+public final class UpdateManager {
+    public static File file;
+    public static boolean paused;
+    public static boolean cancelled;
+    public static final UpdateManager INSTANCE;
+    public static final OkHttpClient client;
+    public static final a1_2 stateFlow;
+    public static final j0_2 stateChannel;
+    public static String currentUrl;
+
+    static {
+        o_2.p("", "");
+        INSTANCE = new UpdateManager();
+        client = new OkHttpClient();
+        stateFlow = n0_2.b(new DownloadState(null, 0, null, 0L, 0L, null, 127));
+        stateChannel = new j0_2(stateFlow);
+        currentUrl = "";
+    }
+
+    public static final String formatSpeed(UpdateManager updateManager, long j, long j2) {
+        updateManager.getClass();
+        if (j2 == 0) {
+            return o_2.p("", "");
+        }
+        // bytes per second
+        long j3 = (j * 1000) / j2;
+        if (j3 >= 1048576) {
+            String format2 = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((j3 / 1048576.0d))}, 1));
+            g_2.v0(o_2.p("", ""), format2);
+            return format2;
+        } else if (j3 < 1024) {
+            return j3 + " B/s";
+        } else {
+            String format3 = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((j3 / 1024.0d))}, 1));
+            g_2.v0(o_2.p("", ""), format3);
+            return format3;
+        }
+    }
+
+    public static File getUpdateFile(Application context, String version) {
+        o_2.p("", "");
+        g_2.w0(o_2.p("", ""), version);
+        File file = new File(context.getExternalCacheDir(), "update_" + version + ".apk");
+        if (file.exists() && file.length() > 0) {
+            return file;
+        }
+        return null;
+    }
+
+    public static void reset() {
+        DownloadState downloadState = new DownloadState(null, 0, null, 0L, 0L, null, 127);
+        stateFlow.k(downloadState);
+        currentUrl = "";
+        file = null;
+        paused = false;
+        cancelled = false;
+    }
+
+    public static Object startDownload(String url, Context context, String version, Continuation continuation) {
+        Object invoke = b_2.A(continuation, k0_2.b, new UpdateDownloadTask(version, context, url, null));
+        if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return invoke;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,369 @@
+package app.network2;
+
+import app.settings.k3_2;
+import app.settings.y4_2;
+
+import app.gui.LambdaHolder;
+import app.gui.ScopeLambda;
+import app.nodes.Composables;
+import app.screens.RoutingModeOptionContent;
+import app.topbar.TopBarComposables;
+
+import c0.r3_2;
+import c0.s3_2;
+
+import io.tellarix.maodie.data.model.IPv6RoutingMode;
+
+import java.util.Map;
+
+import app.network2.l1_2;
+
+public final class ContentLambda extends r4.i_2 implements q4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(Object obj, int kindIndex, Object otherObj) {
+        kind = kindIndex;
+        first = obj;
+        second = otherObj;
+        super(2);
+    }
+
+    // Each kind selects one composable body merged into this class.
+    public final void renderContent(c0.k_2 composer, int flags) {
+        a.a_2 emptyValue = c0.j_2.h;
+        boolean flagTemp = false;
+        Integer intZero = 0;
+        float floatOne = (float) 1;
+        n0.m_2 localModifier = n0.m_2.c;
+        int currentKind = kind;
+        Object secondStored = second;
+        Object firstStored = first;
+        switch (currentKind) {
+            default: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 localComposer = (c0.c0_2) composer;
+                    if (localComposer.D()) {
+                        localComposer.X();
+                        return;
+                    }
+                }
+                j0.c_2 lambdaLocal = TopBarComposables.titleContent;
+                j0.c_2 composableLambda = j4.g_2.J0(composer, -971397314, new LambdaHolder((a5.b0_2) firstStored, 4, (a0.e1_2) secondStored));
+                s3_2 paletteKey = a0.u0_2.a;
+                a0.x.b(lambdaLocal, null, null, composableLambda, null, a0.a1_2.h(((a0.s0_2) ((c0.c0_2) composer).m(paletteKey)).a(), composer, 0x1e), composer, 3078, 0x56);
+                return;
+            }
+            case 2: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                q.q_2 headerScope = (q.q_2) firstStored;
+                p.l_2 headerList = (p.l_2) headerScope.b.invoke();
+                q.p_2 headerState = (q.p_2) secondStored;
+                int headerIndex = headerState.c;
+                p.n_2 headerCore = (p.n_2) headerList;
+                int headerSize = headerCore.c();
+                Object headerKey = headerState.a;
+                if (headerIndex >= headerSize || !j4.g_2.a0(headerCore.d(headerIndex), headerKey)) {
+                    j4.g_2.w0("key", headerKey);
+                    int indexKey = headerCore.d.b(headerKey);
+                    if (indexKey != -1) {
+                        headerState.c = indexKey;
+                    }
+                    headerIndex = indexKey;
+                }
+                if (headerIndex != -1) {
+                    flagTemp = true;
+                }
+                Boolean visibleFlag = flagTemp;
+                c0.c0_2 headerComposer = (c0.c0_2) composer;
+                headerComposer.e0(visibleFlag);
+                boolean marker = headerComposer.h(flagTemp);
+                if (visibleFlag) {
+                    q.o_2.e(headerCore, headerScope.a, headerIndex, headerState.a, composer, 0);
+                } else {
+                    headerComposer.q(marker);
+                }
+                headerComposer.y();
+                c0.d0_2.c(headerKey, new j.d_2(11, headerState), composer);
+                return;
+            }
+            case 4: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                q4.g_2 slotScope = (q4.g_2) firstStored;
+                w0.n0_2 slotState = (w0.n0_2) secondStored;
+                slotScope.a0(slotState.g.g, slotState.g.h, composer, intZero);
+                return;
+            }
+            case 5: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                c0.d0_2.h((w0.j0_2) (w0.l0_2) firstStored, (Map) secondStored, composer, 64, 0);
+                return;
+            }
+            case 6: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                boolean condition = (Boolean) ((f1.b0_2) firstStored).e.getValue();
+                q4.e_2 content = (q4.e_2) secondStored;
+                Boolean flagValue = condition;
+                c0.c0_2 castComposer = (c0.c0_2) composer;
+                castComposer.e0(flagValue);
+                boolean marker = castComposer.h(condition);
+                if (condition) {
+                    content.j0(composer, intZero);
+                } else {
+                    castComposer.q(marker);
+                }
+                castComposer.y();
+                return;
+            }
+            case 7: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                n0.p_2 normalModifier = m1.k_2.a(localModifier, false, b2.b_2.l);
+                b2.r_2 holder = (b2.r_2) firstStored;
+                b2.i_2 leader = new b2.i_2(holder, 1);
+                j4.g_2.w0("<this>", normalModifier);
+                n0.p_2 intermediateModifier = normalModifier.e(new f1.t0_2(leader));
+                n0.p_2 alphaModifier = androidx.compose.ui.draw.a_2.a(intermediateModifier, !holder.getCanCalculatePosition() ? 0.0f : floatOne);
+                j0.c_2 overlayLambda = j4.g_2.J0(composer, 606497925, new b2.c_2((r3_2) secondStored, 2));
+                c0.c0_2 boxComposer = (c0.c0_2) composer;
+                boxComposer.c0(1406149896);
+                b2.e_2 boxPolicy = b2.e_2.c;
+                boxComposer.c0(-1323940314);
+                int compositionKey = boxComposer.N;
+                c0.a2_2 parentContext = boxComposer.p();
+                h1.m_2.e.getClass();
+                h1.k_2 createNode = h1.l_2.b;
+                j0.c_2 boxBlock = androidx.compose.ui.layout.a_2.m(alphaModifier);
+                if (!(boxComposer.a instanceof c0.c_2)) {
+                    a5.c0_2.n();
+                    throw null;
+                }
+                boxComposer.f0();
+                if (boxComposer.M) {
+                    boxComposer.o(createNode);
+                } else {
+                    boxComposer.q0();
+                }
+                a5.c0_2.p(composer, boxPolicy, h1.l_2.f);
+                a5.c0_2.p(composer, parentContext, h1.l_2.e);
+                h1.j_2 updateOp = h1.l_2.i;
+                if (boxComposer.M || !j4.g_2.a0(boxComposer.G(), compositionKey)) {
+                    a0.r0_2.q(compositionKey, boxComposer, compositionKey, updateOp);
+                }
+                boxBlock.h0(new c0.w2_2(composer), composer, intZero);
+                boxComposer.c0(2058660585);
+                overlayLambda.j0(composer, 6);
+                a0.r0_2.u(boxComposer, false, true, false, false);
+                return;
+            }
+            case 8: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                c0.c0_2 buttonComposer = (c0.c0_2) composer;
+                buttonComposer.c0(-1307457294);
+                q4.c_2 clickHandler = (q4.c_2) firstStored;
+                boolean shouldCreateGroup = buttonComposer.i(clickHandler);
+                c0.n1_2 appsStateHolder = (c0.n1_2) secondStored;
+                Object rememberedValue = buttonComposer.G();
+                if (shouldCreateGroup || rememberedValue == emptyValue) {
+                    rememberedValue = new ScopeLambda(clickHandler, 17, appsStateHolder);
+                    buttonComposer.o0(rememberedValue);
+                }
+                q4.a_2 triggerAction = (q4.a_2) rememberedValue;
+                buttonComposer.v(false);
+                a5.c0_2.f(triggerAction, null, false, null, null, null, null, null, null, Composables.buttonContent, buttonComposer, 805306368, 510);
+                return;
+            }
+            case 9: {
+                if ((flags & 0xB) == 2) {
+                    c0.c0_2 castComposer = (c0.c0_2) composer;
+                    if (castComposer.D()) {
+                        castComposer.X();
+                        return;
+                    }
+                }
+                q4.c_2 onSelected = (q4.c_2) firstStored;
+                IPv6RoutingMode currentSelection = (IPv6RoutingMode) secondStored;
+                c0.c0_2 selectorComposer = (c0.c0_2) composer;
+                selectorComposer.c0(-483455358);
+                q.o_2.p("", "");
+                o.d_2 headerColumn = o.i_2.a;
+                f1.j0_2 chevronIcon = o.u_2.a(n0.a_2.m, selectorComposer);
+                selectorComposer.c0(-1323940314);
+                q.o_2.p("", "");
+                int selectorKey = selectorComposer.N;
+                c0.a2_2 selectorContext = selectorComposer.p();
+                h1.m_2.e.getClass();
+                h1.k_2 selectorNode = h1.l_2.b;
+                j0.c_2 selectorBlock = androidx.compose.ui.layout.a_2.m(localModifier);
+                if (!(selectorComposer.a instanceof c0.c_2)) {
+                    a5.c0_2.n();
+                    throw null;
+                }
+                selectorComposer.f0();
+                if (selectorComposer.M) {
+                    selectorComposer.o(selectorNode);
+                } else {
+                    selectorComposer.q0();
+                }
+                a5.c0_2.p(selectorComposer, chevronIcon, h1.l_2.f);
+                a5.c0_2.p(selectorComposer, selectorContext, h1.l_2.e);
+                h1.j_2 selectorUpdate = h1.l_2.i;
+                if (selectorComposer.M || !j4.g_2.a0(selectorComposer.G(), selectorKey)) {
+                    a0.r0_2.q(selectorKey, selectorComposer, selectorKey, selectorUpdate);
+                }
+                selectorBlock.h0(new c0.w2_2(selectorComposer), selectorComposer, intZero);
+                selectorComposer.c0(2058660585);
+                q.o_2.p("", "");
+                long secondary = j4.g_2.W1(14);
+                long accent = ((a0.s0_2) selectorComposer.m(a0.u0_2.a)).i();
+                n0.p_2 paddingForHeader = androidx.compose.foundation.layout.b_2.m(localModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                y4_2.b(q.o_2.p("", ""), paddingForHeader, accent, secondary, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, selectorComposer, 0xc36, 0, 0x1fff0);
+                f4.f_2[] options = new f4.f_2[4];
+                IPv6RoutingMode routingOption = IPv6RoutingMode.ONLY;
+                String routingTitle = q.o_2.p("", "");
+                f4.f_2 routingPair = new f4.f_2(routingOption, routingTitle);
+                String routingDesc = q.o_2.p("", "");
+                options[0] = new f4.f_2(routingPair, routingDesc);
+                IPv6RoutingMode routingOption3 = IPv6RoutingMode.PREFER;
+                String preferTitle = q.o_2.p("", "");
+                f4.f_2 preferPair = new f4.f_2(routingOption3, preferTitle);
+                String preferDesc = q.o_2.p("", "");
+                options[1] = new f4.f_2(preferPair, preferDesc);
+                IPv6RoutingMode enabledOption = IPv6RoutingMode.ENABLED;
+                String enabledTitle = q.o_2.p("", "");
+                f4.f_2 enabledPair = new f4.f_2(enabledOption, enabledTitle);
+                String enabledDesc = q.o_2.p("", "");
+                options[2] = new f4.f_2(enabledPair, enabledDesc);
+                IPv6RoutingMode disabledOption = IPv6RoutingMode.DISABLED;
+                String disabledTitle = q.o_2.p("", "");
+                f4.f_2 disabledPair = new f4.f_2(disabledOption, disabledTitle);
+                String disabledDesc = q.o_2.p("", "");
+                options[3] = new f4.f_2(disabledPair, disabledDesc);
+                Iterable optionsList = j4.g_2.D2(options);
+                selectorComposer.c0(-176546641);
+                java.util.Iterator optionIterator = optionsList.iterator();
+                while (optionIterator.hasNext()) {
+                    f4.f_2 optionEntry = (f4.f_2) optionIterator.next();
+                    f4.f_2 optionContent = (f4.f_2) optionEntry.h;
+                    String optionDescription = (String) optionEntry.i;
+                    IPv6RoutingMode optionValue = (IPv6RoutingMode) optionContent.h;
+                    String optionTitle = (String) optionContent.i;
+                    n0.p_2 optionModifier = androidx.compose.foundation.layout.c_2.d(localModifier, 1.0f);
+                    selectorComposer.c0(-446689181);
+                    boolean selectMarker = selectorComposer.i(onSelected) | selectorComposer.g(optionValue);
+                    Object selectAction = selectorComposer.G();
+                    if (selectMarker || selectAction == emptyValue) {
+                        selectAction = new ScopeLambda(onSelected, 18, optionValue);
+                        selectorComposer.o0(selectAction);
+                    }
+                    q4.a_2 selectHandler = (q4.a_2) selectAction;
+                    selectorComposer.v(false);
+                    n0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(optionModifier, false, selectHandler, 7);
+                    selectorComposer.c0(1634577404);
+                    long backgroundColor = currentSelection == optionValue ? ((a0.s0_2) selectorComposer.m(a0.u0_2.a)).l() : s0.q_2.f;
+                    selectorComposer.v(false);
+                    k3_2.a(clickableModifier, t.f_2.a(8), backgroundColor, 0L, 0.0f, 0.0f, null,
+                            j4.g_2.J0(selectorComposer, 939763795, new RoutingModeOptionContent(currentSelection, optionValue, optionTitle, optionDescription)),
+                            selectorComposer, 0xc00000, 0x78);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(localModifier, 4), selectorComposer, 6);
+                }
+                a0.r0_2.u(selectorComposer, false, false, true, false);
+                selectorComposer.v(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j0(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                c1.z_2 changeEvent = (c1.z_2) p1;
+                long itemKey = ((r0.c_2) p2).a;
+                j4.g_2.w0("event", changeEvent);
+                j4.g_2.S((d1.c_2) first, changeEvent);
+                changeEvent.a();
+                ((r4.s_2) second).h = itemKey;
+                return f4.m_2.a;
+            }
+            case 1: {
+                float dragValue = ((Number) p1).floatValue();
+                ((Number) p2).floatValue();
+                r4.q_2 stateLocal = (r4.q_2) first;
+                float previousDelta = stateLocal.h;
+                float updatedDelta = ((l1_2) second).a(dragValue - previousDelta) + previousDelta;
+                stateLocal.h = updatedDelta;
+                return f4.m_2.a;
+            }
+            case 2:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            case 3: {
+                f1.g1_2 scrollEvent = (f1.g1_2) p1;
+                long scrollDelta = ((a2.a_2) p2).a;
+                j4.g_2.w0("", scrollEvent);
+                q.q_2 stateLocal = (q.q_2) first;
+                q.w_2 scrollParams = new q.w_2(stateLocal, scrollEvent);
+                q4.e_2 dragFunc = (q4.e_2) second;
+                return (f1.k0_2) dragFunc.j0(scrollParams, new a2.a_2(scrollDelta));
+            }
+            case 4:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            case 5:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            case 6:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            case 7:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            case 8:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            case 9:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+            default:
+                renderContent((c0.k_2) p1, ((Number) p2).intValue());
+                return f4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.network2;
+
+import app.network2.q_2;
+
+public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
+    public final boolean reverse;
+    public final Object channel;
+    public final Object pointerState;
+
+    public DragEventHandler(Object pointerHolder, c5.e_2 eventChannel, boolean reverseDirection) {
+        pointerState = pointerHolder;
+        channel = eventChannel;
+        reverse = reverseDirection;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object eventParam) {
+        c1.z_2 eventObj = (c1.z_2) eventParam;
+        j4.g_2.w0("event", eventObj);
+        j4.g_2.S((d1.c_2) pointerState, eventObj);
+        if (!j4.g_2.o0(eventObj)) {
+            long dragOffset = j4.g_2.b3(eventObj, false);
+            eventObj.a();
+            long delta = reverse ? r0.c_2.g(-1.0f, dragOffset) : dragOffset;
+            ((c5.u_2) channel).i(new q_2(delta));
+        }
+        return f4.m_2.a;
+    }
+}

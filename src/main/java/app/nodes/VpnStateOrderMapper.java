@@ -1,0 +1,24 @@
+package app.nodes;
+
+import io.tellarix.maodie.data.model.VpnState;
+
+public abstract class VpnStateOrderMapper {
+    public static final int[] $SwitchMap$io$tellarix$maodie$data$model$VpnState;
+
+    static {
+        int[] map = new int[VpnState.values().length];
+        try {
+            map[VpnState.DISCONNECTED.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[VpnState.CONNECTING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[VpnState.DISCONNECTING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[VpnState.CONNECTED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$io$tellarix$maodie$data$model$VpnState = map;
+    }
+}

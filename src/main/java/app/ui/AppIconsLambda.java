@@ -1,0 +1,285 @@
+package app.ui;
+
+import java.util.List;
+
+public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
+    public static final AppIconsLambda LabelText = new AppIconsLambda(0);
+    public static final AppIconsLambda SettingsIcon = new AppIconsLambda(1);
+    public static final AppIconsLambda TitleText = new AppIconsLambda(2);
+    public static final AppIconsLambda ArrowBackIcon = new AppIconsLambda(3);
+    public static final AppIconsLambda SwapVertIcon = new AppIconsLambda(4);
+    public static final AppIconsLambda ClearIcon = new AppIconsLambda(5);
+    public static final AppIconsLambda FooterText = new AppIconsLambda(6);
+    public static final AppIconsLambda SearchIcon = new AppIconsLambda(7);
+    public final int kind;
+
+    public AppIconsLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j0(Object composerObject, Object changedObject) {
+        c0.k_2 composer = (c0.k_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        f4.m_2 unit = f4.m_2.a;
+        switch (this.kind) {
+            case 0:
+                render(composer, changed);
+                break;
+            case 1:
+                render(composer, changed);
+                break;
+            case 2:
+                render(composer, changed);
+                break;
+            case 3:
+                render(composer, changed);
+                break;
+            case 4:
+                render(composer, changed);
+                break;
+            case 5:
+                render(composer, changed);
+                break;
+            case 6:
+                render(composer, changed);
+                break;
+            default:
+                render(composer, changed);
+                break;
+        }
+        return unit;
+    }
+
+    public final void render(c0.k_2 composer, int changed) {
+        w0.f_2 imageVector;
+        // Each case skips to the group end when nothing changed and the composer may skip.
+        switch (this.kind) {
+            case 0:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    a0.y4_2.b(q.o_2.p("", ""), null, ((a0.s0_2) ((c0.c0_2) composer).m(a0.u0_2.a)).d(), j4.g_2.W1(20), null, t1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            case 1:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    imageVector = q.o_2.m;
+                    if (imageVector == null) {
+                        w0.e_2 imageVectorBuilder = new w0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = w0.k0_2.a;
+                        s0.l0_2 solidColorBrush = new s0.l0_2(s0.q_2.b);
+                        c0.b2_2 pathBuilder = new c0.b2_2();
+                        pathBuilder.h(19.14f, 12.94f);
+                        pathBuilder.d(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pathBuilder.d(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pathBuilder.g(2.03f, -1.58f);
+                        pathBuilder.d(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pathBuilder.g(-1.92f, -3.32f);
+                        pathBuilder.d(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pathBuilder.g(-2.39f, 0.96f);
+                        pathBuilder.d(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pathBuilder.f(14.4f, 2.81f);
+                        pathBuilder.d(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pathBuilder.e(-3.84f);
+                        pathBuilder.d(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pathBuilder.f(9.25f, 5.35f);
+                        pathBuilder.c(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        pathBuilder.f(5.24f, 5.33f);
+                        pathBuilder.d(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        pathBuilder.f(2.74f, 8.87f);
+                        pathBuilder.c(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        pathBuilder.g(2.03f, 1.58f);
+                        pathBuilder.c(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        pathBuilder.j(0.02f, 0.64f, 0.07f, 0.94f);
+                        pathBuilder.g(-2.03f, 1.58f);
+                        pathBuilder.d(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pathBuilder.g(1.92f, 3.32f);
+                        pathBuilder.d(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pathBuilder.g(2.39f, -0.96f);
+                        pathBuilder.d(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pathBuilder.g(0.36f, 2.54f);
+                        pathBuilder.d(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pathBuilder.e(3.84f);
+                        pathBuilder.d(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pathBuilder.g(0.36f, -2.54f);
+                        pathBuilder.d(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pathBuilder.g(2.39f, 0.96f);
+                        pathBuilder.d(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        pathBuilder.g(1.92f, -3.32f);
+                        pathBuilder.d(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pathBuilder.f(19.14f, 12.94f);
+                        pathBuilder.b();
+                        pathBuilder.h(12.0f, 15.6f);
+                        pathBuilder.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pathBuilder.j(1.62f, -3.6f, 3.6f, -3.6f);
+                        pathBuilder.j(3.6f, 1.62f, 3.6f, 3.6f);
+                        pathBuilder.i(13.98f, 15.6f, 12.0f, 15.6f);
+                        pathBuilder.b();
+                        w0.e_2.a(imageVectorBuilder, pathBuilder.a, solidColorBrush);
+                        imageVector = imageVectorBuilder.b();
+                        q.o_2.m = imageVector;
+                    }
+                    a0.n1_2.b(imageVector, q.o_2.p("", ""), null, ((a0.s0_2) ((c0.c0_2) composer).m(a0.u0_2.a)).i(), composer, 48, 4);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            case 2:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    a0.y4_2.b(q.o_2.p("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            case 3:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    imageVector = q.o_2.d;
+                    if (imageVector == null) {
+                        w0.e_2 imageVectorBuilder2 = new w0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType2 = w0.k0_2.a;
+                        s0.l0_2 solidColorBrush2 = new s0.l0_2(s0.q_2.b);
+                        c0.b2_2 pathBuilder2 = new c0.b2_2();
+                        pathBuilder2.h(20.0f, 11.0f);
+                        w0.l_2 horizontalTo = new w0.l_2(7.83f);
+                        List nodes = pathBuilder2.a;
+                        nodes.add(horizontalTo);
+                        pathBuilder2.g(5.59f, -5.59f);
+                        pathBuilder2.f(12.0f, 4.0f);
+                        pathBuilder2.g(-8.0f, 8.0f);
+                        pathBuilder2.g(8.0f, 8.0f);
+                        pathBuilder2.g(1.41f, -1.41f);
+                        pathBuilder2.f(7.83f, 13.0f);
+                        nodes.add(new w0.l_2(20.0f));
+                        pathBuilder2.m(-2.0f);
+                        pathBuilder2.b();
+                        w0.e_2.a(imageVectorBuilder2, nodes, solidColorBrush2);
+                        imageVector = imageVectorBuilder2.b();
+                        q.o_2.d = imageVector;
+                    }
+                    a0.n1_2.b(imageVector, q.o_2.p("", ""), null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            case 4:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    imageVector = q.o_2.n;
+                    if (imageVector == null) {
+                        w0.e_2 imageVectorBuilder3 = new w0.e_2("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType3 = w0.k0_2.a;
+                        s0.l0_2 solidColorBrush3 = new s0.l0_2(s0.q_2.b);
+                        c0.b2_2 pathBuilder3 = new c0.b2_2();
+                        pathBuilder3.h(16.0f, 17.01f);
+                        pathBuilder3.l(10.0f);
+                        pathBuilder3.e(-2.0f);
+                        pathBuilder3.m(7.01f);
+                        pathBuilder3.e(-3.0f);
+                        pathBuilder3.f(15.0f, 21.0f);
+                        pathBuilder3.g(4.0f, -3.99f);
+                        pathBuilder3.e(-3.0f);
+                        pathBuilder3.b();
+                        pathBuilder3.h(9.0f, 3.0f);
+                        pathBuilder3.f(5.0f, 6.99f);
+                        pathBuilder3.e(3.0f);
+                        pathBuilder3.l(14.0f);
+                        pathBuilder3.e(2.0f);
+                        pathBuilder3.l(6.99f);
+                        pathBuilder3.e(3.0f);
+                        pathBuilder3.f(9.0f, 3.0f);
+                        pathBuilder3.b();
+                        w0.e_2.a(imageVectorBuilder3, pathBuilder3.a, solidColorBrush3);
+                        imageVector = imageVectorBuilder3.b();
+                        q.o_2.n = imageVector;
+                    }
+                    a0.n1_2.b(imageVector, q.o_2.p("", ""), null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            case 5:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    imageVector = q.o_2.h;
+                    if (imageVector == null) {
+                        w0.e_2 imageVectorBuilder4 = new w0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType4 = w0.k0_2.a;
+                        s0.l0_2 solidColorBrush4 = new s0.l0_2(s0.q_2.b);
+                        c0.b2_2 pathBuilder4 = new c0.b2_2();
+                        pathBuilder4.h(19.0f, 6.41f);
+                        pathBuilder4.f(17.59f, 5.0f);
+                        pathBuilder4.f(12.0f, 10.59f);
+                        pathBuilder4.f(6.41f, 5.0f);
+                        pathBuilder4.f(5.0f, 6.41f);
+                        pathBuilder4.f(10.59f, 12.0f);
+                        pathBuilder4.f(5.0f, 17.59f);
+                        pathBuilder4.f(6.41f, 19.0f);
+                        pathBuilder4.f(12.0f, 13.41f);
+                        pathBuilder4.f(17.59f, 19.0f);
+                        pathBuilder4.f(19.0f, 17.59f);
+                        pathBuilder4.f(13.41f, 12.0f);
+                        pathBuilder4.b();
+                        w0.e_2.a(imageVectorBuilder4, pathBuilder4.a, solidColorBrush4);
+                        imageVector = imageVectorBuilder4.b();
+                        q.o_2.h = imageVector;
+                    }
+                    a0.n1_2.b(imageVector, q.o_2.p("", ""), null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            case 6:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    a0.y4_2.b(q.o_2.p("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+            default:
+                if ((changed & 11) != 2 || !((c0.c0_2) composer).D()) {
+                    imageVector = q.o_2.l;
+                    if (imageVector == null) {
+                        w0.e_2 imageVectorBuilder5 = new w0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType5 = w0.k0_2.a;
+                        s0.l0_2 solidColorBrush5 = new s0.l0_2(s0.q_2.b);
+                        c0.b2_2 pathBuilder5 = new c0.b2_2();
+                        pathBuilder5.h(15.5f, 14.0f);
+                        pathBuilder5.e(-0.79f);
+                        pathBuilder5.g(-0.28f, -0.27f);
+                        pathBuilder5.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        pathBuilder5.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        pathBuilder5.i(3.0f, 5.91f, 3.0f, 9.5f);
+                        pathBuilder5.i(5.91f, 16.0f, 9.5f, 16.0f);
+                        pathBuilder5.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        pathBuilder5.g(0.27f, 0.28f);
+                        pathBuilder5.m(0.79f);
+                        pathBuilder5.g(5.0f, 4.99f);
+                        pathBuilder5.f(20.49f, 19.0f);
+                        pathBuilder5.g(-4.99f, -5.0f);
+                        pathBuilder5.b();
+                        pathBuilder5.h(9.5f, 14.0f);
+                        pathBuilder5.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder5.i(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder5.i(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder5.i(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder5.b();
+                        w0.e_2.a(imageVectorBuilder5, pathBuilder5.a, solidColorBrush5);
+                        imageVector = imageVectorBuilder5.b();
+                        q.o_2.l = imageVector;
+                    }
+                    a0.n1_2.b(imageVector, null, null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    ((c0.c0_2) composer).X();
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.network.DownloadState;
+import app.network.UpdateStatus;
+
+import app.vpn.MainViewModel;
+
+import base.Unit;
+
+import common.Util;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.ComposeState;
+import runtime.PageSink;
+
+import suspending.SuspendLambda;
+
+/**
+ * Effect body run as a coroutine. When the download state reaches DOWNLOADED, it either asks for
+ * install permission or starts the install.
+ */
+public final class InstallPermissionCheck extends SuspendLambda implements Function2 {
+    public final PageSink $installAllowed$delegate;
+    public final Context $context;
+    public final ComposeState $permissionState$delegate;
+    public final MainViewModel $startupManager;
+
+    public InstallPermissionCheck(Context context, MainViewModel mainViewModel, ComposeState composeState, PageSink pageSink, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$startupManager = mainViewModel;
+        this.$permissionState$delegate = composeState;
+        this.$installAllowed$delegate = pageSink;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InstallPermissionCheck(this.$context, this.$startupManager, this.$permissionState$delegate, this.$installAllowed$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Util.throwOnFailure(obj);
+        // Any status other than DOWNLOADED does nothing, so a rerun before the download finishes
+        // has no effect.
+        if (((DownloadState) this.$permissionState$delegate.getValue()).status == UpdateStatus.DOWNLOADED) {
+            // Without the install permission, ask for it first instead of installing.
+            if (Build.VERSION.SDK_INT >= 26 && !this.$context.getPackageManager().canRequestPackageInstalls()) {
+                // Setting this flag to true is the only signal this class gives that the install
+                // permission is missing. The install itself is not started here.
+                this.$installAllowed$delegate.setValue(Boolean.TRUE);
+            } else {
+                // This is reached either before API 26, where canRequestPackageInstalls does not
+                // exist, or when the permission is already granted.
+                this.$startupManager.installUpdate();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // This effect never suspends. It builds a fresh instance for the scope and runs its body
+        // once, synchronously.
+        InstallPermissionCheck installPermissionCheck = (InstallPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        installPermissionCheck.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.vpn.MainViewModel2;
+
+import c0.w0_2;
+
+public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
+    public final int variant;
+    public final Object target;
+    public final Object argument;
+
+    public LifecycleCallback(Object target, int variant, Object argument) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        f4.m_2 unit = f4.m_2.a;
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (variant) {
+            case 0: {
+                // Registers a lifecycle observer and returns the result that removes it again
+                w0_2 effectScope = (w0_2) arg;
+                j4.g_2.w0(q.o_2.p("", ""), effectScope);
+                MainViewModel2 mainViewModel2 = (MainViewModel2) argument;
+                d3.b_2 observer = new d3.b_2(1, mainViewModel2);
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) target;
+                owner.c().a(observer);
+                return new k0.j_2(owner, observer, mainViewModel2, 1);
+            }
+            case 1: {
+                ((b5.c_2) target).j.removeCallbacks((Runnable) argument);
+                return unit;
+            }
+            default: {
+                ((h5.d_2) target).d(argument);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.vpn.tasks.VpnStateHolder;
+
+import base.Unit;
+
+import common.Util;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.ComposeState;
+
+import suspending.SuspendLambda;
+
+/**
+ * Same pattern as the short-toast effect, but for messages held in VpnStateHolder, and shown for
+ * longer.
+ */
+public final class LongToastEffect extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final ComposeState $messageState$delegate;
+
+    public LongToastEffect(ComposeState composeState, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$messageState$delegate = composeState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LongToastEffect(this.$messageState$delegate, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LongToastEffect longToastSc = (LongToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        longToastSc.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Util.throwOnFailure(obj);
+        String value = (String) this.$messageState$delegate.getValue();
+        if (value != null) {
+            // A duration of 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.$context, value, 1).show();
+            // Clear the message so it is shown only once.
+            VpnStateHolder.errorMessage.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.settings.LocalContentColors;
+import app.settings.ScreenLayout;
+import app.settings.SheetController;
+import app.settings.ThemeColors;
+
+import app.vpn.MainViewModel;
+
+import base.Unit;
+
+import common.Util;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambda.Lambda;
+
+import runtime.ComposeContext;
+import runtime.ComposeState;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.PageSink;
+
+/**
+ * Top-level composable. It builds the scaffold with the theme background and nests the main
+ * content inside it.
+ */
+public final class MainScreenScaffold extends Lambda implements Function2 {
+    public final Function0 onAction;
+    public final MainViewModel viewModel;
+    public final ComposeState routingState;
+    public final ComposeState proxyState;
+    public final ComposeState noticeState;
+    public final ComposeState toggleState;
+    public final CoroutineScope navigator;
+    public final SheetController controller;
+
+    /**
+     * The four page sinks are stored as ComposeState values and passed on unchanged to the
+     * content.
+     */
+    public MainScreenScaffold(Function0 function0, MainViewModel mainViewModel, PageSink pageSink, PageSink pageSink2, PageSink pageSink3, PageSink pageSink4, CoroutineScope coroutineScope, SheetController sheetController) {
+        super(2);
+        this.onAction = function0;
+        this.viewModel = mainViewModel;
+        this.routingState = pageSink;
+        this.proxyState = pageSink2;
+        this.noticeState = pageSink3;
+        this.toggleState = pageSink4;
+        this.navigator = coroutineScope;
+        this.controller = sheetController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((intValue & 11) == 2&& ((ComposerImpl) composeContext).getSkipping()) {
+            ((ComposerImpl) composeContext).skipToGroupEnd();
+        } else {
+            CompositionLocalKey colorsKey = LocalContentColors.local;
+            // The integer key -516819052 identifies this lambda group in the composition, so it
+            // must stay stable across recompositions.
+            ScreenLayout.Scaffold(0.0F, 1572864, 59, ((ThemeColors) ((ComposerImpl) composeContext).consume(colorsKey)).backgroundColor(), 0L, null, composeContext, null, null,
+                    Util.composableLambda(composeContext, -516819052, new MainScreenContent(this.onAction, this.viewModel, this.routingState, this.proxyState, this.noticeState, this.toggleState, this.navigator, this.controller)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,253 @@
+package app.ui;
+
+import app.settings.r0_2;
+import app.settings.s0_2;
+import app.settings.u0_2;
+import app.settings.y4_2;
+
+import c0.a2_2;
+import c0.c0_2;
+import c0.r3_2;
+import c0.s3_2;
+import c0.w2_2;
+
+import f1.j0_2;
+
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.ProxyMode;
+import io.tellarix.maodie.data.model.VpnState;
+
+import app.ui2.q0_2;
+import app.ui2.x0_2;
+
+import util.ActionRef;
+import app.vpn.MainViewModel;
+
+public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
+    public final r3_2 nodeState;
+    public final r3_2 connecting;
+    public final r3_2 vpnState;
+    public final q4.c_2 onAction;
+    public final MainViewModel scope;
+    public final r3_2 uplink;
+    public final r3_2 downlink;
+    public final r3_2 uplinkTotal;
+    public final r3_2 downlinkTotal;
+    public final r3_2 proxyMode;
+
+    public NodeStatusContent(r3_2 mutableState, r3_2 mutableState2, r3_2 mutableState3,
+            q4.c_2 function1, MainViewModel mainViewModel, r3_2 mutableState4,
+            r3_2 mutableState5, r3_2 mutableState6, r3_2 mutableState7,
+            r3_2 mutableState8) {
+        super(3);
+        this.nodeState = mutableState;
+        this.connecting = mutableState2;
+        this.vpnState = mutableState3;
+        this.onAction = function1;
+        this.scope = mainViewModel;
+        this.uplink = mutableState4;
+        this.downlink = mutableState5;
+        this.uplinkTotal = mutableState6;
+        this.downlinkTotal = mutableState7;
+        this.proxyMode = mutableState8;
+    }
+
+    @Override
+    public final Object h0(Object obj, Object obj2, Object obj3) {
+        q0_2 columnScope = (q0_2) obj;
+        c0.k_2 composerBase = (c0.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        j4.g_2.w0(q.o_2.p("", ""), columnScope);
+        // Skip recomposition when the composer reports nothing changed.
+        if ((((changed & 14) == 0
+                ? changed | (((c0_2) composerBase).g(columnScope) ? 4 : 2)
+                : changed) & 91) == 18) {
+            c0_2 composer = (c0_2) composerBase;
+            if (composer.D()) {
+                composer.X();
+                return f4.m_2.a;
+            }
+        }
+        n0.m_2 modifier = n0.m_2.c;
+        n0.p_2 paddingModifier = androidx.compose.foundation.layout.b_2
+                .l(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier),
+                        columnScope), 24, 0.0F, 2);
+        n0.e_2 horizontalAlignment = n0.a_2.n;
+        c0_2 composer2 = (c0_2) composerBase;
+        composer2.c0(-483455358);
+        q.o_2.p("", "");
+        o.d_2 arrangement = o.i_2.a;
+        j0_2 columnMeasurePolicy = o.u_2.a(horizontalAlignment, composer2);
+        composer2.c0(-1323940314);
+        q.o_2.p("",
+                "");
+        int compositionHashcode = composer2.N;
+        a2_2 compositionContext = composer2.p();
+        h1.m_2.e.getClass();
+        h1.k_2 nodeConstructor = h1.l_2.b;
+        j0.c_2 composableLambda = androidx.compose.ui.layout.a_2.m(paddingModifier);
+        boolean validApplier = composer2.a instanceof c0.c_2;
+        if (!validApplier) {
+            a5.c0_2.n();
+            throw null;
+        }
+        composer2.f0();
+        if (composer2.M) {
+            composer2.o(nodeConstructor);
+        } else {
+            composer2.q0();
+        }
+        h1.j_2 setup = h1.l_2.f;
+        a5.c0_2.p(composer2, columnMeasurePolicy, setup);
+        h1.j_2 contextSetter = h1.l_2.e;
+        a5.c0_2.p(composer2, compositionContext, contextSetter);
+        h1.j_2 hashcodeSetter = h1.l_2.i;
+        if (composer2.M || !j4.g_2.a0(composer2.G(), compositionHashcode)) {
+            r0_2.q(compositionHashcode, composer2, compositionHashcode, hashcodeSetter);
+        }
+        r0_2.r(0, composableLambda, new w2_2(composer2), composer2, 2058660585);
+        q.o_2.p("", "");
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 32), composer2, 6);
+        r3_2 currentNode = this.nodeState;
+        if (currentNode.getValue() != null) {
+            composer2.c0(293739296);
+            composer2.c0(-483455358);
+            q.o_2.p("",
+                    "");
+            j0_2 nodeColumnMeasurePolicy = o.u_2.a(horizontalAlignment, composer2);
+            composer2.c0(-1323940314);
+            q.o_2.p("",
+                    "");
+            int nodeCompositionHashcode = composer2.N;
+            a2_2 nodeCompositionContext = composer2.p();
+            j0.c_2 nodeColumnModifier = androidx.compose.ui.layout.a_2.m(modifier);
+            if (!validApplier) {
+                a5.c0_2.n();
+                throw null;
+            }
+            composer2.f0();
+            if (composer2.M) {
+                composer2.o(nodeConstructor);
+            } else {
+                composer2.q0();
+            }
+            a5.c0_2.p(composer2, nodeColumnMeasurePolicy, setup);
+            a5.c0_2.p(composer2, nodeCompositionContext, contextSetter);
+            if (composer2.M || !j4.g_2.a0(composer2.G(), nodeCompositionHashcode)) {
+                r0_2.q(nodeCompositionHashcode, composer2, nodeCompositionHashcode, hashcodeSetter);
+            }
+            r0_2.r(0, nodeColumnModifier, new w2_2(composer2), composer2, 2058660585);
+            q.o_2.p("", "");
+            long nodeNameSize = j4.g_2.W1(14);
+            s3_2 localKey = u0_2.a;
+            long nodeNameColor = ((s0_2) composer2.m(localKey)).i();
+            y4_2.b(q.o_2.p("", ""), null, nodeNameColor, nodeNameSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer2, 6);
+            n0.f_2 verticalAlignment = n0.a_2.l;
+            composer2.c0(693286680);
+            q.o_2.p("", "");
+            j0_2 nodeContentMeasurePolicy = x0_2.a(o.i_2.a, verticalAlignment, composer2);
+            composer2.c0(-1323940314);
+            q.o_2.p("",
+                    "");
+            int nodeContentCompositionHashcode = composer2.N;
+            a2_2 nodeContentCompositionContext = composer2.p();
+            j0.c_2 nodeContentModifier = androidx.compose.ui.layout.a_2.m(modifier);
+            if (!validApplier) {
+                a5.c0_2.n();
+                throw null;
+            }
+            composer2.f0();
+            if (composer2.M) {
+                composer2.o(nodeConstructor);
+            } else {
+                composer2.q0();
+            }
+            a5.c0_2.p(composer2, nodeContentMeasurePolicy, setup);
+            a5.c0_2.p(composer2, nodeContentCompositionContext, contextSetter);
+            if (composer2.M || !j4.g_2.a0(composer2.G(), nodeContentCompositionHashcode)) {
+                r0_2.q(nodeContentCompositionHashcode, composer2, nodeContentCompositionHashcode, hashcodeSetter);
+            }
+            r0_2.r(0, nodeContentModifier, new w2_2(composer2), composer2, 2058660585);
+            q.o_2.p("", "");
+            Node node = (Node) currentNode.getValue();
+            j4.g_2.s0(node);
+            y4_2.b(node.getFlagEmoji(), null, 0L, j4.g_2.W1(24), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer2, 3072, 0, 131062);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 8),
+                    composer2, 6);
+            Node node2 = (Node) currentNode.getValue();
+            j4.g_2.s0(node2);
+            String displayName = node2.getDisplayName();
+            long displayNameSize = j4.g_2.W1(18);
+            long displayNameColor = ((s0_2) composer2.m(localKey)).d();
+            t1.m_2 fontWeight = t1.m_2.l;
+            y4_2.b(displayName, null, displayNameColor, displayNameSize, null, fontWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            r0_2.u(composer2, false, true, false, false);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer2, 6);
+            composer2.c0(293740566);
+            Node node3 = (Node) currentNode.getValue();
+            j4.g_2.s0(node3);
+            // Latency is only shown once a measurement is available.
+            if (node3.getLatency() > 0) {
+                Node node4 = (Node) currentNode.getValue();
+                j4.g_2.s0(node4);
+                j4.g_2.s(node4, composer2, 0);
+            }
+            r0_2.u(composer2, false, false, true, false);
+            composer2.v(false);
+            composer2.v(false);
+        } else {
+            composer2.c0(293740733);
+            String encodedText;
+            String textKey;
+            if ((Boolean) this.connecting.getValue()) {
+                encodedText = "Fa8VqNJCkf5E5znbpmD7l3G7mGNg\n";
+                textKey = "8wK2TU7qeXA=\n";
+            } else {
+                encodedText = "lpMm1cYzvdTX1Bu+oTji\n";
+                textKey = "fjyRPEa6W18=\n";
+            }
+            String statusText = q.o_2.p(encodedText, textKey);
+            long statusSize = j4.g_2.W1(16);
+            long statusColor = ((s0_2) composer2.m(u0_2.a)).i();
+            y4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer2, 3072, 0, 131058);
+            composer2.v(false);
+        }
+        androidx.compose.foundation.layout.b_2.b(o.v_2.a(modifier), composer2, 0);
+        r3_2 vpnState = this.vpnState;
+        VpnState status = (VpnState) vpnState.getValue();
+        ActionRef actionRef = new ActionRef(onAction, currentNode, scope, 5);
+        String textRes = null;
+        if (currentNode.getValue() == null && (VpnState) vpnState.getValue() == VpnState.DISCONNECTED) {
+            textRes = q.o_2.p("", "");
+        }
+        j4.g_2.d(status, actionRef, null, textRes, composer2, 0, 4);
+        composer2.c0(293741897);
+        if ((VpnState) vpnState.getValue() == VpnState.CONNECTED) {
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16),
+                    composer2, 6);
+            long uplinkValue = ((Number) this.uplink.getValue()).longValue();
+            long downlinkValue = ((Number) this.downlink.getValue()).longValue();
+            long uplinkTotalValue = ((Number) this.uplinkTotal.getValue()).longValue();
+            j4.g_2.G(uplinkValue, downlinkValue, uplinkTotalValue, ((Number) this.downlinkTotal.getValue()).longValue(), null, composer2, 0, 16);
+        }
+        composer2.v(false);
+        androidx.compose.foundation.layout.b_2.b(o.v_2.a(modifier), composer2, 0);
+        Node node5 = (Node) currentNode.getValue();
+        ViewModelAction viewModelAction = new ViewModelAction(scope, 10);
+        j4.g_2.w(node5, viewModelAction, null, composer2, 0, 4);
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer2, 6);
+        boolean globalMode = (ProxyMode) this.proxyMode.getValue() == ProxyMode.GLOBAL;
+        j4.g_2.D(globalMode, new SettingsChangeHandler(scope, 3), null, composer2, 0, 4);
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 32), composer2, 6);
+        composer2.v(false);
+        composer2.v(true);
+        composer2.v(false);
+        composer2.v(false);
+        return f4.m_2.a;
+    }
+}

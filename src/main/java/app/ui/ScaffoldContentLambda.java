@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ScaffoldContentLambda extends r4.i_2 implements q4.f_2 {
+    public static final ScaffoldContentLambda ContentInstance = new ScaffoldContentLambda(3);
+
+    public ScaffoldContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object h0(Object scopeObject, Object composerObject, Object changedObject) {
+        o.y0_2 layoutScope = (o.y0_2) scopeObject;
+        c0.k_2 composer = (c0.k_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        j4.g_2.w0(q.o_2.p("", ""), layoutScope);
+        if ((changed & 81) != 16 || !((c0.c0_2) composer).D()) {
+            a0.y4_2.b(q.o_2.p("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((c0.c0_2) composer).X();
+        }
+        return f4.m_2.a;
+    }
+}

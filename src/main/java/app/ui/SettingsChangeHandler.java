@@ -1,0 +1,118 @@
+package app.ui;
+
+import app.vpn.ApplyIpv6Mode;
+import app.vpn.ApplyNode;
+import app.vpn.ApplyProxyMode;
+import app.vpn.MainViewModel;
+import app.vpn.SetFlagOne;
+import app.vpn.SetFlagTwo;
+
+import base.Unit;
+
+import common.Util;
+
+import functions.Function1;
+
+import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.ProxyMode;
+
+import lambda.Lambda;
+
+import suspending.Coroutines;
+
+import text.AppIconCache;
+
+/**
+ * A single callback class shared by several settings controls. The action code chosen at
+ * construction decides both how the argument is cast and which view-model job is launched.
+ */
+public final class SettingsChangeHandler extends Lambda implements Function1 {
+
+    // Selects which setting this callback changes.
+    public final int action;
+    public final MainViewModel viewModel;
+
+    public SettingsChangeHandler(MainViewModel viewModel, int action) {
+        super(1);
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Handles the boolean switches. Action 0 and action 2 set their own flags, and any other code,
+     * including 3, sets the proxy mode.
+     */
+    public final void onSwitchChanged(boolean z) {
+        int action = this.action;
+        MainViewModel viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                {
+                    // The job runs in the view model's scope, so it is not tied to the composition
+                    // that triggered it.
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SetFlagOne(viewModel, null, z), 3);
+                    return;
+                }
+            case 2:
+                {
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SetFlagTwo(viewModel, null, z), 3);
+                    return;
+                }
+            default:
+                {
+                    // The switch toggles between global and smart proxying.
+                    ProxyMode mode;
+                    if (z) {
+                        mode = ProxyMode.GLOBAL;
+                    } else {
+                        mode = ProxyMode.SMART;
+                    }
+                    Util.checkNotNullParameter(AppIconCache.lookup("Z9eEIA==\n", "CrjgRW9BQ9E=\n"), mode);
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new ApplyProxyMode(viewModel, mode, null), 3);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The argument type must match the action. Actions 0, 2 and 3 expect a Boolean, action 1
+     * expects an IPv6RoutingMode, and any other code expects a Node. A mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int action = this.action;
+        MainViewModel viewModel = this.viewModel;
+        switch (action) {
+            case 0:
+                onSwitchChanged((Boolean) obj);
+                return unit;
+            case 1:
+                {
+                    // Throws if the mode is null, before any job is launched.
+                    IPv6RoutingMode mode = (IPv6RoutingMode) obj;
+                    Util.checkNotNullParameter(AppIconCache.lookup("MhQ=\n", "W2DjHScO7H0=\n"), mode);
+                    AppIconCache.lookup("RBZCPQ==\n", "KXkmWOaEFv4=\n");
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new ApplyIpv6Mode(viewModel, mode, null), 3);
+                    return unit;
+                }
+            case 2:
+                onSwitchChanged((Boolean) obj);
+                return unit;
+            case 3:
+                onSwitchChanged((Boolean) obj);
+                return unit;
+            default:
+                {
+                    // Any code of 4 or above is treated as a node selection.
+                    Node node = (Node) obj;
+                    Util.checkNotNullParameter(AppIconCache.lookup("DtZHMA==\n", "YLkjVa5mw0I=\n"), node);
+                    AppIconCache.lookup("CJiiLg==\n", "ZvfGSx9PJok=\n");
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new ApplyNode(viewModel, node, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.settings.a1_2;
+import app.settings.u0_2;
+
+import app.vpn.MainViewModel2;
+
+import c0.c0_2;
+import c0.s3_2;
+
+import l.s0_2;
+
+public final class ThemedContent
+extends r4.i_2
+implements q4.e_2 {
+    public final int variant;
+    public final q4.c_2 callback;
+    public final MainViewModel2 viewModel;
+
+    public ThemedContent(q4.c_2 callback, MainViewModel2 mainViewModel2, int variant) {
+        super(2);
+        this.variant = variant;
+        this.callback = callback;
+        this.viewModel = mainViewModel2;
+    }
+
+    public final void content(c0.k_2 composer, int changed) {
+        int variant = this.variant;
+        MainViewModel2 mainViewModel2 = this.viewModel;
+        q4.c_2 callback = this.callback;
+        switch (variant) {
+            case 0: {
+                if ((changed & 0xb) == 2) {
+                    c0_2 skipComposer = (c0_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.X();
+                        return;
+                    }
+                }
+                a5.c0_2.b(new s0_2(callback, 21, mainViewModel2), null, false, null, null, ScreenLambdaCache.ArrowBackIconLambda, composer, 196608, 30);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    c0_2 skipComposer = (c0_2) composer;
+                    if (skipComposer.D()) {
+                        skipComposer.X();
+                        return;
+                    }
+                }
+                j0.c_2 title = ScreenLambdaCache.TitleLambda;
+                j0.c_2 navigationIcon = j4.g_2.J0(composer, -1611878110, new ThemedContent(callback, mainViewModel2, 0));
+                j0.c_2 actions = j4.g_2.J0(composer, -216055669, new j.i_2(4, mainViewModel2));
+                s3_2 colorSchemeLocal = u0_2.a;
+                a0.x.b(title, null, navigationIcon, actions, null, a1_2.h(((a0.s0_2) ((c0_2) composer).m(colorSchemeLocal)).m(), composer, 30), composer, 3462, 82);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object j0(Object object, Object object2) {
+        int n2 = ((Number) object2).intValue();
+        this.content((c0.k_2) object, n2);
+        return f4.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+/**
+ * A shared no-argument callback that does nothing and always returns Unit.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

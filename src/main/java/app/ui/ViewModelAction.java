@@ -1,0 +1,177 @@
+package app.ui;
+
+public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
+    public final int kind;
+    public final app.vpn.MainViewModel viewModel;
+
+    public ViewModelAction(app.vpn.MainViewModel mainViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        f4.m_2 unit = f4.m_2.a;
+        switch (this.kind) {
+            case 0:
+                run();
+                break;
+            case 1:
+                run();
+                break;
+            case 2:
+                run();
+                break;
+            case 3:
+                run();
+                break;
+            case 4:
+                run();
+                break;
+            case 5:
+                run();
+                break;
+            case 6:
+                run();
+                break;
+            case 7:
+                run();
+                break;
+            case 8:
+                run();
+                break;
+            case 9:
+                run();
+                break;
+            case 10:
+                run();
+                break;
+            case 11:
+                run();
+                break;
+            case 12:
+                run();
+                break;
+            default:
+                run();
+                break;
+        }
+        return unit;
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                io.tellarix.maodie.data.model.UpdateInfo updateInfo = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
+                if (updateInfo != null) {
+                    app.network.UpdateManager updateManager = app.network.UpdateManager.INSTANCE;
+                    android.app.Application application = this.viewModel.c();
+                    String version = updateInfo.getVersion();
+                    updateManager.getClass();
+                    if (app.network.UpdateManager.getUpdateFile(application, version) != null) {
+                        this.viewModel.installUpdate();
+                        break;
+                    } else {
+                        l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.DownloadUpdateCoroutine(updateInfo, this.viewModel, null), 3);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                this.viewModel.updateState.k(null);
+                break;
+            case 2:
+                this.viewModel.getClass();
+                app.network.UpdateManager.INSTANCE.getClass();
+                if (((app.network.DownloadState) app.network.UpdateManager.stateFlow.getValue()).status == app.network.UpdateStatus.DOWNLOADING) {
+                    app.network.UpdateManager.paused = true;
+                    break;
+                }
+                break;
+            case 3:
+                io.tellarix.maodie.data.model.UpdateInfo updateInfo2 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
+                if (updateInfo2 != null) {
+                    l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.InstallUpdateCoroutine(updateInfo2, this.viewModel, null), 3);
+                    break;
+                }
+                break;
+            case 4:
+                this.viewModel.getClass();
+                app.network.UpdateManager.INSTANCE.getClass();
+                app.network.UpdateManager.cancelled = true;
+                java.io.File file = app.network.UpdateManager.file;
+                if (file != null) {
+                    file.delete();
+                }
+                app.network.UpdateManager.stateFlow.k(new app.network.DownloadState(app.network.UpdateStatus.CANCELLED, 0, null, 0L, 0L, null, 126));
+                app.network.UpdateManager.currentUrl = "";
+                break;
+            case 5:
+                io.tellarix.maodie.data.model.UpdateInfo updateInfo3 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
+                if (updateInfo3 != null) {
+                    l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.RetryUpdateCoroutine(updateInfo3, this.viewModel, null), 3);
+                    break;
+                }
+                break;
+            case 6:
+                this.viewModel.getClass();
+                l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.RefreshGateContinuation(this.viewModel, null), 3);
+                break;
+            case 7:
+                this.viewModel.getClass();
+                l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.CheckUpdateContinuation(this.viewModel, null, false), 3);
+                break;
+            case 8:
+                this.viewModel.getClass();
+                l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.AutoSelectNodeRunner(this.viewModel, null), 3);
+                break;
+            case 9:
+                io.tellarix.maodie.data.model.Node node = (io.tellarix.maodie.data.model.Node) this.viewModel.selectedNode.h.getValue();
+                d5.a1_2 messageState = this.viewModel.errorState;
+                if (node == null) {
+                    messageState.k(q.o_2.p("", ""));
+                } else {
+                    io.tellarix.maodie.data.model.VpnState vpnState = (io.tellarix.maodie.data.model.VpnState) this.viewModel.vpnState.h.getValue();
+                    switch (vpnState) {
+                        case DISCONNECTED: {
+                            android.content.Context context = this.viewModel.c();
+                            q.o_2.p("", "");
+                            Object systemService = context.getSystemService(q.o_2.p("", ""));
+                            j4.g_2.u0(q.o_2.p("", ""), systemService);
+                            android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) systemService;
+                            android.net.Network activeNetwork = connectivityManager.getActiveNetwork();
+                            android.net.NetworkCapabilities networkCapabilities;
+                            // Warn when no usable transport is available; the connection is still attempted.
+                            if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(3))) {
+                                messageState.k(q.o_2.p("", ""));
+                            }
+                            d5.a1_2 connectionState = app.vpn.tasks.VpnStateHolder.state;
+                            app.vpn.tasks.VpnStateHolder.connect(this.viewModel.c(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
+                            break;
+                        }
+                        case CONNECTED: {
+                            d5.a1_2 connectionState2 = app.vpn.tasks.VpnStateHolder.state;
+                            app.vpn.tasks.VpnStateHolder.disconnect(this.viewModel.c());
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+                break;
+            case 10:
+                this.viewModel.connectingState.k(Boolean.TRUE);
+                break;
+            case 11:
+                app.vpn.MainViewModel.refresh(this.viewModel, false, 3);
+                break;
+            case 12:
+                this.viewModel.connectingState.k(Boolean.FALSE);
+                break;
+            default:
+                this.viewModel.noticeState.k(null);
+                break;
+        }
+    }
+}

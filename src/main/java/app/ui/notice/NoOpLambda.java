@@ -1,0 +1,20 @@
+package app.ui.notice;
+
+import f4.m_2;
+import q4.a_2;
+import r4.i_2;
+
+public final class NoOpLambda extends i_2 implements a_2 {
+    public static final NoOpLambda unitLambda = new NoOpLambda(0);
+    public static final NoOpLambda unitLambdaSecond = new NoOpLambda(1);
+    public static final NoOpLambda unitLambdaThird = new NoOpLambda(2);
+
+    @Override
+    public final Object invoke() {
+        return m_2.a;
+    }
+
+    public NoOpLambda(int kind) {
+        super(0);
+    }
+}

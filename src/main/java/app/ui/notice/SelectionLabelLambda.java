@@ -1,0 +1,44 @@
+package app.ui.notice;
+
+import app.settings.y4_2;
+
+import c0.c0_2;
+
+import app.ui2.y0_2;
+
+import app.util.StringCipher;
+
+import f4.m_2;
+import j4.g_2;
+import q4.f_2;
+import r4.i_2;
+
+public final class SelectionLabelLambda extends i_2 implements f_2 {
+    public final boolean selected;
+
+    public SelectionLabelLambda(boolean selected) {
+        super(3);
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h0(Object scope, Object composerArg, Object changedArg) {
+        String label;
+        y0_2 rowScope = (y0_2) scope;
+        c0.k_2 composer = (c0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g_2.w0(StringCipher.decode("", ""), rowScope);
+        if ((changed & 81) != 16 || !((c0_2) composer).D()) {
+            if (this.selected) {
+                label = StringCipher.decode("", "");
+            } else {
+                label = StringCipher.decode("", "");
+            }
+            y4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((c0_2) composer).X();
+        }
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package app.vpn;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.util.AppIconCache;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Removes every currently filtered app from the proxy app set, saves the set, then flags the
+ * selection as changed.
+ */
+public final class ClearSelectionRunner extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public final MainViewModel2 viewModel;
+
+    public ClearSelectionRunner(MainViewModel2 mainViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearSelectionRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        MainViewModel2 mainViewModel2 = this.viewModel;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(AppIconCache.decode("7BmB+tJifSWoCojlh3t3Iq8aiPCdZHclqBGD4J19dyKvD4TimjZxav0XmOKbeHc=\n", "j3jtlvIWEgU=\n"));
+            }
+            j4.g_2.B3(result);
+        } else {
+            j4.g_2.B3(result);
+            // The set is built from proxyApps. The copy is edited and saved rather than the live
+            // value.
+            Set proxyApps = g4.q_2.t4((Iterable) mainViewModel2.proxyApps.h.getValue());
+            Iterator it = ((List) mainViewModel2.filteredApps.h.getValue()).iterator();
+            while (it.hasNext()) {
+                // Apps not shown by the current filter keep their selection. A package that is not
+                // in the set is simply ignored.
+                proxyApps.remove(((AppInfo) it.next()).packageName);
+            }
+            this.label = 1;
+            if (mainViewModel2.repository.saveProxyApps(proxyApps, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Set on both the direct path and the resumed path, so it runs only after the save has
+        // finished.
+        mainViewModel2.selectionChanged.k(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearSelectionRunner(this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,76 @@
+package app.vpn;
+
+import androidx.datastore.preferences.protobuf.j1_2;
+
+import app.data.NodeRepository;
+import app.util.AppIconCache;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Clears the selected node id, sets refreshState, then collects dnsEnabled with a
+ * ConnectionStarter. Collection does not return normally.
+ */
+public final class ConnectFlowRunner extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public final MainViewModel viewModel;
+
+    public ConnectFlowRunner(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        ((ConnectFlowRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // Always reports suspended, whatever invokeSuspend returned, because this body never
+        // completes with a value.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        MainViewModel mainViewModel = this.viewModel;
+        if (i == 0) {
+            j4.g_2.B3(result);
+            NodeRepository nodeRepository = mainViewModel.repository;
+            this.label = 1;
+            // Clearing the selection comes before the refresh flag and the collection start.
+            if (nodeRepository.setSelectedNodeId(null, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            j4.g_2.B3(result);
+        } else if (i == 2) {
+            j4.g_2.B3(result);
+            // Resuming after the collection means it ended, which is not expected. This throws the
+            // same way as the fall-through below.
+            throw new j1_2(0);
+        } else {
+            throw new IllegalStateException(AppIconCache.decode("vo7MIErk0ZH6ncU/H/3blv2NxSoF4tuR+obOOgX725b9mMk4ArDd3q+A1TgD/ts=\n",
+                    "3e+gTGqQvrE=\n"));
+        }
+        mainViewModel.refreshState.k(Boolean.TRUE);
+        ConnectionStarter connectionStarter = new ConnectionStarter(mainViewModel);
+        this.label = 2;
+        if (mainViewModel.dnsEnabled.h.b(connectionStarter, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        // Collecting never completes normally.
+        throw new j1_2(0);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConnectFlowRunner(this.viewModel, continuation);
+    }
+}

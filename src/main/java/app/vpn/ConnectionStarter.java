@@ -1,0 +1,80 @@
+package app.vpn;
+
+import continuations.Coroutines;
+
+import flow.FlowCollector;
+
+import helpers.KotlinHelpers;
+
+import kotlin.coroutines.Continuation;
+
+import lang.Unit;
+
+import shared.AppIconCache;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Collector that, on true, refreshes and awaits checkNotice, then launches the update check. False
+ * does nothing.
+ */
+public final class ConnectionStarter implements FlowCollector {
+    public final MainViewModel outer;
+
+    public ConnectionStarter(MainViewModel mainViewModel) {
+        this.outer = mainViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        return start(((Boolean) obj).booleanValue(), continuation);
+    }
+
+    public final Object start(boolean z, Continuation continuation) {
+        ConnectionContinuation connectionContinuation;
+        // Reuse the continuation when this call resumes a suspended one.
+        resume: {
+            if (continuation instanceof ConnectionContinuation) {
+                connectionContinuation = (ConnectionContinuation) continuation;
+                int label = connectionContinuation.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    connectionContinuation.label = label - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            connectionContinuation = new ConnectionContinuation(this, continuation);
+        }
+        Object result = connectionContinuation.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = connectionContinuation.label;
+        ConnectionStarter connectionStarter;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(AppIconCache.decode("x+3M23Cc1fqD/sXEJYXf/YTuxdE/mt/6g+XOwT+D3/2E+8nDOMjZtdbj1cM5ht8=\n", "pIygt1Douto=\n"));
+            }
+            connectionStarter = connectionContinuation.L$0;
+            KotlinHelpers.throwOnFailure(result);
+        } else {
+            KotlinHelpers.throwOnFailure(result);
+            if (!z) {
+                return Unit.INSTANCE;
+            }
+            MainViewModel mainViewModel = this.outer;
+            // The refresh starts before the suspending notice check, so it does not wait for that
+            // check.
+            MainViewModel.refresh(mainViewModel, true, 1);
+            // Saves this and label 1 before suspending so a resume reaches the update launch with
+            // the same starter.
+            connectionContinuation.L$0 = this;
+            connectionContinuation.label = 1;
+            if (MainViewModel.checkNotice(mainViewModel, connectionContinuation) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            connectionStarter = this;
+        }
+        MainViewModel mainViewModel = connectionStarter.outer;
+        mainViewModel.getClass();
+        Coroutines.launch(KotlinHelpers.viewModelScope(mainViewModel), null, 0, new CheckUpdateContinuation(mainViewModel, null, true), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.vpn;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import d5.a1_2;
+import d5.q0_2;
+
+import io.tellarix.maodie.data.model.PerAppProxyMode;
+
+import mapping.MappedFlow;
+
+import repository.NodeRepository;
+
+import util.AppIconCache;
+
+/**
+ * Holds the app-list screen state. Fields are assigned in dependency order, so flows that read
+ * other fields must be built after those fields.
+ */
+public final class MainViewModel2 extends AndroidViewModel {
+    public final NodeRepository repository;
+    public final PackageManager packageManager;
+    public final a1_2 connectingState;
+    public final d5.j0_2 connecting;
+    public final a1_2 sortOrderState;
+    public final a1_2 searchQuery;
+    public final a1_2 systemAppsState;
+    public final d5.j0_2 proxyEnabled;
+    public final d5.j0_2 proxyMode;
+    public final d5.j0_2 proxyApps;
+    public final a1_2 loadingState;
+    public final d5.j0_2 loading;
+    public final d5.j0_2 filteredApps;
+    public final d5.j0_2 appSummary;
+    public final a1_2 checkingUpdateState;
+    public final d5.j0_2 checkingUpdate;
+    public final c5.e_2 updateChannel;
+    public final d5.b_2 updateEvents;
+
+    public static final int INITIAL_STATE;
+
+    static {
+        // The call below discards its return value, so it has no effect on any field.
+        INITIAL_STATE = 0;
+        AppIconCache.decode("TGQJoNUjsk9zeQK3zDaVcHNlHo0=\n", "HAF74aVT4j0=\n");
+    }
+
+    public MainViewModel2(Application app) {
+        super(app);
+        this.repository = new NodeRepository(app);
+        this.packageManager = app.getPackageManager();
+        // Starts in the connecting state until something sets it otherwise; the field below
+        // exposes the same holder.
+        this.connectingState = d5.n0_2.b(true);
+        this.connecting = new d5.j0_2(connectingState);
+        this.sortOrderState = d5.n0_2.b(g4.s_2.h);
+        this.searchQuery = d5.n0_2.b("");
+        this.systemAppsState = d5.n0_2.b(false);
+        // Repository flows shared as state within the view-model scope.
+        this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, j4.g_2.d2(this), q0_2.b, false);
+        this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, j4.g_2.d2(this), q0_2.b, PerAppProxyMode.WHITELIST);
+        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, j4.g_2.d2(this), q0_2.b, g4.u_2.h);
+        this.loadingState = d5.n0_2.b(false);
+        this.loading = new d5.j0_2(loadingState);
+        // Recomputed whenever the sort order, the search text or the system-apps flag changes, so
+        // all three holders must already exist.
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new d5.f_2[]{sortOrderState, searchQuery, systemAppsState}, new FilterAppsLambda(4, null), 2), j4.g_2.d2(this), q0_2.b, g4.s_2.h);
+        // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
+        this.appSummary = j4.g_2.w3(new MappedFlow(proxyApps, 15), j4.g_2.d2(this), q0_2.b, 0);
+        this.checkingUpdateState = d5.n0_2.b(false);
+        this.checkingUpdate = new d5.j0_2(checkingUpdateState);
+        // The event flow wraps this channel, so the channel must be created first.
+        this.updateChannel = j4.g_2.c(-2, null, 6);
+        this.updateEvents = new d5.b_2(updateChannel, false);
+        // Launched last so that the first app refresh sees every field already set.
+        l4.b_2.s(j4.g_2.d2(this), null, 0, new RefreshAppsContinuation(this, null), 3);
+    }
+}

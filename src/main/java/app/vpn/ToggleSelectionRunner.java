@@ -1,0 +1,99 @@
+package app.vpn;
+
+import java.util.List;
+import java.util.Set;
+
+import app.compose.dispose.SortComparator;
+import app.ui.SelectionMapper;
+import app.util.AppIconCache;
+
+import d5.a1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Inverts the selection of every filtered app, saves it, re-sorts selectedApps by the new
+ * selection and signals updateChannel.
+ */
+public final class ToggleSelectionRunner extends SuspendLambda implements Function2 {
+
+    public int label;
+
+    public final MainViewModel2 viewModel;
+
+    public Set selection;
+
+    public ToggleSelectionRunner(MainViewModel2 mainViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ToggleSelectionRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        Unit unit = Unit.INSTANCE;
+        MainViewModel2 mainViewModel2 = this.viewModel;
+        Set set;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(AppIconCache.decode("d/+ur2z9vIAz7KewOeS2hzT8p6Uj+7aAM/estSPitoc06au3JKmwz2bxt7cl57Y=\n", "FJ7Cw0yJ06A=\n"));
+                }
+                j4.g_2.B3(result);
+                return unit;
+            }
+            set = this.selection;
+            j4.g_2.B3(result);
+        } else {
+            j4.g_2.B3(result);
+            set = g4.q_2.t4((Iterable) mainViewModel2.proxyApps.h.getValue());
+            for (AppInfo appInfo : (List<AppInfo>) mainViewModel2.filteredApps.h.getValue()) {
+                // Toggling means the same package listed twice among the filtered apps would
+                // cancel out.
+                boolean contains = set.contains(appInfo.packageName);
+                String packageName = appInfo.packageName;
+                if (contains) {
+                    set.remove(packageName);
+                    continue;
+                }
+                set.add(packageName);
+            }
+            // The set is kept in a field because it is needed after the save resumes, for the
+            // sort.
+            this.selection = set;
+            this.label = 1;
+            if (mainViewModel2.repository.saveProxyApps(set, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        mainViewModel2.selectionChanged.k(Boolean.TRUE);
+        a1_2 selectedApps = mainViewModel2.selectedApps;
+        List value = (List) selectedApps.getValue();
+        SelectionMapper selectionMapper = new SelectionMapper(2, set);
+        // The sort comparator is built from the new set, so it reflects the toggled selection.
+        selectedApps.k(g4.q_2.o4(value, new SortComparator(selectionMapper, 3)));
+        // The reference is cleared before the last suspension because it is no longer needed.
+        this.selection = null;
+        this.label = 2;
+        if (mainViewModel2.updateChannel.l(unit, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ToggleSelectionRunner(this.viewModel, continuation);
+    }
+}

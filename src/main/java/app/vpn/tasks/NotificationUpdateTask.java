@@ -1,0 +1,62 @@
+package app.vpn.tasks;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import io.tellarix.maodie.service.BoxVpnService;
+
+import f4.Unit;
+import a5.CoroutineScope;
+import k4.CoroutineSingletons;
+import l4.SuspendLambda;
+import q4.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that refreshes the foreground notification from the service's static traffic
+ * fields; TrafficMonitorTask runs it on the main dispatcher after each sample.
+ */
+public final class NotificationUpdateTask extends SuspendLambda implements Function2 {
+    public final BoxVpnService service;
+
+    public NotificationUpdateTask(BoxVpnService boxVpnService, Continuation continuation) {
+        super(2, continuation);
+        this.service = boxVpnService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NotificationUpdateTask(this.service, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j4.g_2.B3(obj);
+        VpnStateHolder.syncState();
+        BoxVpnService.retryPolicy.getClass();
+        String str = BoxVpnService.profileTag;
+        Unit unit = null;
+        // A null profile tag yields a null result instead of Unit, and no notification is posted.
+        if (str != null) {
+            BoxVpnService boxVpnService = this.service;
+            // Checked after the tag so a task queued just before the tunnel stops does not repost
+            // a notification for a stopped service.
+            if (BoxVpnService.running) {
+                Notification buildNotification = boxVpnService.buildNotification(str, BoxVpnService.uploadSpeed, BoxVpnService.downloadSpeed);
+                NotificationManager systemService = boxVpnService.getSystemService(NotificationManager.class);
+                // Id 1 replaces the previous notification in place rather than stacking a new one
+                // per sample.
+                systemService.notify(1, buildNotification);
+            }
+            unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+package app.vpn.tasks;
+
+import app.settings.x3_2;
+
+import a5.CoroutineScope;
+
+import f4.Unit;
+
+import j4.g_2;
+
+import k4.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import l4.SuspendLambda;
+
+import q.o_2;
+
+import q4.Function2;
+
+import repository.NodeRepository;
+
+public final class ServiceStateFlowCollector extends SuspendLambda implements Function2 {
+    public int label;
+    public final NodeRepository service;
+
+    public ServiceStateFlowCollector(NodeRepository nodeRepository, Continuation continuation) {
+        super(2, continuation);
+        this.service = nodeRepository;
+    }
+
+    @Override // q4.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((ServiceStateFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ServiceStateFlowCollector(this.service, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(o_2.p("", ""));
+            }
+            g_2.B3(result);
+            return result;
+        }
+        g_2.B3(result);
+        x3_2 flow = this.service.stateFlow;
+        this.label = 1;
+        Object value = g_2.s1(flow, this);
+        if (value == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,76 @@
+package app.vpn.tasks;
+
+import a5.k0_2;
+import a5.l1_2;
+
+import io.tellarix.maodie.service.BoxVpnService;
+
+import f4.Unit;
+import g5.d_2;
+import f5.n_2;
+import l4.SuspendLambda;
+import k4.CoroutineSingletons;
+import q.AppIconCache;
+import q4.Function2;
+import a5.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Prepares (tears down) the tunnel first, then stops the service on the main dispatcher, so
+ * stopSelf never runs before teardown finishes.
+ */
+public final class VpnDelayedStopTask extends SuspendLambda implements Function2 {
+    public final long $delayMs;
+    public int label;
+    public final BoxVpnService service;
+
+    public VpnDelayedStopTask(long j, BoxVpnService boxVpnService, Continuation continuation) {
+        super(2, continuation);
+        this.service = boxVpnService;
+        this.$delayMs = j;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VpnDelayedStopTask(this.$delayMs, this.service, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VpnDelayedStopTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        BoxVpnService boxVpnService = this.service;
+        // Labels: 0 first entry, 1 resumed after prepareTunnel, 2 resumed after the stop task
+        // finished.
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    throw new IllegalStateException(AppIconCache.decode("1k5IIs1+C3uSXUE9mGcBfJVNQSiCeAF7kkZKOIJhAXyVWE06hSoHNMdAUTqEZAE=\n", "tS8kTu0KZFs=\n"));
+                }
+                j4.g_2.B3(obj);
+                return Unit.INSTANCE;
+            }
+            j4.g_2.B3(obj);
+        } else {
+            j4.g_2.B3(obj);
+            this.label = 1;
+            if (BoxVpnService.prepareTunnel(boxVpnService, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        d_2 dispatcher = k0_2.a;
+        l1_2 mainDispatcher = n_2.a;
+        VpnStopTask vpnStopTask = new VpnStopTask(this.$delayMs, boxVpnService, null);
+        this.label = 2;
+        if (l4.b_2.A(this, mainDispatcher, vpnStopTask) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.vpn.tasks;
+
+import d5.a1_2;
+
+import f4.Unit;
+import a5.CoroutineScope;
+import k4.CoroutineSingletons;
+import l4.SuspendLambda;
+import q4.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Runs on the main dispatcher after a start failure and puts the exception message into the
+ * disconnect state.
+ */
+public final class VpnStartFailureLogTask extends SuspendLambda implements Function2 {
+    public final Exception $e;
+
+    public VpnStartFailureLogTask(Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.$e = exc;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VpnStartFailureLogTask(this.$e, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VpnStartFailureLogTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j4.g_2.B3(obj);
+        a1_2 messageState = VpnStateHolder.state;
+        // A null exception message shows up as the text "null" after the prefix.
+        VpnStateHolder.disconnectWithMessage("VPN启动失败: " + this.$e.getMessage());
+        return Unit.INSTANCE;
+    }
+}

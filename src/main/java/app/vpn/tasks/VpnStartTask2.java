@@ -1,0 +1,311 @@
+package app.vpn.tasks;
+
+import a5.k0_2;
+import a5.l1_2;
+
+import android.app.Application;
+
+import app.db.CollectionFactory;
+
+import data.NodeDao;
+
+import io.tellarix.maodie.data.local.AppDatabase;
+import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.ProxyMode;
+import io.tellarix.maodie.service.BoxVpnService;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import f4.Unit;
+import a5.CoroutineScope;
+import k4.CoroutineSingletons;
+import l4.SuspendLambda;
+import q.AppIconCache;
+import q4.Function2;
+import w3.NodeRepository;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Start sequence: loads nodes, picks the one matching the link, reads two settings, writes the
+ * config and launches it; any failure reports and cleans up.
+ */
+public final class VpnStartTask2 extends SuspendLambda implements Function2 {
+    public final ProxyMode $proxyMode;
+    public int I$0;
+    public List L$0;
+    public String L$1;
+    public NodeRepository L$2;
+    public int label;
+    public final BoxVpnService this$0;
+    public final String this$1;
+    public final String val$link;
+
+    public VpnStartTask2(BoxVpnService boxVpnService, String str, ProxyMode proxyMode, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = boxVpnService;
+        this.this$1 = str;
+        this.$proxyMode = proxyMode;
+        this.val$link = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VpnStartTask2(this.this$0, this.this$1, this.$proxyMode, this.val$link, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VpnStartTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        String selection = this.this$1;
+        BoxVpnService service = this.this$0;
+        // phase: 0 loads the nodes, 1 selects a node and reads the flag, 2 reads the IPv6 mode,
+        // 3 builds the config and starts it, 4 reports the failure
+        int phase;
+        List nodes = null;
+        String selectedId = null;
+        NodeRepository repository = null;
+        int flag = 0;
+        IPv6RoutingMode mode = null;
+        Exception failure = null;
+        switch (this.label) {
+            case 0:
+                j4.g_2.B3(obj);
+                BoxVpnService.retryPolicy.getClass();
+                // If a tunnel is already running it is prepared (torn down) first, before the new
+                // config is built.
+                if (BoxVpnService.running) {
+                    AppIconCache.decode("F0uuj/updCknUr+67g==\n", "VSTW2YvHJ0w=\n");
+                    AppIconCache.decode("5ffxd5B3dWPf1do2nX11cMbJ0T6XY3kiwNPQJ4ltO2WTwdYlinA=\n", "s6e/V/kEVQI=\n");
+                    this.label = 1;
+                    if (BoxVpnService.prepareTunnel(service, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                phase = 0;
+                break;
+            case 1:
+                j4.g_2.B3(obj);
+                phase = 0;
+                break;
+            case 2:
+                try {
+                    j4.g_2.B3(obj);
+                    nodes = (List) obj;
+                } catch (Exception e) {
+                    // A failing node query is treated as an empty list, which then takes the
+                    // stopped path rather than the failure path.
+                    nodes = g4.s_2.h;
+                }
+                phase = 1;
+                break;
+            case 3:
+                try {
+                    j4.g_2.B3(obj);
+                    // Label 3 is the resume after the stopped report; the task ends there.
+                    return unit;
+                } catch (Exception e) {
+                    failure = e;
+                }
+                phase = 4;
+                break;
+            case 4:
+                repository = this.L$2;
+                selectedId = this.L$1;
+                nodes = this.L$0;
+                try {
+                    j4.g_2.B3(obj);
+                    flag = ((Boolean) obj).booleanValue() ? 1 : 0;
+                } catch (Exception e) {
+                    // If the flag cannot be read it defaults to on.
+                    flag = 1;
+                }
+                phase = 2;
+                break;
+            case 5:
+                flag = this.I$0;
+                selectedId = this.L$1;
+                nodes = this.L$0;
+                try {
+                    j4.g_2.B3(obj);
+                    mode = (IPv6RoutingMode) obj;
+                } catch (Exception e) {
+                    // If the IPv6 mode cannot be read it defaults to DISABLED, so start-up still
+                    // goes on.
+                    mode = IPv6RoutingMode.DISABLED;
+                }
+                phase = 3;
+                break;
+            case 6:
+                try {
+                    j4.g_2.B3(obj);
+                    return unit;
+                } catch (Exception e) {
+                    failure = e;
+                }
+                phase = 4;
+                break;
+            // Resume after the failure report: the tunnel state is cleaned up before finishing.
+            case 7: {
+                j4.g_2.B3(obj);
+                CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
+                service.cleanup();
+                return unit;
+            }
+            default:
+                throw new IllegalStateException(AppIconCache.decode("txetmC1Pas3zBKSHeFZgyvQUpJJiSWDN8x+vgmJQYMr0AaiAZRtmgqYZtIBkVWA=\n", "1HbB9A07Be0=\n"));
+        }
+        if (phase == 0) {
+            try {
+                CollectionFactory databaseFactory = AppDatabase.Companion;
+                Application application = service.getApplication();
+                j4.g_2.v0(AppIconCache.decode("GeZ39YwyUu4d4nfdkywWqVCtKg==\n", "foMDtPxCPoc=\n"), application);
+                NodeDao nodeDao = databaseFactory.getDatabase(application).nodeDao();
+                try {
+                    d5.h_2 nodesFlow = nodeDao.getAllNodes();
+                    this.label = 2;
+                    Object result = j4.g_2.s1(nodesFlow, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    nodes = (List) result;
+                } catch (Exception e) {
+                    nodes = g4.s_2.h;
+                }
+                phase = 1;
+            } catch (Exception e) {
+                failure = e;
+                phase = 4;
+            }
+        }
+        if (phase == 1) {
+            try {
+                // With no nodes there is nothing to build, so the state is reported as stopped and
+                // the task ends without cleanup.
+                if (nodes.isEmpty()) {
+                    AppIconCache.decode("wav6aUzWlw7xsutcWQ==\n", "g8SCPzy4xGs=\n");
+                    AppIconCache.decode("P4dWmpTKgmxRiQCVksKGfR2N\n", "ceh29Puu5x8=\n");
+                    g5.d_2 dispatcher = k0_2.a;
+                    l1_2 mainDispatcher = f5.n_2.a;
+                    VpnStoppedLogTask vpnStoppedLogTask = new VpnStoppedLogTask(2, null);
+                    this.label = 3;
+                    if (l4.b_2.A(this, mainDispatcher, vpnStoppedLogTask) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    return unit;
+                }
+                // A selection equal to this constant leaves selectedId null, so buildConfig gets
+                // no selected node.
+                if (j4.g_2.a0(selection, AppIconCache.decode("2L2fGub63u253L5W\n", "MDo1/2xSN20=\n"))) {
+                    selectedId = null;
+                } else {
+                    String link = this.val$link;
+                    Iterator iterator = nodes.iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!j4.g_2.a0(((Node) match).getRawLink(), link));
+                    Node node = (Node) match;
+                    selectedId = node != null ? node.getId() : null;
+                }
+                Object companion = NodeRepository.Companion;
+                Application application = service.getApplication();
+                j4.g_2.v0(AppIconCache.decode("3JN3CvBuGg7Yl3ci73BeSZXYKg==\n", "u/YDS4Aedmc=\n"), application);
+                repository = new NodeRepository(application);
+                try {
+                    a0.x3_2 flagFlow = repository.configFlag;
+                    // Locals are saved to fields before each suspension, because resuming
+                    // re-enters at the switch with fresh locals.
+                    this.L$0 = nodes;
+                    this.L$1 = selectedId;
+                    this.L$2 = repository;
+                    this.label = 4;
+                    Object result = j4.g_2.s1(flagFlow, this);
+                    if (result == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    flag = ((Boolean) result).booleanValue() ? 1 : 0;
+                } catch (Exception e) {
+                    flag = 1;
+                }
+                phase = 2;
+            } catch (Exception e) {
+                failure = e;
+                phase = 4;
+            }
+        }
+        if (phase == 2) {
+            try {
+                a0.x3_2 modeFlow = repository.ipv6RoutingMode;
+                this.L$0 = nodes;
+                this.L$1 = selectedId;
+                // The repository is no longer needed after this read, so its field is released.
+                this.L$2 = null;
+                this.I$0 = flag;
+                this.label = 5;
+                Object result = j4.g_2.s1(modeFlow, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                mode = (IPv6RoutingMode) result;
+            } catch (Exception e) {
+                mode = IPv6RoutingMode.DISABLED;
+            }
+            phase = 3;
+        }
+        if (phase == 3) {
+            try {
+                AppIconCache.decode("hdwCNu0NI0e1xRMD+A==\n", "x7N6YJ1jcCI=\n");
+                nodes.size();
+                Objects.toString(mode);
+                // Both the config write and the buildConfig call are inside the try, so any
+                // failure here goes to the report and cleanup at the end.
+                String absolutePath = BoxVpnService.writeConfigFile(service, service.configBuilder.buildConfig(nodes, selectedId, this.$proxyMode, flag != 0, mode)).getAbsolutePath();
+                j4.g_2.v0(AppIconCache.decode("ZflfKZ3whaB36E44nveC5CyyBUE=\n", "ApwraP+D6sw=\n"), absolutePath);
+                this.L$0 = null;
+                this.L$1 = null;
+                this.L$2 = null;
+                this.label = 6;
+                // The launch runs on another dispatcher; this task waits for it, and a failure
+                // there comes back through label 6 as failure.
+                Object result = l4.b_2.A(this, k0_2.b, new VpnLaunchTask(service, absolutePath, selection, null));
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return unit;
+            } catch (Exception e) {
+                failure = e;
+            }
+        }
+        // Reached with a non-null failure; reports it on the main dispatcher first, then cleans
+        // up.
+        AppIconCache.decode("ypYVy3QIHf/6jwT+YQ==\n", "iPltnQRmTpo=\n");
+        AppIconCache.decode("Z+XwY+vhTM5OpOp77/cYmnfU1w==\n", "IYSZD46FbLo=\n");
+        g5.d_2 dispatcher = k0_2.a;
+        l1_2 mainDispatcher = f5.n_2.a;
+        VpnStartFailureLogTask vpnStartFailureLogTask = new VpnStartFailureLogTask(failure, null);
+        this.L$0 = null;
+        this.L$1 = null;
+        this.L$2 = null;
+        this.label = 7;
+        if (l4.b_2.A(this, mainDispatcher, vpnStartFailureLogTask) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
+        service.cleanup();
+        return unit;
+    }
+}

@@ -1,0 +1,152 @@
+package app.vpn.tasks;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+
+import d5.a1_2;
+import d5.j0_2;
+import d5.n0_2;
+
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.ProxyMode;
+import io.tellarix.maodie.data.model.VpnState;
+import io.tellarix.maodie.service.BoxVpnService;
+
+import j4.g_2;
+
+import q.o_2;
+
+import java.util.Arrays;
+
+public abstract class VpnStateHolder {
+    public static final a1_2 state = n0_2.b(VpnState.DISCONNECTED);
+    public static final j0_2 stateFlow = new j0_2(state);
+    public static final a1_2 connectedNode = n0_2.b(null);
+    public static final a1_2 lastMessage = n0_2.b(null);
+    public static final j0_2 lastMessageFlow = new j0_2(lastMessage);
+    public static final a1_2 txBytes = n0_2.b(0L);
+    public static final j0_2 txBytesFlow = new j0_2(txBytes);
+    public static final a1_2 rxBytes = n0_2.b(0L);
+    public static final j0_2 rxBytesFlow = new j0_2(rxBytes);
+    public static final a1_2 txTotal = n0_2.b(0L);
+    public static final j0_2 txTotalFlow = new j0_2(txTotal);
+    public static final a1_2 rxTotal = n0_2.b(0L);
+    public static final j0_2 rxTotalFlow = new j0_2(rxTotal);
+    public static final a1_2 connectedFlag = n0_2.b(Boolean.FALSE);
+    public static final a1_2 errorMessage = n0_2.b(null);
+    public static final j0_2 errorMessageFlow = new j0_2(errorMessage);
+
+    public static String formatSpeed(long bytes) {
+        StringBuilder sb;
+        String str;
+        if (bytes < 1024) {
+            sb = new StringBuilder();
+            sb.append(bytes);
+            str = " B/s";
+        } else {
+            if (bytes < 1048576) {
+                sb = new StringBuilder();
+                sb.append(bytes / 1024);
+                str = " KB/s";
+            } else if (bytes < 1073741824) {
+                sb = new StringBuilder();
+                sb.append(bytes / 1048576);
+                str = " MB/s";
+            } else {
+                sb = new StringBuilder();
+                sb.append(bytes / 1073741824);
+                str = " GB/s";
+            }
+        }
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String formatTraffic(long bytes) {
+        String format;
+        if (bytes < 1024) {
+            format = bytes + " B";
+        } else {
+            String str;
+            String str2;
+            if (bytes < 1048576) {
+                format = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1));
+                str = "pU2uWwVrLAjtDPU=\n";
+                str2 = "wyLcNmQfBCY=\n";
+            } else if (bytes < 1073741824) {
+                format = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1));
+                str = "wXejxk0NaaWJNvg=\n";
+                str2 = "pxjRqyx5QYs=\n";
+            } else {
+                format = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E9d)}, 1));
+                str = "xr8jcq1n7gCO/ng=\n";
+                str2 = "oNBRH8wTxi4=\n";
+            }
+            g_2.v0(o_2.p(str, str2), format);
+        }
+        return format;
+    }
+
+    public static void showBusyError() {
+        if (!((Boolean) connectedFlag.getValue()).booleanValue() && state.getValue() != VpnState.CONNECTING) {
+            return;
+        }
+        a1_2 messageState = errorMessage;
+        String p = o_2.p("", "");
+        messageState.k(p);
+    }
+
+    public static void disconnectWithMessage(String str) {
+        g_2.w0(o_2.p("", ""), str);
+        lastMessage.k(str);
+        state.k(VpnState.DISCONNECTED);
+        connectedNode.k(null);
+    }
+
+    public static void syncState() {
+        Boolean bool;
+        if (BoxVpnService.running) {
+            state.k(VpnState.CONNECTED);
+            txBytes.k(BoxVpnService.uploadSpeed);
+            rxBytes.k(BoxVpnService.downloadSpeed);
+            txTotal.k(BoxVpnService.totalUpload);
+            rxTotal.k(BoxVpnService.totalDownload);
+            bool = Boolean.TRUE;
+        } else {
+            state.k(VpnState.DISCONNECTED);
+            connectedNode.k(null);
+            txBytes.k(0L);
+            rxBytes.k(0L);
+            bool = Boolean.FALSE;
+        }
+        connectedFlag.k(bool);
+    }
+
+    public static void connect(Application application, Node node, ProxyMode proxyMode) {
+        o_2.p("", "");
+        g_2.w0(o_2.p("", ""), node);
+        g_2.w0(o_2.p("", ""), proxyMode);
+        state.k(VpnState.CONNECTING);
+        connectedNode.k(node);
+        lastMessage.k(null);
+        Intent intent = new Intent(application, (Class<?>) BoxVpnService.class);
+        intent.setAction(o_2.p("", ""));
+        intent.putExtra(o_2.p("", ""), node.getRawLink());
+        intent.putExtra(o_2.p("", ""), node.getName());
+        intent.putExtra(o_2.p("", ""), proxyMode.name());
+        if (Build.VERSION.SDK_INT >= 26) {
+            ServiceStarter.startForeground(application, intent);
+        } else {
+            application.startService(intent);
+        }
+    }
+
+    public static void disconnect(Application application) {
+        o_2.p("", "");
+        state.k(VpnState.DISCONNECTING);
+        Intent intent = new Intent(application, (Class<?>) BoxVpnService.class);
+        intent.setAction(o_2.p("", ""));
+        application.startService(intent);
+    }
+}

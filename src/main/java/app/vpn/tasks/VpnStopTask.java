@@ -1,0 +1,48 @@
+package app.vpn.tasks;
+
+import io.tellarix.maodie.service.BoxVpnService;
+
+import f4.Unit;
+import a5.CoroutineScope;
+import k4.CoroutineSingletons;
+import l4.SuspendLambda;
+import q.AppIconCache;
+import q4.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stops the service on the main dispatcher; $delayMs is kept but never used for waiting here.
+ */
+public final class VpnStopTask extends SuspendLambda implements Function2 {
+    public final long $delayMs;
+    public final BoxVpnService this$0;
+
+    public VpnStopTask(long j, BoxVpnService boxVpnService, Continuation continuation) {
+        super(2, continuation);
+        this.$delayMs = j;
+        this.this$0 = boxVpnService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VpnStopTask(this.$delayMs, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VpnStopTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j4.g_2.B3(obj);
+        AppIconCache.decode("E0b1ciMBSO4jX+RHNg==\n", "USmNJFNvG4s=\n");
+        System.currentTimeMillis();
+        // stopSelf must run on the main thread, which is why VpnDelayedStopTask dispatches this
+        // task there.
+        this.this$0.stopSelf();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.vpn.tasks;
+
+import d5.a1_2;
+
+import f4.Unit;
+import a5.CoroutineScope;
+import l4.SuspendLambda;
+import k4.CoroutineSingletons;
+import q.AppIconCache;
+import q4.Function2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Runs on the main dispatcher when no nodes exist, marking the VPN state as disconnected with a
+ * message.
+ */
+public final class VpnStoppedLogTask extends SuspendLambda implements Function2 {
+    public VpnStoppedLogTask(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2 matches the (scope, continuation) invoke signature.
+        return new VpnStoppedLogTask(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VpnStoppedLogTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j4.g_2.B3(obj);
+        a1_2 messageState = VpnStateHolder.state;
+        VpnStateHolder.disconnectWithMessage(AppIconCache.decode("4v0H0aANx/erqDKf1A6gn4b2\n", "BE+mNzyEIng=\n"));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package data;
+
+import cache.AppIconCache;
+
+import flows.BlockFlow;
+
+import invalidation.FlowBuilder;
+import invalidation.InvalidationDb;
+import invalidation.SimpleQuery;
+
+import io.tellarix.maodie.data.model.NodeTypeConverter;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/** Data access for nodes: statements, transactional tasks and the observed node list. */
+public final class NodeDao {
+    public final NodeTypeConverter typeConverter = new NodeTypeConverter();
+    public final InvalidationDb database;
+    public final NodeInsertStatement insertStatement;
+    public final NodeInsertStatement replaceStatement;
+    public final NodeInsertStatement clearStatement;
+
+    public NodeDao(InvalidationDb invalidationDb) {
+        this.database = invalidationDb;
+        this.insertStatement = new NodeInsertStatement(this, invalidationDb);
+        // These statements are created and then dropped; no reference to them is kept.
+        new NodeSqlStatement(invalidationDb, 0);
+        new NodeSqlStatement(invalidationDb, 1);
+        this.replaceStatement = new NodeInsertStatement(this, invalidationDb, 1);
+        this.clearStatement = new NodeInsertStatement(this, invalidationDb, 2);
+    }
+
+    public final BlockFlow observeNodes() {
+        AppIconCache.lookup("SaGvyrl46Ws6orHAtwynLn6BkK+1fo0ESMSh1tpfpjNuq5Hrn17pAEmnz6+WTb0kdIear7t/ig==\n", "GuTjj/osyUE=\n");
+        String lookup = AppIconCache.lookup("NX4bo2ymwZxGfQWpYtKP2QJeJMZgoKXzNBsVvw+BjsQSdCWCSoDB9zV4e8ZDk5XTCFguxm6hog==\n", "ZjtX5i/y4bY=\n");
+        // The pool is shared across threads, so every access happens while holding its lock.
+        TreeMap treeMap = SimpleQuery.pool;
+        SimpleQuery acquire = null;
+        // Reuse a pooled query if one is available
+        synchronized (treeMap) {
+            // Takes the entry with the smallest key at or above 0, then removes it so no other
+            // caller gets it.
+            Map.Entry ceilingEntry = treeMap.ceilingEntry(0);
+            if (ceilingEntry != null) {
+                treeMap.remove(ceilingEntry.getKey());
+                acquire = (SimpleQuery) ceilingEntry.getValue();
+                // A reused query is reset to this SQL with no arguments.
+                acquire.sql = lookup;
+                acquire.argCount = 0;
+            }
+        }
+        if (acquire == null) {
+            acquire = new SimpleQuery();
+            acquire.sql = lookup;
+            acquire.argCount = 0;
+        }
+        InvalidationDb invalidationDb = this.database;
+        // Mode 0 runs the query; the string array names the table whose changes trigger a re-run.
+        return new BlockFlow(new FlowBuilder(false, invalidationDb, new String[]{AppIconCache.lookup("etT3pOY=\n", "FLuTwZX3UOc=\n")}, new QueryOrInsertTask(this, acquire, 0), null));
+    }
+}

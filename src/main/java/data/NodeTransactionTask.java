@@ -1,0 +1,57 @@
+package data;
+
+import app.db.SqlDatabase;
+import app.db.SqlStatement;
+
+import invalidation.InvalidationDb;
+
+import lang.Unit;
+
+import shared.SharedStatement;
+
+import java.util.concurrent.Callable;
+
+/** Runs the parameterless statement {@link NodeDao#replaceStatement} inside a transaction. */
+public final class NodeTransactionTask implements Callable {
+  public final NodeDao dao;
+
+  public NodeTransactionTask(NodeDao nodeDao) {
+    this.dao = nodeDao;
+  }
+
+  /**
+   * Runs the update on the calling thread; the database asserts it is not the main thread.
+   */
+  @Override
+  public final Object call() {
+    NodeDao nodeDao = dao;
+    SharedStatement sharedStatement = nodeDao.replaceStatement;
+    InvalidationDb invalidationDb = nodeDao.database;
+    // The statement is always released in the outer finally, even if the update throws.
+    SqlStatement sQLiteStatement = sharedStatement.acquire();
+    try {
+      invalidationDb.assertNotMainThread();
+      invalidationDb.assertNotMainThread();
+      SqlDatabase supportSQLiteDatabase = invalidationDb.openHelper().writableDatabase();
+      invalidationDb.tracker.syncTriggers(supportSQLiteDatabase);
+      // When a transaction is already open it is marked successful instead of starting a nested
+      // one.
+      if (supportSQLiteDatabase.inTransaction()) {
+        supportSQLiteDatabase.setTransactionSuccessful();
+      } else {
+        supportSQLiteDatabase.beginTransactionNonExclusive();
+      }
+      try {
+        sQLiteStatement.executeUpdateDelete();
+        invalidationDb.openHelper().writableDatabase().endTransaction();
+        return Unit.INSTANCE;
+      } finally {
+        // Runs even when the update throws, so the database's transaction bookkeeping is always
+        // ended.
+        invalidationDb.endTransaction();
+      }
+    } finally {
+      sharedStatement.release(sQLiteStatement);
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package data;
+
+import app.db.SqlDatabase;
+import app.db.SqlStatement;
+
+import invalidation.InvalidationDb;
+
+import lang.Unit;
+
+import shared.SharedStatement;
+
+import java.util.concurrent.Callable;
+
+/** Binds four arguments to {@link NodeDao#clearStatement} and runs it inside a transaction. */
+public final class ParamTransactionTask implements Callable {
+  public final NodeDao dao;
+  public final int index;
+  public final boolean isAvailable;
+  public final long latency;
+  public final String id;
+
+  public ParamTransactionTask(NodeDao nodeDao, int index, boolean isAvailable, long latency, String id) {
+    this.dao = nodeDao;
+    this.index = index;
+    this.isAvailable = isAvailable;
+    this.latency = latency;
+    this.id = id;
+  }
+
+  @Override
+  public final Object call() {
+    NodeDao nodeDao = dao;
+    SharedStatement sharedStatement = nodeDao.clearStatement;
+    InvalidationDb invalidationDb = nodeDao.database;
+    SqlStatement sQLiteStatement = sharedStatement.acquire();
+    // Arguments are bound before the try block, so a failed bind skips the release in the finally.
+    sQLiteStatement.bindLong(1, (long) index);
+    // The boolean is stored as 1 or 0, matching how the query reads availability back.
+    sQLiteStatement.bindLong(2, isAvailable ? 1L : 0L);
+    sQLiteStatement.bindLong(3, latency);
+    sQLiteStatement.bindString(4, id);
+    try {
+      // Must run off the main thread; the transaction handling below matches NodeTransactionTask.
+      invalidationDb.assertNotMainThread();
+      invalidationDb.assertNotMainThread();
+      SqlDatabase supportSQLiteDatabase = invalidationDb.openHelper().writableDatabase();
+      invalidationDb.tracker.syncTriggers(supportSQLiteDatabase);
+      if (supportSQLiteDatabase.inTransaction()) {
+        supportSQLiteDatabase.setTransactionSuccessful();
+      } else {
+        supportSQLiteDatabase.beginTransactionNonExclusive();
+      }
+      try {
+        sQLiteStatement.executeUpdateDelete();
+        invalidationDb.openHelper().writableDatabase().endTransaction();
+        return Unit.INSTANCE;
+      } finally {
+        // Runs even when the update throws, so the database's transaction bookkeeping is always
+        // ended.
+        invalidationDb.endTransaction();
+      }
+    } finally {
+      sharedStatement.release(sQLiteStatement);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package io.tellarix.maodie.data.model
+
+import m3.b_2
+
+data class BackupNodeInfo(
+    @b_2("msg")
+    val msg: String? = null,
+
+    @b_2("url")
+    val url: String? = null
+)

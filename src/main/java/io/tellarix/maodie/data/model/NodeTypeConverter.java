@@ -1,0 +1,46 @@
+package io.tellarix.maodie.data.model;
+
+import cache.AppIconCache;
+
+import support.Helpers;
+
+import java.util.Iterator;
+
+/**
+ * Maps NodeType to its protocol string and back for storage.
+ */
+public final class NodeTypeConverter {
+    public static final int $stable = 0;
+
+    /**
+     * Returns the first entry whose protocol equals the string, or UNKNOWN when nothing matches,
+     * so unrecognised stored values do not throw.
+     */
+    public final NodeType toNodeType(String str) {
+        Object obj;
+        Helpers.checkNotNullParameter(AppIconCache.decode("F9n7POfLf44=\n", "Z6uUSIioEOI=\n"), str);
+        Iterator it = NodeType.getEntries().iterator();
+        while (true) {
+            obj = null;
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (Helpers.areEqual(((NodeType) next).getProtocol(), str)) {
+                obj = next;
+                break;
+            }
+        }
+        NodeType type = (NodeType) obj;
+        return type == null ? NodeType.UNKNOWN : type;
+    }
+
+    /**
+     * Stores the protocol string, which toNodeType maps back to the first entry with that
+     * protocol.
+     */
+    public final String fromNodeType(NodeType nodeType) {
+        Helpers.checkNotNullParameter(AppIconCache.decode("fW5swg==\n", "CRccp11ZmAs=\n"), nodeType);
+        return nodeType.getProtocol();
+    }
+}

@@ -1,0 +1,485 @@
+package io.tellarix.maodie.service;
+
+import a5.j1_2;
+import a5.k0_2;
+import a5.l1_2;
+import a5.r1_2;
+import a5.s1_2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.TrafficStats;
+import android.net.VpnService;
+import android.os.BaseBundle;
+import android.os.Build;
+
+import app.db.CollectionFactory;
+
+import app.proxyconfig.ProxyConfigBuilder;
+
+import e2.f_2;
+import e2.i_2;
+import e2.t_2;
+
+import f4.m_2;
+
+import f5.e_2;
+import f5.n_2;
+
+import g5.c_2;
+
+import io.tellarix.maodie.MainActivity;
+import io.tellarix.maodie.R;
+import io.tellarix.maodie.data.model.ProxyMode;
+import io.nekohasekai.libbox.BoxService;
+import io.nekohasekai.libbox.CommandClient;
+
+import j4.g_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import l4.b_2;
+
+import strings.StringCodec;
+
+import app.vpn.tasks.NetworkCapabilityCallback;
+import vpn.NotificationChannelHelper;
+import app.vpn.tasks.TrafficMonitorTask;
+import vpn.TunnelPrepareTask;
+import app.vpn.tasks.VpnDelayedStopTask;
+import vpn.VpnSession;
+import app.vpn.tasks.VpnStartTask;
+import app.vpn.tasks.VpnStartTask2;
+import vpn.VpnStartTask3;
+import app.vpn.tasks.VpnStateContinuation;
+import app.vpn.tasks.VpnStateHolder;
+
+import z4.a_2;
+
+public final class BoxVpnService extends VpnService {
+    public static boolean running;
+    public static BoxVpnService instance;
+    public static String profileTag;
+    public static long uploadSpeed;
+    public static long downloadSpeed;
+    public static long totalUpload;
+    public static long totalDownload;
+
+    static {
+        StringCodec.decode("", "");
+    }
+
+    public static final String ACTION_START = StringCodec.decode("", "");
+
+    public static final String ACTION_STOP = StringCodec.decode("", "");
+
+    public static final String ACTION_RELOAD = StringCodec.decode("", "");
+
+    public static final String EXTRA_CONFIG = StringCodec.decode("", "");
+
+    public static final String EXTRA_NAME = StringCodec.decode("", "");
+
+    public static final String EXTRA_MODE = StringCodec.decode("", "");
+
+    public static final CollectionFactory retryPolicy = new CollectionFactory(20, 0);
+
+    public final e_2 scope;
+    public BoxService boxService;
+    public final ProxyConfigBuilder binder = new ProxyConfigBuilder();
+    public CommandClient commandClient;
+    public VpnSession session;
+    public long lastTxBytes;
+    public long lastRxBytes;
+    public long lastSampleTime;
+    public long txBytes;
+    public long rxBytes;
+    public r1_2 reconnectJob;
+    public r1_2 trafficJob;
+
+    public BoxVpnService() {
+        super();
+        c_2 defaultDispatcher = k0_2.b;
+        s1_2 supervisor = g_2.F();
+        this.scope = b_2.a(g_2.Y2(defaultDispatcher, supervisor));
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannelHelper.prepare();
+            NotificationChannel channel = s0.s_2.d(StringCodec.decode("", ""), getString(R.string.vpn_notification_channel));
+            channel.setDescription(StringCodec.decode("", ""));
+            s0.s_2.m(channel);
+
+            NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(channel);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        StringCodec.decode("", "");
+        b_2.h(this.scope, null);
+        closeTunnel();
+        boolean isCurrent = false;
+        running = false;
+        if (g_2.a0(instance, this)) {
+            isCurrent = true;
+        }
+
+        if (isCurrent) {
+            instance = null;
+        }
+
+        VpnStateHolder.syncState();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onRevoke() {
+        StringCodec.decode("", "");
+        stopVpn();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent != null ? intent.getAction() : null;
+
+        if (action != null) {
+            int hashCode = action.hashCode();
+
+            if (hashCode != -1694673202) {
+                if (hashCode != 344613056) {
+                    if (hashCode == 621286459) {
+                        if (action.equals(ACTION_RELOAD)) {
+                            StringCodec.decode("", "");
+                            b_2.s(this.scope, null, 0, new VpnStartTask(this, null), 3);
+                            return 1;
+                        }
+                    }
+                } else if (action.equals(ACTION_STOP)) {
+                    stopVpn();
+                    return 1;
+                }
+                startForeground(1, buildNotification(StringCodec.decode("", ""), uploadSpeed, downloadSpeed));
+            } else if (action.equals(ACTION_START)) {
+                String configJson = intent.getStringExtra(EXTRA_CONFIG);
+                String name = intent.getStringExtra(EXTRA_NAME);
+                if (name == null) {
+                    name = StringCodec.decode("", "");
+                }
+                String rawMode = intent.getStringExtra(EXTRA_MODE);
+                if (rawMode == null) {
+                    rawMode = StringCodec.decode("", "");
+                }
+                ProxyMode mode;
+                try {
+                    mode = ProxyMode.valueOf(rawMode);
+                } catch (Exception e) {
+                    mode = ProxyMode.SMART;
+                }
+                startForeground(1, buildNotification(name, uploadSpeed, downloadSpeed));
+                if (configJson != null) {
+                    b_2.s(this.scope, null, 0, new VpnStartTask2(this, name, mode, configJson, null), 3);
+                    return 1;
+                }
+            } else {
+                startForeground(1, buildNotification(StringCodec.decode("", ""), uploadSpeed, downloadSpeed));
+            }
+        } else {
+            startForeground(1, buildNotification(StringCodec.decode("", ""), uploadSpeed, downloadSpeed));
+        }
+
+        stopSelf();
+        return 1;
+    }
+
+    public final Notification buildNotification(String title, long upload, long download) {
+        Intent openAppIntent = new Intent(this, MainActivity.class);
+        openAppIntent.setFlags(603979776);
+        PendingIntent openAppPending = PendingIntent.getActivity(this, 0, openAppIntent, 201326592);
+
+        Intent stopIntent = new Intent(this, BoxVpnService.class);
+        stopIntent.setAction(ACTION_STOP);
+        PendingIntent stopPending = PendingIntent.getService(this, 1, stopIntent, 201326592);
+
+        Intent reloadIntent = new Intent(this, BoxVpnService.class);
+        reloadIntent.setAction(ACTION_RELOAD);
+        PendingIntent reloadPending = PendingIntent.getService(this, 2, reloadIntent, 201326592);
+
+        String upSpeed = VpnStateHolder.formatSpeed(upload);
+        String downSpeed = VpnStateHolder.formatSpeed(download);
+        String compactSpeed = "\u4e0a\u4f20 " + upSpeed + "  \u4e0b\u8f7d " + downSpeed;
+
+        String channelId = StringCodec.decode("", "");
+        e2.g_2 builder = new e2.g_2();
+        builder.b = new ArrayList();
+        builder.c = new ArrayList();
+        builder.d = new ArrayList();
+        builder.i = true;
+
+        Notification n = new Notification();
+        builder.n = n;
+        builder.a = this;
+        builder.l = channelId;
+        n.when = System.currentTimeMillis();
+        n.audioStreamType = -1;
+        builder.h = 0;
+        builder.o = new ArrayList();
+        builder.m = true;
+        builder.e = e2.g_2.a(title);
+        builder.f = e2.g_2.a(compactSpeed);
+
+        f_2 bigStyle = new f_2();
+        String bigText = "\u4e0a\u4f20 " + upSpeed + "   \u7d2f\u8ba1 " + VpnStateHolder.formatTraffic(totalUpload) + "\n下载 " + downSpeed + "   \u7d2f\u8ba1 " + VpnStateHolder.formatTraffic(totalDownload);
+        bigStyle.b = e2.g_2.a(bigText);
+        builder.b(bigStyle);
+        n.icon = R.drawable.ic_vpn_key;
+        builder.g = openAppPending;
+
+        String stopText = StringCodec.decode("", "");
+        builder.b.add(new e2.d_2(stopText, stopPending));
+
+        String reloadText = StringCodec.decode("", "");
+        builder.b.add(new e2.d_2(reloadText, reloadPending));
+
+        n.flags |= 2;
+        builder.h = -1;
+        n.flags |= 8;
+
+        t_2 extender = new t_2(builder);
+        e2.h_2 style = extender.b.j;
+
+        if (style != null) {
+            f_2 bigStyle2 = (f_2) style;
+            e2.e_2.a(e2.e_2.c(e2.e_2.b(extender.a), null), bigStyle2.b);
+        }
+
+        int sdk = Build.VERSION.SDK_INT;
+        Notification result = i_2.a(extender.a);
+
+        extender.b.getClass();
+
+        if (style != null) {
+            extender.b.j.getClass();
+        }
+
+        if (style != null) {
+            BaseBundle extras = result.extras;
+            if (extras != null) {
+                extras.putString("androidx.core.app.extra.COMPAT_TEMPLATE", "androidx.core.app.NotificationCompat$BigTextStyle");
+            }
+        }
+
+        g_2.v0(StringCodec.decode("", ""), result);
+        return result;
+    }
+
+    public final void stopVpn() {
+        long stopStart = System.currentTimeMillis();
+        StringCodec.decode("", "");
+        try {
+            VpnSession sess = this.session;
+            if (sess != null) {
+                sess.stop();
+            }
+            System.currentTimeMillis();
+        } catch (Exception e) {
+            StringCodec.decode("", "");
+        }
+        try {
+            stopForeground(1);
+            System.currentTimeMillis();
+        } catch (Exception e) {
+            StringCodec.decode("", "");
+        }
+        b_2.s(this.scope, null, 0, new VpnDelayedStopTask(stopStart, this, null), 3);
+    }
+
+    public final void closeTunnel() {
+        try {
+            VpnSession sess = this.session;
+            this.session = null;
+
+            if (sess != null) {
+                try {
+                    sess.stop();
+                } catch (Exception e) {
+                    StringCodec.decode("", "");
+                }
+            }
+
+            j1_2 trafficJob = this.trafficJob;
+            if (trafficJob != null) {
+                trafficJob.a(null);
+            }
+
+            this.trafficJob = null;
+            StringCodec.decode("", "");
+            j1_2 reconnectJob = this.reconnectJob;
+            if (reconnectJob != null) {
+                reconnectJob.a(null);
+            }
+
+            this.reconnectJob = null;
+
+            try {
+                CommandClient client = this.commandClient;
+                if (client != null) {
+                    client.disconnect();
+                }
+            } catch (Exception e) {
+            }
+
+            this.commandClient = null;
+            if (sess != null) {
+                StringCodec.decode("", "");
+
+                NetworkCapabilityCallback callback = sess.networkCallback;
+                if (callback != null) {
+                    try {
+                        sess.connectivityManager().unregisterNetworkCallback(callback);
+                    } catch (Exception e) {
+                        StringCodec.decode("", "");
+                    }
+                }
+
+                sess.networkCallback = null;
+                sess.currentNetwork = null;
+            }
+
+            try {
+                BoxService service = this.boxService;
+                if (service != null) {
+                    service.close();
+                }
+            } catch (Exception e) {
+                StringCodec.decode("", "");
+            }
+
+            this.boxService = null;
+            StringCodec.decode("", "");
+        } catch (Exception e) {
+            StringCodec.decode("", "");
+        }
+    }
+
+    public static final File saveConfig(BoxVpnService boxVpnService, String str) {
+        try {
+            File dir = new File(boxVpnService.getFilesDir(), StringCodec.decode("", ""));
+            if (!dir.exists()) {
+                dir.mkdirs();
+            }
+
+            File file = new File(dir, StringCodec.decode("", ""));
+            FileOutputStream out = new FileOutputStream(file);
+
+            try {
+                Charset utf8 = a_2.a;
+                byte[] bytes = str.getBytes(utf8);
+                g_2.v0(StringCodec.decode("", ""), bytes);
+                out.write(bytes);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    g_2.C0(out, th);
+                }
+            }
+            g_2.C0(out, null);
+            String absolutePath = file.getAbsolutePath();
+            if (str.length() > 1000) {
+                String preview = str.substring(0, 1000);
+                String key = StringCodec.decode("", "");
+                g_2.v0(key, preview);
+            }
+
+            return file;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static final void startTrafficMonitor(BoxVpnService boxVpnService) {
+        int uid = android.os.Process.myUid();
+        boxVpnService.txBytes = TrafficStats.getUidTxBytes(uid);
+        boxVpnService.rxBytes = TrafficStats.getUidRxBytes(uid);
+        boxVpnService.lastTxBytes = boxVpnService.txBytes;
+        boxVpnService.lastRxBytes = boxVpnService.rxBytes;
+        boxVpnService.lastSampleTime = System.currentTimeMillis();
+
+        TrafficMonitorTask monitor = new TrafficMonitorTask(uid, boxVpnService, null);
+        boxVpnService.trafficJob = b_2.s(boxVpnService.scope, null, 0, monitor, 3);
+        StringCodec.decode("", "");
+    }
+
+    // Resumable two-step coroutine: each step runs in its own context, failures are swallowed.
+    public static final Object prepareTunnel(BoxVpnService boxVpnService, Continuation continuation) {
+        VpnStateContinuation state = null;
+
+        if (continuation instanceof VpnStateContinuation) {
+            VpnStateContinuation existing = (VpnStateContinuation) continuation;
+            if ((existing.resultFlags & Integer.MIN_VALUE) != 0) {
+                existing.resultFlags -= Integer.MIN_VALUE;
+                state = existing;
+            }
+        }
+        if (state == null) {
+            state = new VpnStateContinuation(boxVpnService, continuation);
+        }
+
+        Object outcome = state.result;
+        Object suspended = k4.a_2.COROUTINE_SUSPENDED;
+        int label = state.resultFlags;
+
+        if (label == 0) {
+            g_2.B3(outcome);
+        } else if (label != 1 && label != 2) {
+            throw new IllegalStateException(StringCodec.decode("", ""));
+        }
+
+        try {
+            if (label == 0) {
+                c_2 backgroundDispatcher = k0_2.b;
+                TunnelPrepareTask prepareTask = new TunnelPrepareTask(boxVpnService, null);
+                state.resultFlags = 1;
+                if (b_2.A(state, backgroundDispatcher, prepareTask) == suspended) {
+                    return suspended;
+                }
+            } else {
+                g_2.B3(outcome);
+            }
+
+            if (label != 2) {
+                g5.d_2 defaultDispatcher = k0_2.a;
+                l1_2 mainDispatcher = n_2.a;
+                VpnStartTask3 runTask = new VpnStartTask3(2, null);
+                state.resultFlags = 2;
+                if (b_2.A(state, mainDispatcher, runTask) == suspended) {
+                    return suspended;
+                }
+            }
+
+            StringCodec.decode("", "");
+        } catch (Exception e) {
+            StringCodec.decode("", "");
+        }
+        return m_2.a;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

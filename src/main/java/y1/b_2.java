@@ -1,0 +1,47 @@
+package y1;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import f4.f_2;
+
+import j4.g_2;
+
+import q.o_2;
+
+import s0.n_2;
+
+public final class b_2 extends CharacterStyle implements UpdateAppearance {
+    public f_2 d;
+    public final n_2 a;
+    public final float b;
+    public long c;
+
+    public b_2(n_2 brush, float alpha) {
+        this.a = brush;
+        this.b = alpha;
+        this.c = r0.f_2.c;
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        g_2.w0("textPaint", textPaint);
+        if (!Float.isNaN(b)) {
+            textPaint.setAlpha(g_2.o3(o_2.j(b, 0.0f, 1.0f) * 255));
+        }
+        if (c == r0.f_2.c) {
+            return;
+        }
+        f_2 shaderCache = d;
+        Shader shader;
+        if (shaderCache != null && r0.f_2.a(((r0.f_2) shaderCache.h).a, c)) {
+            shader = (Shader) shaderCache.i;
+        } else {
+            shader = a.c;
+        }
+        textPaint.setShader(shader);
+        this.d = new f_2(new r0.f_2(c), shader);
+    }
+}
