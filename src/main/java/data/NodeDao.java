@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /** Data access for nodes: statements, transactional tasks and the observed node list. */
-public final class NodeDao {
+public final class NodeDao implements NodeDaoApi {
     public final NodeTypeConverter typeConverter = new NodeTypeConverter();
     public final InvalidationDb database;
     public final NodeInsertStatement insertStatement;
@@ -29,6 +29,13 @@ public final class NodeDao {
         new NodeSqlStatement(invalidationDb, 1);
         this.replaceStatement = new NodeInsertStatement(this, invalidationDb, 1);
         this.clearStatement = new NodeInsertStatement(this, invalidationDb, 2);
+    }
+
+    public final BlockFlow<java.util.List<io.tellarix.maodie.data.model.Node>> getAllNodes() { return observeNodes(); }
+
+    @Override
+    public final Object updateLatency(String id, int latency, boolean isAvailable, long lastTestedAt, kotlin.coroutines.Continuation continuation) {
+        return app.invalidation.InvalidationHelper.execute(database, new ParamTransactionTask(this, latency, isAvailable, lastTestedAt, id), continuation);
     }
 
     public final BlockFlow observeNodes() {

@@ -5,7 +5,7 @@ import app.db.SqlStatement;
 
 import invalidation.InvalidationDb;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.SharedStatement;
 
@@ -34,16 +34,15 @@ public final class NodeTransactionTask implements Callable {
       invalidationDb.assertNotMainThread();
       SqlDatabase supportSQLiteDatabase = invalidationDb.openHelper().writableDatabase();
       invalidationDb.tracker.syncTriggers(supportSQLiteDatabase);
-      // When a transaction is already open it is marked successful instead of starting a nested
-      // one.
-      if (supportSQLiteDatabase.inTransaction()) {
-        supportSQLiteDatabase.setTransactionSuccessful();
+      // With write-ahead logging the transaction need not lock out readers.
+      if (!supportSQLiteDatabase.isWriteAheadLoggingEnabled()) {
+        supportSQLiteDatabase.beginTransaction();
       } else {
         supportSQLiteDatabase.beginTransactionNonExclusive();
       }
       try {
         sQLiteStatement.executeUpdateDelete();
-        invalidationDb.openHelper().writableDatabase().endTransaction();
+        invalidationDb.openHelper().writableDatabase().setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
         // Runs even when the update throws, so the database's transaction bookkeeping is always

@@ -5,7 +5,7 @@ import app.db.SqlStatement;
 
 import invalidation.InvalidationDb;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.SharedStatement;
 
@@ -45,14 +45,14 @@ public final class ParamTransactionTask implements Callable {
       invalidationDb.assertNotMainThread();
       SqlDatabase supportSQLiteDatabase = invalidationDb.openHelper().writableDatabase();
       invalidationDb.tracker.syncTriggers(supportSQLiteDatabase);
-      if (supportSQLiteDatabase.inTransaction()) {
-        supportSQLiteDatabase.setTransactionSuccessful();
+      if (!supportSQLiteDatabase.isWriteAheadLoggingEnabled()) {
+        supportSQLiteDatabase.beginTransaction();
       } else {
         supportSQLiteDatabase.beginTransactionNonExclusive();
       }
       try {
         sQLiteStatement.executeUpdateDelete();
-        invalidationDb.openHelper().writableDatabase().endTransaction();
+        invalidationDb.openHelper().writableDatabase().setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
         // Runs even when the update throws, so the database's transaction bookkeeping is always

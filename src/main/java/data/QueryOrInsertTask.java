@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import util.Checks;
 
@@ -98,8 +98,8 @@ public final class QueryOrInsertTask implements Callable {
                 invalidationDb2.assertNotMainThread();
                 SqlDatabase supportSQLiteDatabase = invalidationDb2.openHelper().writableDatabase();
                 invalidationDb2.tracker.syncTriggers(supportSQLiteDatabase);
-                if (supportSQLiteDatabase.inTransaction()) {
-                    supportSQLiteDatabase.setTransactionSuccessful();
+                if (!supportSQLiteDatabase.isWriteAheadLoggingEnabled()) {
+                    supportSQLiteDatabase.beginTransaction();
                 } else {
                     supportSQLiteDatabase.beginTransactionNonExclusive();
                 }
@@ -122,7 +122,7 @@ public final class QueryOrInsertTask implements Callable {
                     }
                     // All nodes are inserted under one transaction, so a batch is written
                     // together.
-                    invalidationDb2.openHelper().writableDatabase().endTransaction();
+                    invalidationDb2.openHelper().writableDatabase().setTransactionSuccessful();
                 } finally {
                     invalidationDb2.endTransaction();
                 }

@@ -30,7 +30,7 @@ import shared.RefHolder;
 
 import text.StringHelpers;
 
-public final class CollectionFactory implements ObjectFactory {
+public final class CollectionFactory implements ObjectFactory, common.SharedCompanion {
     public static CollectionFactory instance;
     /**
      * The default of 15 matches no case, so create() returns a ConcurrentSet.
@@ -121,7 +121,7 @@ public final class CollectionFactory implements ObjectFactory {
         return i3;
     }
 
-    public final AppDatabase getAppDatabase(Context context) {
+    public final AppDatabase getDatabase(Context context) {
         KotlinHelpers.checkNotNullParameter(AppIconCache.decode("wZPSnafS7Q==\n", "ovy86cKqmeE=\n"), context);
         AppDatabase appDatabase = AppDatabase.INSTANCE;
         // Double-checked creation. The null check is not repeated inside the lock, so two threads

@@ -8,5 +8,7 @@ import java.io.Closeable;
 public interface SqlOpenHelper extends Closeable {
     SqlDatabase getWritableDatabase();
 
+    default SqlDatabase writableDatabase() { return getWritableDatabase(); }
+
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -10,7 +10,7 @@ import runtime.State;
 
 import io.tellarix.maodie.data.model.Node;
 
-public final class DispatchLambda extends lambdas.Lambda implements functions.Function0 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -64,7 +64,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
             default: {
                 Node value = (Node) ((State) first).getValue();
 
-                ((functions.Function1) second).invoke(value == null
+                ((kotlin.jvm.functions.Function1) second).invoke(value == null
                         ? new app.ui.ViewModelAction((app.vpn.MainViewModel) third, 8)
                         : new app.ui.ViewModelAction((app.vpn.MainViewModel) third, 9));
 
@@ -77,7 +77,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
     public final java.lang.Object invoke() {
         switch (mode) {
             case 0: {
-                functions.Function1 offsetProvider = (functions.Function1) ((State) first).getValue();
+                kotlin.jvm.functions.Function1 offsetProvider = (kotlin.jvm.functions.Function1) ((State) first).getValue();
                 dimensions.Density density = (dimensions.Density) second;
                 runtime.MutableState previousOffset = (runtime.MutableState) third;
 
@@ -100,7 +100,7 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
             case 2: {
                 relocation.BringIntoViewResponderNode r = (relocation.BringIntoViewResponderNode) second;
 
-                geometry.Rect rect = relocation.BringIntoViewResponderNode.localRectOf(r, (layout.LayoutCoordinates) first, (functions.Function0) third);
+                geometry.Rect rect = relocation.BringIntoViewResponderNode.localRectOf(r, (layout.LayoutCoordinates) first, (kotlin.jvm.functions.Function0) third);
 
                 if (rect != null) {
                     Object responder = r.responder;
@@ -130,6 +130,6 @@ public final class DispatchLambda extends lambdas.Lambda implements functions.Fu
         }
 
 
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import io.tellarix.maodie.data.model.Node;
 
 import java.io.File;
 
-public final class EffectLambda extends lambdas.Lambda implements functions.Function0 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
@@ -21,7 +21,7 @@ public final class EffectLambda extends lambdas.Lambda implements functions.Func
 
     public final Object second;
 
-    public EffectLambda(androidx.compose.ui.node.LayoutNode layoutNode, lambdas.ObjectRef ref) {
+    public EffectLambda(androidx.compose.ui.node.LayoutNode layoutNode, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(0);
         this.mode = 10;
         this.second = layoutNode;
@@ -39,7 +39,7 @@ public final class EffectLambda extends lambdas.Lambda implements functions.Func
         int index = 0;
         switch (mode) {
             case 0:
-                ((lambdas.ObjectRef) first).element = nodes.DelegatableNodeKt.currentValueOf((LocalConsumerNode) second, layout.LocalKeys.KEY);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = nodes.DelegatableNodeKt.currentValueOf((LocalConsumerNode) second, layout.LocalKeys.KEY);
                 break;
             case 3: {
                 textinput.TextFieldValue newValue = (textinput.TextFieldValue) first;
@@ -62,12 +62,12 @@ public final class EffectLambda extends lambdas.Lambda implements functions.Func
                 break;
             }
             case 8:
-                ((lambdas.ObjectRef) first).element = ((focus.FocusNode) second).computeProperties();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((focus.FocusNode) second).computeProperties();
                 break;
             case 10: {
                 nodes.NodeChain chain = ((androidx.compose.ui.node.LayoutNode) second).nodes;
 
-                lambdas.ObjectRef configRef = ((lambdas.ObjectRef) first);
+                kotlin.jvm.internal.Ref.ObjectRef configRef = ((kotlin.jvm.internal.Ref.ObjectRef) first);
 
                 // Walk the semantics nodes from tail to head, including delegated ones
                 if ((chain.head.aggregateChildKindSet & 8) != 0) {
@@ -284,25 +284,25 @@ public final class EffectLambda extends lambdas.Lambda implements functions.Func
                                 Uri.parse(lazylayout.AppIconCache.resolveString("", ""))
                         ));
 
-                ((functions.Function0) second).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
             case 17:
-                ((functions.Function1) first).invoke(java.lang.Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) first).invoke(java.lang.Boolean.TRUE);
                 ((runtime.MutableState) second).setValue(java.lang.Boolean.FALSE);
                 break;
             case 18:
-                ((functions.Function1) first).invoke((IPv6RoutingMode) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((IPv6RoutingMode) second);
                 break;
             case 19:
-                ((functions.Function1) first).invoke((Node) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((Node) second);
                 break;
             case 20:
-                ((functions.Function1) first)
+                ((kotlin.jvm.functions.Function1) first)
                         .invoke(((java.lang.Boolean) ((State) second).getValue()).booleanValue());
 
                 break;
             case 21:
-                ((functions.Function1) first).invoke(((app.vpn.MainViewModel2) second).loading.flow.getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.vpn.MainViewModel2) second).loading.flow.getValue());
                 break;
             case 22: {
                 app.vpn.MainViewModel2 vpn = ((app.vpn.MainViewModel2) first);
@@ -326,14 +326,14 @@ public final class EffectLambda extends lambdas.Lambda implements functions.Func
 
     @Override
     public final java.lang.Object invoke() {
-        Object returnValue = basics.Unit.INSTANCE;
+        Object returnValue = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0:
                 runAction();
                 break;
             case 1: {
-                lazylist.LazyListItemProvider itemProvider = (lazylist.LazyListItemProvider) ((functions.Function0) first).invoke();
+                lazylist.LazyListItemProvider itemProvider = (lazylist.LazyListItemProvider) ((kotlin.jvm.functions.Function0) first).invoke();
 
                 lazylist.LazyListSemanticsState semanticsState = (lazylist.LazyListSemanticsState) second;
 
@@ -516,7 +516,7 @@ public final class EffectLambda extends lambdas.Lambda implements functions.Func
                 break;
             }
             case 6: {
-                functions.Function1 userProvidedGetFallback = (functions.Function1) second;
+                kotlin.jvm.functions.Function1 userProvidedGetFallback = (kotlin.jvm.functions.Function1) second;
 
                 returnValue = new menus.MenuStateProvider((menus.MenuState) first, userProvidedGetFallback);
 

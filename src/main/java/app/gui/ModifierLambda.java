@@ -1,6 +1,6 @@
 package app.gui;
 
-public final class ModifierLambda extends lambdas.Lambda implements functions.Function1 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModifierLambda drawWithContent = new ModifierLambda(0);
     public static final ModifierLambda focusProperties = new ModifierLambda(1);
     public static final ModifierLambda layoutBlock = new ModifierLambda(2);
@@ -24,7 +24,7 @@ public final class ModifierLambda extends lambdas.Lambda implements functions.Fu
 
                 ((nodes.LayoutNodeDrawScope) ((drawing.ContentDrawScope) o1)).drawContent();
 
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 focus.FocusProperties fp = (focus.FocusProperties) o1;
 
@@ -32,11 +32,11 @@ public final class ModifierLambda extends lambdas.Lambda implements functions.Fu
 
                 fp.setCanFocus(false);
 
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 checks.ResultKt.checkParameter("$this$layout", (layout.PlacementScope) o1);
 
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 checks.ResultKt.checkParameter("$this$null", (dimensions.Density) o1);
                 long offset = geometry.Offset.UNSPECIFIED;
@@ -45,7 +45,7 @@ public final class ModifierLambda extends lambdas.Lambda implements functions.Fu
             case 4:
                 semantics.SemanticsPropertyReceiver receiver = (semantics.SemanticsPropertyReceiver) o1;
                 semantics.SemanticsValue kind = semantics.SemanticsValue.PRESET;
-                reflection.PropertyRef[] properties = semantics.SemanticsPropertiesKt.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = semantics.SemanticsPropertiesKt.delegatedProperties;
 
                 checks.ResultKt.checkParameter("$this$semantics", receiver);
 
@@ -53,7 +53,7 @@ public final class ModifierLambda extends lambdas.Lambda implements functions.Fu
 
                 semantics.SemanticsProperties.propertyKey.setValue(receiver, semantics.SemanticsPropertiesKt.delegatedProperties[1], kind);
 
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int position = ((Number) o1).intValue();
 

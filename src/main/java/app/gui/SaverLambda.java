@@ -1,6 +1,6 @@
 package app.gui;
 
-public final class SaverLambda extends lambdas.Lambda implements functions.Function2 {
+public final class SaverLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SaverLambda INSTANCE = new SaverLambda(2);
 
     public SaverLambda(int arity) {

@@ -1,13 +1,13 @@
 package app.network;
 
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a5.k_2;
 
 import app.db.PingQuery;
 
-import f4.Unit;
+import kotlin.Unit;
 
-import h5.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 import h5.SemaphoreImpl;
 
 import io.tellarix.maodie.data.model.Node;
@@ -16,15 +16,15 @@ import kotlin.coroutines.Continuation;
 
 import q.o_2;
 
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j4.g_2;
 
-public final class LatencyProbeTask extends SuspendLambda implements Function2 {
+public final class LatencyProbeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Semaphore limiter;
     public final PingQuery service;

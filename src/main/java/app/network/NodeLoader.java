@@ -1,6 +1,6 @@
 package app.network;
 
-import a5.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import a5.f0_2;
 import a5.g0_2;
 import a5.j1_2;
@@ -47,13 +47,13 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object scope, Object completion) {
-        return ((NodeLoader) create((b0_2) scope, (Continuation) completion)).invokeSuspend(f4.m_2.a);
+        return ((NodeLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(f4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object awaitAll;
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         PingQuery namerDataParser = this.$config;
         // Label 0 is the first entry; label 1 is the resumption after awaiting all probes; any
@@ -66,7 +66,7 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
             awaitAll = result;
         } else {
             j4.g_2.B3(result);
-            b0_2 coroutineScope = (b0_2) this.L$0;
+            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             String str = namerDataParser.sql;
             List<Node> list = this.$nodes;
             list.size();
@@ -80,7 +80,7 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
             Iterator<Node> it = nodeList.iterator();
             while (it.hasNext()) {
                 LatencyProbeTask latencyProbeTask = new LatencyProbeTask(semaphore, namerDataParser, (Node) it.next(), null);
-                j4.j_2 context = j4.k_2.h;
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 a5.a_2 deferredCoroutine = new g0_2(j4.g_2.Q2(coroutineScope, context), true);
                 deferredCoroutine.j0(1, deferredCoroutine, latencyProbeTask);
                 arrayList.add(deferredCoroutine);
@@ -126,7 +126,7 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
                     cancellableContinuation.g(disposeHandlers);
                 }
                 awaitAll = cancellableContinuation.t();
-                if (awaitAll == k4.a_2.COROUTINE_SUSPENDED) {
+                if (awaitAll == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     j4.g_2.c3(this);
                 }
             }

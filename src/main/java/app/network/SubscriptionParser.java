@@ -378,7 +378,7 @@ public final class SubscriptionParser {
             suspendResultContinuation = new SuspendResultContinuation(this, continuation);
         }
         Object $result = suspendResultContinuation.result;
-        k4.a_2 objSafeIsSuspendCall = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons objSafeIsSuspendCall = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         SubscriptionParser parser;
         // State 0 starts the fetch; state 1 resumes after the API call suspended. Any other label
         // means the state machine was resumed out of order.

@@ -24,6 +24,6 @@ public final class SuspendResultContinuation extends l4.d_2 {
         this.label |= Integer.MIN_VALUE;
         Serializable fetchSubscriptionNodes = this.this$0.fetchSubscriptionNodes(null, this);
         // A non-suspended result is wrapped so the caller receives it as a completed result value.
-        return fetchSubscriptionNodes == k4.a_2.COROUTINE_SUSPENDED ? fetchSubscriptionNodes : new h_2(fetchSubscriptionNodes);
+        return fetchSubscriptionNodes == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSubscriptionNodes : new h_2(fetchSubscriptionNodes);
     }
 }

@@ -1,12 +1,12 @@
 package app.network;
 
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import d5.a1_2;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,15 +20,15 @@ import okhttp3.ResponseBody;
 
 import q.o_2;
 
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j4.g_2;
 
-public final class UpdateDownloadTask extends SuspendLambda implements Function2 {
+public final class UpdateDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String version;
     public final Context context;

@@ -9,7 +9,7 @@ import d5.a1_2;
 import d5.j0_2;
 import d5.n0_2;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import q.o_2;
 
 import l4.b_2;
 
-import k4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j4.g_2;
 

@@ -8,10 +8,10 @@ public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
     public final Object pointerState;
 
     public DragEventHandler(Object pointerHolder, c5.e_2 eventChannel, boolean reverseDirection) {
+        super(1);
         pointerState = pointerHolder;
         channel = eventChannel;
         reverse = reverseDirection;
-        super(1);
     }
 
     @Override

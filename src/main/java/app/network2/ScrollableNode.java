@@ -12,7 +12,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
     public r0.d_2 lastBounds;
     public f1.u_2 startCoordinates;
     public boolean scrollRequested;
-    public final a5.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u1_2 scrollState;
     public final n0.p_2 relocationModifier;
     public boolean disposed;
@@ -23,7 +23,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
     public final c3_2 flingState;
     public f1.u_2 endCoordinates;
 
-    public ScrollableNode(a5.b0_2 scope, b1_2 orientation, u1_2 scrollState, boolean reverseDirection) {
+    public ScrollableNode(kotlinx.coroutines.CoroutineScope scope, b1_2 orientation, u1_2 scrollState, boolean reverseDirection) {
         j4.g_2.w0("scope", scope);
         j4.g_2.w0("orientation", orientation);
         j4.g_2.w0("scrollState", scrollState);

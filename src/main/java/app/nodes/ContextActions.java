@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class ContextActions extends base.Lambda implements functions.Function0 {
+public final class ContextActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Context context;
 
@@ -57,7 +57,7 @@ public final class ContextActions extends base.Lambda implements functions.Funct
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 perform();

@@ -2,9 +2,9 @@ package app.nodes;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts an index-based callback to a list: given index i, it passes items.get(i) to mapper. All
@@ -39,7 +39,7 @@ public final class ItemMapLambda extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:

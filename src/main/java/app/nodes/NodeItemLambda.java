@@ -6,13 +6,13 @@ import java.util.List;
 
 import clicks.NodeClickLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.AppIconCache;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerBase;
@@ -22,7 +22,7 @@ import util.ResultKt;
 
 import lazy.ColumnScope;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list: draws the node at the given index, marked as selected when its id
@@ -40,7 +40,7 @@ public final class NodeItemLambda extends Lambda implements Function4 {
         this.onClick = onClick;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         int index = ((Number) indexArg).intValue();

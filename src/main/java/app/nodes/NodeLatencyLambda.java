@@ -2,11 +2,11 @@ package app.nodes;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIconCache;
 
@@ -28,7 +28,7 @@ import runtime.ComposerBase;
 import runtime.CompositionContext;
 import runtime.NodeHost;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.ContentAlignment;
 
@@ -144,7 +144,7 @@ public final class NodeLatencyLambda extends Lambda implements Function2 {
     /**
      * Both branches are identical; render itself switches on kind.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

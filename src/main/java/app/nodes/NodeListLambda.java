@@ -340,7 +340,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
             case 2:
                 return findAnyOf((CharSequence) first, ((Number) second).intValue());
             default:
-                return ((j4.j_2) first).w((j4.h_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.nodes;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -13,9 +13,9 @@ import foundation.RowKt;
 import foundation.Spacing;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIconCache;
 
@@ -45,7 +45,7 @@ import runtime.NodeHost;
 import shape.Shape;
 import shape.ShapeDefaults;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.ProgressIndicatorKt;
 
 import text.ContentAlignment;
@@ -279,7 +279,7 @@ public final class NodeListScreen extends Lambda implements Function2 {
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -2,17 +2,17 @@ package app.nodes;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.ResultKt;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import changes.ChangedFlagsKt;
 
@@ -40,7 +40,7 @@ public final class NodeListScreenWrapper extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerBase composerBase = (ComposerBase) composerArg;
         ((Number) changedArg).intValue();

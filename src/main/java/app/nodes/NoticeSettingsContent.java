@@ -5,20 +5,20 @@ import io.tellarix.maodie.data.model.NoticeInfo;
 
 import recompose.ChangedFlags;
 
-public final class NoticeSettingsContent extends base.Lambda implements functions.Function2 {
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onDismiss;
+public final class NoticeSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean showNotice;
-    public final functions.Function1 onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final IPv6RoutingMode routingMode;
-    public final functions.Function1 onRoutingModeChange;
+    public final kotlin.jvm.functions.Function1 onRoutingModeChange;
     public final NoticeInfo notice;
     public final boolean enabled;
-    public final functions.Function1 onNoticeChange;
-    public final functions.Function0 onLearnMore;
+    public final kotlin.jvm.functions.Function1 onNoticeChange;
+    public final kotlin.jvm.functions.Function0 onLearnMore;
     public final int flags;
 
-    public NoticeSettingsContent(functions.Function0 onConfirm, functions.Function0 onDismiss, boolean showNotice, functions.Function1 onStateChange, IPv6RoutingMode routingMode, functions.Function1 onRoutingModeChange, NoticeInfo notice, boolean enabled, functions.Function1 onNoticeChange, functions.Function0 onLearnMore, int flags) {
+    public NoticeSettingsContent(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean showNotice, kotlin.jvm.functions.Function1 onStateChange, IPv6RoutingMode routingMode, kotlin.jvm.functions.Function1 onRoutingModeChange, NoticeInfo notice, boolean enabled, kotlin.jvm.functions.Function1 onNoticeChange, kotlin.jvm.functions.Function0 onLearnMore, int flags) {
         super(2);
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -38,6 +38,6 @@ public final class NoticeSettingsContent extends base.Lambda implements function
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         screens.AppUi.noticeSettings(this.onConfirm, this.onDismiss, this.showNotice, this.onStateChange, this.routingMode, this.onRoutingModeChange, this.notice, this.enabled, this.onNoticeChange, this.onLearnMore, composer, ChangedFlags.update(this.flags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

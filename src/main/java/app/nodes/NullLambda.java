@@ -1,8 +1,8 @@
 package app.nodes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that ignores its argument and always returns null; the shared INSTANCE serves as a
@@ -15,7 +15,7 @@ public final class NullLambda extends Lambda implements Function1 {
         super(arity);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         return null;
     }

@@ -1,8 +1,8 @@
 package app.nodes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;
@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerBase;
 import runtime.PathBuilder;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import vector.IconDefaults;
 import vector.ImageVector;
@@ -35,7 +35,7 @@ public final class RefreshIconLambda extends Lambda implements Function2 {
         this.loading = loading;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         ComposerBase composerBase = (ComposerBase) composerArg;

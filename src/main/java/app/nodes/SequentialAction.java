@@ -1,11 +1,11 @@
 package app.nodes;
 
-public final class SequentialAction extends base.Lambda implements functions.Function0 {
+public final class SequentialAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.Function0 first;
-    public final functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequentialAction(functions.Function0 first, functions.Function0 second, int mode) {
+    public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int mode) {
         super(0);
         this.mode = mode;
         switch (mode) {
@@ -19,7 +19,7 @@ public final class SequentialAction extends base.Lambda implements functions.Fun
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
             default:

@@ -18,7 +18,7 @@ import graphics.SolidColorBrush;
 
 import vector.IconDefaults;
 
-public final class TrafficIndicator extends base.Lambda implements functions.Function3 {
+public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long upColor;
     public final long upValue;
     public final long downColor;
@@ -126,6 +126,6 @@ public final class TrafficIndicator extends base.Lambda implements functions.Fun
             screens.AppUi.trafficItem(downIcon, formatting.TrafficFormat.formatRate(this.downColor), formatting.TrafficFormat.formatSize(this.downValue), support.Assets.decode("", ""), traffic.TrafficContents.downContent, composerImpl, 27648);
             LayoutCalls.closeGroups(composerImpl, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

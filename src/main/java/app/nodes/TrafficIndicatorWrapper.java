@@ -2,7 +2,7 @@ package app.nodes;
 
 import recompose.ChangedFlags;
 
-public final class TrafficIndicatorWrapper extends base.Lambda implements functions.Function2 {
+public final class TrafficIndicatorWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long upColor;
     public final long upValue;
     public final long downColor;
@@ -27,6 +27,6 @@ public final class TrafficIndicatorWrapper extends base.Lambda implements functi
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         screens.AppUi.trafficIndicator(this.upColor, this.upValue, this.downColor, this.downValue, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1), this.extraFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import app.settings.SheetTransition;
 import app.settings.SheetValue;
 import app.settings.StateStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.AppIconCache;
 
@@ -28,7 +28,7 @@ import text.AppIconCache;
  * Coroutine that animates the sheet to Closed. The step field records whether it has already
  * suspended once.
  */
-public final class CloseStateSetter extends SuspendLambda implements Function2 {
+public final class CloseStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public int step;
 

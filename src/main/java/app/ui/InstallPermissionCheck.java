@@ -8,28 +8,28 @@ import app.network.UpdateStatus;
 
 import app.vpn.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import runtime.ComposeState;
 import runtime.PageSink;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body run as a coroutine. When the download state reaches DOWNLOADED, it either asks for
  * install permission or starts the install.
  */
-public final class InstallPermissionCheck extends SuspendLambda implements Function2 {
+public final class InstallPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageSink $installAllowed$delegate;
     public final Context $context;
     public final ComposeState $permissionState$delegate;

@@ -18,7 +18,7 @@ public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = f4.m_2.a;
         Object target = this.target;
         Object argument = this.argument;
         switch (variant) {

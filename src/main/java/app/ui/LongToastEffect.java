@@ -5,27 +5,27 @@ import android.widget.Toast;
 
 import app.vpn.tasks.VpnStateHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
 import runtime.ComposeState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Same pattern as the short-toast effect, but for messages held in VpnStateHolder, and shown for
  * longer.
  */
-public final class LongToastEffect extends SuspendLambda implements Function2 {
+public final class LongToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ComposeState $messageState$delegate;
 

@@ -7,19 +7,19 @@ import app.ui2.Page;
 
 import app.vpn.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.NoticeInfo;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeState;

@@ -7,16 +7,16 @@ import app.settings.ThemeColors;
 
 import app.vpn.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeState;

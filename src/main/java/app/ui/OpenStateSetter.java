@@ -8,26 +8,26 @@ import app.settings.SheetTransition;
 import app.settings.SheetValue;
 import app.settings.StateStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.AppIconCache;
 
 /**
  * Same as the close setter, but animates the sheet to Open.
  */
-public final class OpenStateSetter extends SuspendLambda implements Function2 {
+public final class OpenStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetController controller;
     public int step;
 

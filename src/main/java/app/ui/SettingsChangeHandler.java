@@ -7,17 +7,17 @@ import app.vpn.MainViewModel;
 import app.vpn.SetFlagOne;
 import app.vpn.SetFlagTwo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Util;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import suspending.Coroutines;
 

@@ -12,7 +12,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
 
     @Override
     public final Object invoke() {
-        f4.m_2 unit = f4.m_2.a;
+        kotlin.Unit unit = f4.m_2.a;
         switch (this.kind) {
             case 0:
                 run();

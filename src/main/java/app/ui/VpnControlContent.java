@@ -5,7 +5,7 @@ import app.settings.e1_2;
 import app.settings.s0_2;
 import app.settings.u0_2;
 
-import a5.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import action.ItemAction;
 
@@ -16,7 +16,7 @@ import c0.r3_2;
 import app.vpn.MainViewModel;
 
 public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
-    public final b0_2 vpnScope;
+    public final CoroutineScope vpnScope;
     public final e1_2 tabState;
     public final r3_2 nodeState;
     public final r3_2 connecting;
@@ -30,7 +30,7 @@ public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
     public final r3_2 proxyMode;
 
     public VpnControlContent(
-            b0_2 coroutineScope, e1_2 tabState, n1_2 pageSink, n1_2 pageSink2,
+            CoroutineScope coroutineScope, e1_2 tabState, n1_2 pageSink, n1_2 pageSink2,
             n1_2 pageSink3, q4.c_2 function1, MainViewModel mainViewModel, n1_2 pageSink4,
             n1_2 pageSink5, n1_2 pageSink6, n1_2 pageSink7, n1_2 pageSink8) {
         super(2);

@@ -476,7 +476,7 @@ class NodeListItemContent(
             else -> {
                 // Counts matching context elements and checks that emission comes from the collecting job
                 val count = (o1 as Number).toInt()
-                val element = o2 as j4.h_2
+                val element = o2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured0 as e5.a0_2).i.L(key)
                 if (key === a5.z_2.i) {

@@ -1,10 +1,10 @@
 package app.vpn;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KotlinHelpers;
 
@@ -12,7 +12,7 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import repository.DispatcherProvider;
 import repository.IPv6Probe;
@@ -20,14 +20,14 @@ import repository.NodeRepository;
 
 import shared.AppIconCache;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body: it runs the IPv6 probe for $mode on the repository dispatcher, then reapplies
  * the proxy. Label 0 is the first entry and 1 is the resume after withContext. Any other label is
  * an illegal state.
  */
-public final class ApplyIpv6Mode extends SuspendLambda implements Function2 {
+public final class ApplyIpv6Mode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IPv6RoutingMode $mode;
     public int label;
     public final MainViewModel this$0;

@@ -1,12 +1,12 @@
 package app.vpn;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MessageState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.KotlinHelpers;
 
@@ -18,7 +18,7 @@ import app.vpn.tasks.VpnStateHolder;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import repository.DispatcherProvider;
 import repository.NodeRepository;
@@ -26,7 +26,7 @@ import repository.ProxyProbe;
 
 import shared.AppIconCache;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Coroutine body: it runs the proxy probe for the new mode on the repository dispatcher, then
  * reconnects if needed.
  */
-public final class ApplyProxyMode extends SuspendLambda implements Function2 {
+public final class ApplyProxyMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyMode $mode;
     public int label;
     public final MainViewModel this$0;

@@ -5,7 +5,7 @@ import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
 import d5.a1_2;
-import d5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks the node with the lowest positive latency, saves it as the selected
  * node and connects to it. A busy flag in toastState keeps two runs from overlapping.
  */
-public final class AutoSelectNodeRunner extends SuspendLambda implements Function2 {
+public final class AutoSelectNodeRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Node node;
 
@@ -85,7 +85,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             // The "i <= n" checks let a resumed run fall through into the later steps. A fresh run
             // passes every check in turn.
             if (i <= 1) {
-                h_2 flow = mainViewModel.dao.getAllNodes();
+                Flow flow = mainViewModel.dao.getAllNodes();
                 this.label = 2;
                 result = j4.g_2.s1(flow, this);
                 if (result == coroutineSingletons) {

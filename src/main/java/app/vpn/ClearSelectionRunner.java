@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes every currently filtered app from the proxy app set, saves the set, then flags the
  * selection as changed.
  */
-public final class ClearSelectionRunner extends SuspendLambda implements Function2 {
+public final class ClearSelectionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

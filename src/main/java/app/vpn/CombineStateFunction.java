@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines nodes, VPN state and the selected node id into one f4.j_2 value. It never suspends.
  */
-public final class CombineStateFunction extends SuspendLambda implements Function4 {
+public final class CombineStateFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public VpnState state;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears the selected node id, sets refreshState, then collects dnsEnabled with a
  * ConnectionStarter. Collection does not return normally.
  */
-public final class ConnectFlowRunner extends SuspendLambda implements Function2 {
+public final class ConnectFlowRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

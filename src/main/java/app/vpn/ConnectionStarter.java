@@ -8,11 +8,11 @@ import helpers.KotlinHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.AppIconCache;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector that, on true, refreshes and awaits checkNotice, then launches the update check. False

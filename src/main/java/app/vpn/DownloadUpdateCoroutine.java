@@ -32,7 +32,7 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object first, Object second) {
-        return ((DownloadUpdateCoroutine) create((a5.b0_2) first, (Continuation) second)).invokeSuspend(f4.m_2.a);
+        return ((DownloadUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(f4.m_2.a);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // This marker shows that a call suspended; that return must be passed straight up.
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int i = this.label;
         if (i == 0) {

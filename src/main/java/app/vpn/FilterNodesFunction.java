@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Filters the app list by search query. Despite the field names, the items are AppInfo and
  * includeDisabled means "include system apps".
  */
-public final class FilterNodesFunction extends SuspendLambda implements Function4 {
+public final class FilterNodesFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public String query;
 

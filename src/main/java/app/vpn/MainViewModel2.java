@@ -67,7 +67,7 @@ public final class MainViewModel2 extends AndroidViewModel {
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the sort order, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new d5.f_2[]{sortOrderState, searchQuery, systemAppsState}, new FilterAppsLambda(4, null), 2), j4.g_2.d2(this), q0_2.b, g4.s_2.h);
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{sortOrderState, searchQuery, systemAppsState}, new FilterAppsLambda(4, null), 2), j4.g_2.d2(this), q0_2.b, g4.s_2.h);
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.appSummary = j4.g_2.w3(new MappedFlow(proxyApps, 15), j4.g_2.d2(this), q0_2.b, 0);
         this.checkingUpdateState = d5.n0_2.b(false);

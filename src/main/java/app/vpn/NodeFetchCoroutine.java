@@ -74,15 +74,15 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object value, Object continuation) {
-        return ((NodeFetchCoroutine) create((a5.b0_2) value, (Continuation) continuation)).invokeSuspend(f4.m_2.a);
+        return ((NodeFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(f4.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         try {
-            k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
-            f4.m_2 unit = f4.m_2.a;
+            kotlin.Unit unit = f4.m_2.a;
             MainViewModel viewModel = this.viewModel;
             fallbackDone: {
                 finished: {
@@ -453,7 +453,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                 try {
                                                     // A failed result skips saving and goes straight to
                                                     // the failure check.
-                                                    if (result instanceof f4.g_2) {
+                                                    if (result instanceof kotlin.Result.Failure) {
                                                         break checkFailure;
                                                     }
                                                     nodes = (List) result;

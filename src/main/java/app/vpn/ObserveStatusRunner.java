@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Collects VpnStateHolder.lastMessageFlow with a NodeLatencyTask for the life of the scope.
  */
-public final class ObserveStatusRunner extends SuspendLambda implements Function2 {
+public final class ObserveStatusRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes node latencies while dialogState is shown. A null list means the view model's current
  * nodes are used.
  */
-public final class RefreshNodesRunner extends SuspendLambda implements Function2 {
+public final class RefreshNodesRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Inverts the selection of every filtered app, saves it, re-sorts selectedApps by the new
  * selection and signals updateChannel.
  */
-public final class ToggleSelectionRunner extends SuspendLambda implements Function2 {
+public final class ToggleSelectionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 

@@ -5,11 +5,11 @@ import c0.k2_2
 import c0.t2_2
 import app.compose.dispose.h3_2
 import io.tellarix.maodie.R
-import j4.g_2
+import kotlinx.coroutines.flow.first
 
 internal suspend fun disposeViewComposition(composition: t2_2, view: View) {
     try {
-        g_2.t1(composition.q, k2_2(2, null))
+        composition.q.first(k2_2(2, null))
     } finally {
         // Clear the view's composition context only if it still points at this one.
         if (h3_2.b(view) === composition) {

@@ -112,7 +112,7 @@ public final class PreviewContentLambda extends i_2 implements e_2 {
 
     @Override
     public final Object j0(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.kind) {
             case 0:
                 render((c0.k_2) composer, ((Number) changed).intValue());

@@ -38,7 +38,7 @@ public final class SelectionLabelLambda extends i_2 implements f_2 {
         } else {
             ((c0_2) composer).X();
         }
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         return unit;
     }
 }

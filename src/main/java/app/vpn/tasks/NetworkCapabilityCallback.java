@@ -8,10 +8,12 @@ import j4.g_2;
 
 import q.o_2;
 
-public final class NetworkCapabilityCallback extends ConnectivityManager.NetworkCallback {
-    public final VpnNetworkMonitor owner;
+import vpn.VpnSession;
 
-    public NetworkCapabilityCallback(VpnNetworkMonitor vpnNetworkMonitor) {
+public final class NetworkCapabilityCallback extends ConnectivityManager.NetworkCallback {
+    public final VpnSession owner;
+
+    public NetworkCapabilityCallback(VpnSession vpnNetworkMonitor) {
         this.owner = vpnNetworkMonitor;
     }
 
@@ -24,7 +26,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
             return;
         }
         this.owner.capabilities.put(network, networkCapabilities);
-        VpnNetworkMonitor.publish(this.owner);
+        VpnSession.publish(this.owner);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -33,7 +35,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
         g_2.w0(o_2.p("", ""), networkCapabilities);
         if (networkCapabilities.hasCapability(15)) {
             this.owner.capabilities.put(network, networkCapabilities);
-            VpnNetworkMonitor.publish(this.owner);
+            VpnSession.publish(this.owner);
         }
     }
 
@@ -41,6 +43,6 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
     public final void onLost(Network network) {
         g_2.w0(o_2.p("", ""), network);
         this.owner.capabilities.remove(network);
-        VpnNetworkMonitor.publish(this.owner);
+        VpnSession.publish(this.owner);
     }
 }

@@ -5,11 +5,11 @@ import android.app.NotificationManager;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
-import f4.Unit;
-import a5.CoroutineScope;
-import k4.CoroutineSingletons;
-import l4.SuspendLambda;
-import q4.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that refreshes the foreground notification from the service's static traffic
  * fields; TrafficMonitorTask runs it on the main dispatcher after each sample.
  */
-public final class NotificationUpdateTask extends SuspendLambda implements Function2 {
+public final class NotificationUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxVpnService service;
 
     public NotificationUpdateTask(BoxVpnService boxVpnService, Continuation continuation) {

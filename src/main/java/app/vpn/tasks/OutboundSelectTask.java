@@ -18,7 +18,7 @@ import support.KtUtils;
 /**
  * Coroutine that asks the command client to switch a selector group to this task's outbound tag.
  */
-public final class OutboundSelectTask extends SuspendLambda implements Function2 {
+public final class OutboundSelectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxVpnService service;
     public final String tag;
 

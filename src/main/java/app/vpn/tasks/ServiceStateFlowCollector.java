@@ -2,25 +2,25 @@ package app.vpn.tasks;
 
 import app.settings.x3_2;
 
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import j4.g_2;
 
-import k4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q.o_2;
 
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import repository.NodeRepository;
 
-public final class ServiceStateFlowCollector extends SuspendLambda implements Function2 {
+public final class ServiceStateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NodeRepository service;
 
@@ -29,7 +29,7 @@ public final class ServiceStateFlowCollector extends SuspendLambda implements Fu
         this.service = nodeRepository;
     }
 
-    @Override // q4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         return ((ServiceStateFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -51,7 +51,7 @@ public final class ServiceStateFlowCollector extends SuspendLambda implements Fu
             return result;
         }
         g_2.B3(result);
-        x3_2 flow = this.service.stateFlow;
+        x3_2 flow = this.service.perAppProxyEnabled;
         this.label = 1;
         Object value = g_2.s1(flow, this);
         if (value == coroutineSingletons) {

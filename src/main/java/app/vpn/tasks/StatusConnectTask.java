@@ -19,7 +19,7 @@ import support.KtUtils;
 /**
  * Coroutine that attaches a command client to the running service after a short delay.
  */
-public final class StatusConnectTask extends SuspendLambda implements Function2 {
+public final class StatusConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BoxVpnService service;
 

@@ -10,12 +10,12 @@ import app.db.CollectionFactory;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
-import f4.Unit;
-import a5.CoroutineScope;
-import k4.CoroutineSingletons;
-import l4.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q.AppIconCache;
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * Samples per-uid traffic once a second while the scope is active, derives speeds and totals into
  * BoxVpnService statics, then hops to the main dispatcher to refresh the notification.
  */
-public final class TrafficMonitorTask extends SuspendLambda implements Function2 {
+public final class TrafficMonitorTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $uid;
     public Object L$0;
     public int label;

@@ -23,7 +23,7 @@ import support.KtUtils;
  * Coroutine that saves one outbound's URL-test delay, together with the current time, in a
  * database transaction.
  */
-public final class UrlTestTask extends SuspendLambda implements Function2 {
+public final class UrlTestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final OutboundGroupItem item;
     public final NodeDao repository;

@@ -5,14 +5,14 @@ import a5.l1_2;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
-import f4.Unit;
+import kotlin.Unit;
 import g5.d_2;
 import f5.n_2;
-import l4.SuspendLambda;
-import k4.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q.AppIconCache;
-import q4.Function2;
-import a5.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Prepares (tears down) the tunnel first, then stops the service on the main dispatcher, so
  * stopSelf never runs before teardown finishes.
  */
-public final class VpnDelayedStopTask extends SuspendLambda implements Function2 {
+public final class VpnDelayedStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMs;
     public int label;
     public final BoxVpnService service;

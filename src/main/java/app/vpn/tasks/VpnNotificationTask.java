@@ -19,7 +19,7 @@ import support.KtUtils;
  * Coroutine body that refreshes the foreground notification for the given tag with the current
  * upload and download speeds.
  */
-public final class VpnNotificationTask extends SuspendLambda implements Function2 {
+public final class VpnNotificationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tag;
     public final BoxVpnService service;
 

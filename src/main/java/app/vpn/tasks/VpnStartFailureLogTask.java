@@ -2,11 +2,11 @@ package app.vpn.tasks;
 
 import d5.a1_2;
 
-import f4.Unit;
-import a5.CoroutineScope;
-import k4.CoroutineSingletons;
-import l4.SuspendLambda;
-import q4.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Runs on the main dispatcher after a start failure and puts the exception message into the
  * disconnect state.
  */
-public final class VpnStartFailureLogTask extends SuspendLambda implements Function2 {
+public final class VpnStartFailureLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception $e;
 
     public VpnStartFailureLogTask(Exception exc, Continuation continuation) {

@@ -42,11 +42,13 @@ import strings.AppIconCache;
 
 import support.KtUtils;
 
+import vpn.VpnSession;
+
 /**
  * Coroutine that restarts the tunnel: stop the monitor, close the box, wait, read nodes and
  * settings, write a config file, then launch.
  */
-public final class VpnStartTask extends SuspendLambda implements Function2 {
+public final class VpnStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public String tag;
     public List nodes;
     public Object heldValue;
@@ -135,9 +137,9 @@ public final class VpnStartTask extends SuspendLambda implements Function2 {
             KtUtils.throwOnFailure(obj);
             // The tag is read before the shutdown, so the restart uses the tag that was selected
             // when the task began.
-            tag = BoxVpnService.selectedTag;
+            tag = BoxVpnService.profileTag;
             try {
-                ServiceMonitor monitor = boxVpnService.monitor;
+                VpnSession monitor = boxVpnService.session;
                 if (monitor != null) {
                     monitor.stop();
                 }
@@ -147,7 +149,7 @@ public final class VpnStartTask extends SuspendLambda implements Function2 {
             }
             this.tag = tag;
             this.label = 1;
-            if (BoxVpnService.closeBox(boxVpnService, this) == coroutineSingletons) {
+            if (BoxVpnService.prepareTunnel(boxVpnService, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (resumeAt == 1) {
@@ -321,7 +323,7 @@ public final class VpnStartTask extends SuspendLambda implements Function2 {
         }
 
         String absolutePath = BoxVpnService.writeConfigFile(boxVpnService,
-                boxVpnService.configBuilder.build(nodes, setting, proxyMode, flag != 0, ipv6Mode)).getAbsolutePath();
+                boxVpnService.configBuilder.buildConfigJson(nodes, setting, proxyMode, flag != 0, ipv6Mode)).getAbsolutePath();
         // The fields are cleared before the final suspension so the continuation does not keep the
         // nodes and repository alive.
         this.tag = null;
@@ -330,7 +332,7 @@ public final class VpnStartTask extends SuspendLambda implements Function2 {
         this.heldMode = null;
         this.label = 9;
         // The launch runs on the IO dispatcher, using the path of the config file just written.
-        Object outcome = Coroutines.withContext(this, DispatcherHolder.io, new BoxLaunchTask(boxVpnService, absolutePath, tag, null));
+        Object outcome = Coroutines.withContext(this, DispatcherHolder.io, new VpnLaunchTask(boxVpnService, absolutePath, tag, null));
         if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : outcome) == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -19,12 +19,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import f4.Unit;
-import a5.CoroutineScope;
-import k4.CoroutineSingletons;
-import l4.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q.AppIconCache;
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 import w3.NodeRepository;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
  * Start sequence: loads nodes, picks the one matching the link, reads two settings, writes the
  * config and launches it; any failure reports and cleans up.
  */
-public final class VpnStartTask2 extends SuspendLambda implements Function2 {
+public final class VpnStartTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyMode $proxyMode;
     public int I$0;
     public List L$0;
@@ -158,7 +158,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2 {
             case 7: {
                 j4.g_2.B3(obj);
                 CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
-                service.cleanup();
+                service.closeTunnel();
                 return unit;
             }
             default:
@@ -171,7 +171,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2 {
                 j4.g_2.v0(AppIconCache.decode("GeZ39YwyUu4d4nfdkywWqVCtKg==\n", "foMDtPxCPoc=\n"), application);
                 NodeDao nodeDao = databaseFactory.getDatabase(application).nodeDao();
                 try {
-                    d5.h_2 nodesFlow = nodeDao.getAllNodes();
+                    kotlinx.coroutines.flow.Flow nodesFlow = nodeDao.getAllNodes();
                     this.label = 2;
                     Object result = j4.g_2.s1(nodesFlow, this);
                     if (result == coroutineSingletons) {
@@ -273,7 +273,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2 {
                 Objects.toString(mode);
                 // Both the config write and the buildConfig call are inside the try, so any
                 // failure here goes to the report and cleanup at the end.
-                String absolutePath = BoxVpnService.writeConfigFile(service, service.configBuilder.buildConfig(nodes, selectedId, this.$proxyMode, flag != 0, mode)).getAbsolutePath();
+                String absolutePath = BoxVpnService.writeConfigFile(service, service.configBuilder.buildConfigJson(nodes, selectedId, this.$proxyMode, flag != 0, mode)).getAbsolutePath();
                 j4.g_2.v0(AppIconCache.decode("ZflfKZ3whaB36E44nveC5CyyBUE=\n", "ApwraP+D6sw=\n"), absolutePath);
                 this.L$0 = null;
                 this.L$1 = null;
@@ -305,7 +305,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2 {
             return coroutineSingletons;
         }
         CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
-        service.cleanup();
+        service.closeTunnel();
         return unit;
     }
 }

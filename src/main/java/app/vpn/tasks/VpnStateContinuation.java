@@ -4,14 +4,14 @@ import io.tellarix.maodie.service.BoxVpnService;
 
 import kotlin.coroutines.Continuation;
 
-import l4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the suspend prepareTunnel; it stores the resumed result and re-enters
  * that method.
  */
 public final class VpnStateContinuation extends ContinuationImpl {
-    public int label;
+    public int resultFlags;
     public Object result;
     public final BoxVpnService service;
 
@@ -24,7 +24,7 @@ public final class VpnStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call for prepareTunnel
-        this.label |= Integer.MIN_VALUE;
+        this.resultFlags |= Integer.MIN_VALUE;
         return BoxVpnService.prepareTunnel(this.service, this);
     }
 }

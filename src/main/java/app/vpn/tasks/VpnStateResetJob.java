@@ -1,22 +1,22 @@
 package app.vpn.tasks;
 
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
 import j4.g_2;
 
-import k4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import l4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class VpnStateResetJob extends SuspendLambda implements Function2 {
+public final class VpnStateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public VpnStateResetJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -40,7 +40,7 @@ public final class VpnStateResetJob extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    @Override // q4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         VpnStateResetJob vpnStateResetJob = (VpnStateResetJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

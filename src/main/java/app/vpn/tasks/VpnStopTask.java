@@ -2,19 +2,19 @@ package app.vpn.tasks;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
-import f4.Unit;
-import a5.CoroutineScope;
-import k4.CoroutineSingletons;
-import l4.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q.AppIconCache;
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * Stops the service on the main dispatcher; $delayMs is kept but never used for waiting here.
  */
-public final class VpnStopTask extends SuspendLambda implements Function2 {
+public final class VpnStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMs;
     public final BoxVpnService this$0;
 

@@ -2,12 +2,12 @@ package app.vpn.tasks;
 
 import d5.a1_2;
 
-import f4.Unit;
-import a5.CoroutineScope;
-import l4.SuspendLambda;
-import k4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q.AppIconCache;
-import q4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Runs on the main dispatcher when no nodes exist, marking the VPN state as disconnected with a
  * message.
  */
-public final class VpnStoppedLogTask extends SuspendLambda implements Function2 {
+public final class VpnStoppedLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public VpnStoppedLogTask(int i, Continuation continuation) {
         super(i, continuation);
     }

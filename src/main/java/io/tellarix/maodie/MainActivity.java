@@ -15,7 +15,7 @@ import cache.AppIconCache;
 
 import callbacks.PermissionCallback;
 
-import component.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import composable.ComposableLambda;
 
@@ -23,9 +23,9 @@ import contracts.ActivityContract;
 
 import contracts.PermissionContract;
 
-import functions.SessionStore;
+import kotlin.jvm.functions.Function0;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import support.Helpers;
 
@@ -36,7 +36,7 @@ import ui.ContentLambda;
  */
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public SessionStore sessionStore;
+    public Function0 sessionStore;
     public final ActivityResultLauncher activityLauncher;
     public final ActivityResultLauncher permissionLauncher;
 

@@ -58,7 +58,7 @@ import app.vpn.tasks.VpnDelayedStopTask;
 import vpn.VpnSession;
 import app.vpn.tasks.VpnStartTask;
 import app.vpn.tasks.VpnStartTask2;
-import vpn.VpnStartTask3;
+import app.vpn.tasks.VpnStateResetJob;
 import app.vpn.tasks.VpnStateContinuation;
 import app.vpn.tasks.VpnStateHolder;
 
@@ -93,7 +93,7 @@ public final class BoxVpnService extends VpnService {
 
     public final e_2 scope;
     public BoxService boxService;
-    public final ProxyConfigBuilder binder = new ProxyConfigBuilder();
+    public final ProxyConfigBuilder configBuilder = new ProxyConfigBuilder();
     public CommandClient commandClient;
     public VpnSession session;
     public long lastTxBytes;
@@ -375,7 +375,7 @@ public final class BoxVpnService extends VpnService {
         }
     }
 
-    public static final File saveConfig(BoxVpnService boxVpnService, String str) {
+    public static final File writeConfigFile(BoxVpnService boxVpnService, String str) {
         try {
             File dir = new File(boxVpnService.getFilesDir(), StringCodec.decode("", ""));
             if (!dir.exists()) {
@@ -440,7 +440,7 @@ public final class BoxVpnService extends VpnService {
         }
 
         Object outcome = state.result;
-        Object suspended = k4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.resultFlags;
 
         if (label == 0) {
@@ -464,7 +464,7 @@ public final class BoxVpnService extends VpnService {
             if (label != 2) {
                 g5.d_2 defaultDispatcher = k0_2.a;
                 l1_2 mainDispatcher = n_2.a;
-                VpnStartTask3 runTask = new VpnStartTask3(2, null);
+                VpnStateResetJob runTask = new VpnStateResetJob(2, null);
                 state.resultFlags = 2;
                 if (b_2.A(state, mainDispatcher, runTask) == suspended) {
                     return suspended;

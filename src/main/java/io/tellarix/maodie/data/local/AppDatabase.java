@@ -1,5 +1,7 @@
 package io.tellarix.maodie.data.local;
 
+import android.content.Context;
+
 import app.db.CollectionFactory;
 
 import app.invalidation.RoomDatabase;
@@ -10,12 +12,18 @@ import data.NodeDao;
  * Database base class; the DAO comes from the generated subclass.
  */
 public abstract class AppDatabase extends RoomDatabase {
-    public static volatile AppDatabase instance;
+    public static volatile AppDatabase INSTANCE;
     /**
      * Built with the arguments 17 and 0.
      */
-    public static final CollectionFactory VERSION = new CollectionFactory(17, 0);
+    public static final CollectionFactory Companion = new CollectionFactory(17, 0);
 
     public abstract NodeDao getNodeDao();
+
+    public final NodeDao nodeDao() { return getNodeDao(); }
+
+    public final NodeDao getDao() { return getNodeDao(); }
+
+    public static AppDatabase getInstance(Context context) { return Companion.getDatabase(context); }
 
 }

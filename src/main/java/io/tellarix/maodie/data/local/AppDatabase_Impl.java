@@ -55,6 +55,17 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new FrameworkOpenHelper(context, name, delegate, false, false);
     }
 
+    public final void clearAllTables() {
+        assertNotMainThread();
+        try {
+            beginTransaction();
+            openHelper().writableDatabase().execSQL("DELETE FROM `" + AppIconCache.decode("DTiABiw=\n", "Y1fkY1+65rc=\n") + "`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
     @Override
     public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         return new ArrayList();

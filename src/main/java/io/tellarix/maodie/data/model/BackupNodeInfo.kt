@@ -1,6 +1,6 @@
 package io.tellarix.maodie.data.model
 
-import m3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class BackupNodeInfo(
     @b_2("msg")

@@ -32,6 +32,12 @@ data class Node(
     val lastTestedAt: Long = 0L,
     val sortOrder: Int = 0
 ) {
+    /** Java's form of the defaults: each set bit of [mask] (64 = country ... 2048 = sortOrder) takes that parameter's default. */
+    constructor(id: String, name: String, type: NodeType, server: String, port: Int, rawLink: String, country: String?, countryName: String?,
+        latency: Int, isAvailable: Boolean, lastTestedAt: Long, sortOrder: Int, mask: Int, unused: Any?) : this(id, name, type, server, port, rawLink,
+        if (mask and 64 != 0) null else country, if (mask and 128 != 0) null else countryName, if (mask and 256 != 0) -1 else latency,
+        mask and 512 != 0 || isAvailable, if (mask and 1024 != 0) 0L else lastTestedAt, if (mask and 2048 != 0) 0 else sortOrder)
+
     /**
      * Computes the emoji flag icon based on name or country code.
      * If the node name already contains flag emoji characters (Regional Indicator symbols), use them.

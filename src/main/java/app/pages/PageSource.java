@@ -1,0 +1,10 @@
+package app.pages;
+
+import kotlinx.coroutines.flow.Flow;
+
+// A source of pages for CollectPages0-2 (missing from the first commit; no caller reaches it).
+public class PageSource {
+    public final Flow<Object> pages;
+
+    public PageSource(Flow<Object> pages) { this.pages = pages; }
+}

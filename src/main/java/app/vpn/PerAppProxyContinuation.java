@@ -1,0 +1,14 @@
+package app.vpn;
+
+import app.data.NodeRepository;
+
+import io.tellarix.maodie.data.model.PerAppProxyMode;
+
+import kotlin.coroutines.Continuation;
+
+/** Stores the per-app proxy mode (whitelist or blacklist) chosen on the app list screen. */
+public final class PerAppProxyContinuation extends app.data.SaveSettingTask {
+    public PerAppProxyContinuation(MainViewModel2 viewModel, PerAppProxyMode mode, Continuation continuation) {
+        super(NodeRepository.PER_APP_PROXY_MODE, mode.name(), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.vpn;
+
+import app.data.NodeRepository;
+
+import kotlin.coroutines.Continuation;
+
+/** Settings switch 1 (SettingsChangeHandler action 0): stores dnsEnabled, the config builder's flag. */
+public final class SetFlagOne extends app.data.SaveSettingTask {
+    public SetFlagOne(MainViewModel viewModel, Continuation continuation, boolean enabled) {
+        super(NodeRepository.DNS_ENABLED, enabled, continuation);
+    }
+}

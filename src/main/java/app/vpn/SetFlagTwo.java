@@ -1,0 +1,12 @@
+package app.vpn;
+
+import app.data.NodeRepository;
+
+import kotlin.coroutines.Continuation;
+
+/** Settings switch 2 (SettingsChangeHandler action 2): stores extraOptionEnabled. */
+public final class SetFlagTwo extends app.data.SaveSettingTask {
+    public SetFlagTwo(MainViewModel viewModel, Continuation continuation, boolean enabled) {
+        super(NodeRepository.EXTRA_OPTION_ENABLED, enabled, continuation);
+    }
+}

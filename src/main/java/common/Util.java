@@ -1,0 +1,6 @@
+// The app's composables and helpers R8 merged under common.Util (composableLambda = Compose's, see j0.c_2).
+package common;
+
+public final class Util {
+    public static lambdas.ComposableLambda composableLambda(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
+}

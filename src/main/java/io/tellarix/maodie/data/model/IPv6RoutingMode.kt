@@ -1,0 +1,3 @@
+package io.tellarix.maodie.data.model
+
+enum class IPv6RoutingMode { DISABLED, ENABLED, PREFER, ONLY }

@@ -1,0 +1,3 @@
+package io.tellarix.maodie.data.model
+
+enum class LatencyLevel { GOOD, MEDIUM, BAD }

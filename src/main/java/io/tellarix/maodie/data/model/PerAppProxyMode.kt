@@ -1,0 +1,4 @@
+package io.tellarix.maodie.data.model
+
+/** WHITELIST proxies only the chosen apps, BLACKLIST proxies all but them. */
+enum class PerAppProxyMode { WHITELIST, BLACKLIST }

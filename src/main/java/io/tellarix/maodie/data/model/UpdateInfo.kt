@@ -1,0 +1,3 @@
+package io.tellarix.maodie.data.model
+
+data class UpdateInfo(val version: String = "", val downloadUrl: String = "")

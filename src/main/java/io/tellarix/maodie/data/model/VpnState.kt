@@ -1,0 +1,3 @@
+package io.tellarix.maodie.data.model
+
+enum class VpnState { DISCONNECTED, CONNECTING, CONNECTED, DISCONNECTING }

@@ -1,0 +1,75 @@
+// R8-merged class j4.g_2: Kotlin Intrinsics and kotlin/kotlinx.coroutines helpers (handing on to the libraries), compose helpers, and the app's own composables.
+package j4;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class g_2 {
+    public static void B3(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static void w0(String name, Object v) { Intrinsics.checkNotNullParameter(v, name); }
+
+    public static void v0(String expr, Object v) { Intrinsics.checkNotNullExpressionValue(v, expr); }
+
+    public static void u0(String msg, Object v) { Intrinsics.checkNotNull(v, msg); }
+
+    public static void s0(Object v) { Intrinsics.checkNotNull(v); }
+
+    public static boolean a0(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static int F0(int a, int b) { return Intrinsics.compare(a, b); }
+
+    public static long G3(long intSize) { return c0.d0_2.k((int) (intSize >> 32), (int) intSize); }
+
+    public static void S(d1.c_2 tracker, c1.z_2 change) {}
+
+    public static boolean o0(c1.z_2 change) { return false; }
+
+    public static long b3(c1.z_2 change, boolean ignoreConsumed) { return 0L; }
+
+    public static Object Y0(Throwable e) { return kotlin.ResultKt.createFailure(e); }
+
+    public static void C0(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+
+    public static int o3(float v) { return kotlin.math.MathKt.roundToInt(v); }
+
+    public static boolean f2(org.xmlpull.v1.XmlPullParser parser, String name) { return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name); }
+
+    public static List C2(Object v) { return kotlin.collections.CollectionsKt.listOf(v); }
+
+    public static List D2(Object[] a) { return kotlin.collections.CollectionsKt.listOf(a); }
+
+    public static Object d1(long ms, Continuation c) { return kotlinx.coroutines.DelayKt.delay(ms, c); }
+
+    public static Object s1(Flow f, Continuation c) { return FlowKt.first(f, c); }
+
+    public static CoroutineScope d2(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
+
+    public static d5.j0_2 w3(Flow f, CoroutineScope s, SharingStarted st, Object initial) { return new d5.j0_2(FlowKt.stateIn(f, s, st, initial)); }
+
+    public static c5.e_2 c(int capacity, kotlinx.coroutines.channels.BufferOverflow o, int mask) { return new c5.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)); }
+
+    public static a5.s1_2 F() { return new a5.s1_2(); }
+
+    public static CoroutineContext Y2(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
+
+    public static CoroutineContext Q2(CoroutineScope s, CoroutineContext c) { return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(s, c); }
+
+    public static Continuation l2(Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
+
+    public static void c3(Continuation c) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(c); }
+
+    public static lambdas.ComposableLambda J0(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
+
+    public static lambdas.ComposableLambda K0(int key, Object block, boolean tracked) { return j0.c_2.instance(key, block, tracked); }
+
+    public static Object k3(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, c0.k_2 composer, int changed) { c0.c0_2 c = (c0.c0_2) composer; Object v = c.G(); if (v == c0.j_2.h) c.o0(v = init.invoke()); return v; }
+}

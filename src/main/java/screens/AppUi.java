@@ -1,0 +1,6 @@
+// The app's composables and helpers R8 merged under screens.AppUi (composableLambdaInstance = Compose's, see j0.c_2).
+package screens;
+
+public final class AppUi {
+    public static lambdas.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) { return j0.c_2.instance(key, block, tracked); }
+}

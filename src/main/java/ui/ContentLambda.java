@@ -1,0 +1,131 @@
+package ui;
+
+import android.content.Intent;
+import android.net.VpnService;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.settings.SheetController;
+import app.settings.SheetValue;
+import app.ui.*;
+import app.ui.notice.NoticeCard;
+import app.ui.notice.ProgressItemLambda;
+import app.vpn.MainViewModel;
+import app.vpn.MainViewModel2;
+import app.vpn.tasks.VpnStateHolder;
+
+import c0.c0_2;
+import c0.n1_2;
+
+import io.tellarix.maodie.MainActivity;
+import io.tellarix.maodie.data.model.NoticeInfo;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+import runtime.SnapshotState;
+
+/**
+ * Merged app lambdas of the activity's content: 2 the root (main screen in its drawer, the dialogs the view-model
+ * state opens, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
+ * 1 opening and 3 leaving the per-app screen.
+ */
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+    public final Object first;
+    public final int kind;
+
+    public ContentLambda(Object first, int kind) {
+        super(kind == 2 ? 2 : kind == 1 ? 0 : 1);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    public static Object remember(c0.k_2 composer, Function0 init) { return j4.g_2.k3(null, null, init, composer, 0); }
+
+    // collectAsState: a state that follows the flow while it stays in the composition.
+    public static SnapshotState collect(c0.k_2 composer, StateFlow flow) {
+        SnapshotState s = (SnapshotState) remember(composer, () -> new SnapshotState(flow.getValue()));
+        c0.d0_2.e(flow, (Function2) (scope, k) -> flow.collect((v, k2) -> { s.setValue(v); return Unit.INSTANCE; }, (Continuation) k), composer);
+        return s;
+    }
+
+    @Override
+    public Object invoke() {
+        ((n1_2) first).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 3) {
+            ((n1_2) first).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        MainActivity activity = (MainActivity) first;
+        Intent consent = VpnService.prepare(activity);
+        if (consent == null) return ((Function0) arg).invoke();
+        activity.sessionStore = (Function0) arg;
+        activity.activityLauncher.launch(consent);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MainActivity a = (MainActivity) first;
+        c0_2 c = (c0_2) composer;
+        SnapshotState perApp = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
+        if ((Boolean) perApp.getValue()) {
+            perAppScreen(a, c, perApp);
+            return Unit.INSTANCE;
+        }
+        MainViewModel vm = new ViewModelProvider(a).get(MainViewModel.class);
+        a5.b0_2 scope = (a5.b0_2) remember(c, a5.b0_2::new);
+        SheetController drawer = (SheetController) remember(c, () -> new SheetController(SheetValue.Closed));
+        c.enter("Drawer");
+        if (drawer.state.getValue() == SheetValue.Open) {
+            new MainScreenScaffold(new ContentLambda(perApp, 1), vm, collect(c, vm.autoSelectBest.h), collect(c, vm.ipv6Mode.h),
+                    collect(c, vm.noticeInfo.h), collect(c, vm.extraOptionEnabled.h), scope, drawer).invoke(c, 0);
+        }
+        new VpnControlContent(scope, drawer, collect(c, vm.selectedNode.h), collect(c, vm.toastState), collect(c, vm.vpnState.h), new ContentLambda(a, 0), vm,
+                collect(c, VpnStateHolder.txBytesFlow.h), collect(c, VpnStateHolder.txTotalFlow.h), collect(c, VpnStateHolder.rxBytesFlow.h),
+                collect(c, VpnStateHolder.rxTotalFlow.h), collect(c, vm.proxyMode.h)).j0(c, 0);
+        c.exit();
+        if ((Boolean) collect(c, vm.connectingState).getValue()) {
+            util.ResultKt.NodeListScreenContent((java.util.List) collect(c, vm.nodes.h).getValue(), (String) collect(c, vm.selectedNodeId.h).getValue(),
+                    (Boolean) collect(c, vm.isRefreshing.h).getValue(), new SettingsChangeHandler(vm, 4), new ViewModelAction(vm, 11), new ViewModelAction(vm, 6), c, 0);
+        }
+        NoticeInfo notice = (NoticeInfo) collect(c, vm.noticeState).getValue();
+        if (notice != null) {
+            c.enter("Dialog");
+            new NoticeCard(notice, new ViewModelAction(vm, 13), 1).invoke(c, 0);
+            c.exit();
+        }
+        if (collect(c, vm.update.h).getValue() != null) {
+            app.network.DownloadState d = (app.network.DownloadState) collect(c, vm.downloadState.h).getValue();
+            c.enter("Dialog");
+            new ProgressItemLambda(d.progress, 1, d.status, ((io.tellarix.maodie.data.model.UpdateInfo) vm.update.h.getValue()).getVersion(), d.speed,
+                    new ViewModelAction(vm, 1), new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, 0)).j0(c, 0);
+            c.exit();
+        }
+        SnapshotState error = collect(c, vm.errorState);
+        c0.d0_2.e(error.getValue(), new ToastMessageEffect(error, a, vm, null), c);
+        SnapshotState longError = collect(c, VpnStateHolder.errorMessageFlow.h);
+        c0.d0_2.e(longError.getValue(), new LongToastEffect(longError, a, null), c);
+        return Unit.INSTANCE;
+    }
+
+    // The per-app proxy screen: its top bar and list in a Scaffold, the app list refreshed on resume.
+    static void perAppScreen(MainActivity a, c0_2 c, SnapshotState perApp) {
+        MainViewModel2 vm2 = new ViewModelProvider(a).get(MainViewModel2.class);
+        c0.d0_2.c(a, new LifecycleCallback(a, 0, vm2), c);
+        SnapshotState header = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
+        app.settings.a3_2.a(null, j4.g_2.J0(c, -1, new ThemedContent(new ContentLambda(perApp, 3), vm2, 1)), null, null, null, 0, 0L, 0L, null,
+                j4.g_2.J0(c, -2, new AppSelectionScreen(header, a, collect(c, vm2.proxyEnabled.h), vm2, collect(c, vm2.proxyMode.h),
+                        collect(c, vm2.systemAppsState), collect(c, vm2.appSummary.h), collect(c, vm2.searchQuery), collect(c, vm2.loading.h),
+                        collect(c, vm2.filteredApps.h), collect(c, vm2.proxyApps.h))), c, 805306416, 445);
+    }
+}

@@ -1,0 +1,63 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import io.tellarix.maodie.data.model.PerAppProxyMode;
+import io.tellarix.maodie.data.model.ProxyMode;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NodeRepositoryTest {
+    static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    static Object first(Flow flow) throws InterruptedException {
+        return run((scope, c) -> FlowKt.first(flow, c));
+    }
+
+    @Test
+    public void settingsComeBackAlsoFromANewRepositoryAndResetRestoresDefaults() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NodeRepository repo = new repository.NodeRepository(app);
+        run((scope, c) -> repo.setSelectedNodeId("node-1", c));
+        run((scope, c) -> repo.saveProxyApps(Set.of("a.b"), c));
+        run(new repository.ProxyProbe(ProxyMode.GLOBAL, null));
+        run(new repository.IPv6Probe(IPv6RoutingMode.PREFER, null));
+        run((scope, c) -> repo.markNoticeRead(7, c));
+        assertEquals("node-1", first(repo.selectedNodeId));
+        assertEquals(ProxyMode.GLOBAL, first(repo.proxyMode));
+
+        NodeRepository again = new w3.NodeRepository(app);
+        assertEquals("node-1", first(again.stringSetting));
+        assertEquals(Set.of("a.b"), first(again.trafficFlow));
+        assertEquals(IPv6RoutingMode.PREFER, first(again.ipv6RoutingMode));
+        assertEquals(7, first(again.lastReadNoticeId));
+
+        run((scope, c) -> again.resetAllSettings(c));
+        assertNull(first(repo.selectedNodeId));
+        assertEquals(ProxyMode.SMART, first(repo.proxyMode));
+        assertEquals(IPv6RoutingMode.DISABLED, first(repo.ipv6Mode));
+        assertEquals(true, first(repo.configFlag));
+        assertEquals(false, first(repo.extraOptionEnabled));
+        assertEquals(PerAppProxyMode.WHITELIST, first(repo.perAppProxyMode));
+        assertEquals(Collections.emptySet(), first(repo.perAppProxyApps));
+    }
+}

@@ -1,0 +1,65 @@
+package data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
+
+import framework.SupportDatabase;
+
+import io.tellarix.maodie.data.local.AppDatabase;
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.NodeType;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NodeDatabaseTest {
+    static Object onIo(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    }
+
+    @Test
+    public void opensWithItsTableAndStopsAtTheHiddenSql() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDatabase db = AppDatabase.Companion.getDatabase(app);
+        assertSame(db, AppDatabase.getInstance(app));
+        NodeDao dao = db.nodeDao();
+        assertSame(dao, db.getDao());
+
+        // The main thread may not touch the database.
+        assertThrows(IllegalStateException.class, () -> new NodeTransactionTask(dao).call());
+
+        // Opening creates the table under the same hidden name the tracker uses.
+        String table = db.tracker.tableIds.keySet().iterator().next();
+        Object count = onIo((scope, c) -> {
+            SupportDatabase open = (SupportDatabase) db.openHelper().writableDatabase();
+            try (Cursor cursor = open.database.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table})) {
+                cursor.moveToFirst();
+                return cursor.getInt(0);
+            }
+        });
+        assertEquals(1, count);
+
+        // deleteAll, insertAll, updateLatency and the node list go on until their hidden SQL fails.
+        Node node = new Node("id1", "n", NodeType.VLESS, "host", 443, "vless://x", null, null, -1, true, 0L, 0);
+        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> b3.g_2.a(dao.database, new NodeTransactionTask(dao), c)));
+        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> b3.g_2.a(dao.database, new QueryOrInsertTask(dao, Collections.singletonList(node), 1), c)));
+        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> dao.updateLatency("id1", 80, true, 1L, c)));
+        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(dao.getAllNodes(), c)));
+        assertFalse((Boolean) onIo((scope, c) -> db.openHelper().writableDatabase().inTransaction()));
+    }
+}

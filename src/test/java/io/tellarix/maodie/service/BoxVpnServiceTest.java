@@ -1,0 +1,147 @@
+package io.tellarix.maodie.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.proxyconfig.ProxyConfigBuilder;
+import app.vpn.tasks.NotificationUpdateTask;
+import app.vpn.tasks.VpnLaunchTask;
+import app.vpn.tasks.VpnStartTask2;
+import app.vpn.tasks.VpnStateHolder;
+
+import com.google.gson.JsonParser;
+
+import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.NodeType;
+import io.tellarix.maodie.data.model.ProxyMode;
+import io.tellarix.maodie.data.model.VpnState;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoxVpnServiceTest {
+    static final Node A = new Node("a1", "Alpha", NodeType.VLESS, "1.2.3.4", 443, "vless://u@1.2.3.4:443?security=tls", null, null, -1, true, 0L, 0);
+    static final Node B = new Node("b2", "Beta", NodeType.TROJAN, "example.org", 8443, "trojan://p@example.org:8443", null, null, -1, true, 0L, 1);
+    static final List<Node> NODES = Arrays.asList(A, B);
+
+    @After
+    public void reset() {
+        BoxVpnService.running = false;
+        BoxVpnService.profileTag = null;
+        VpnStateHolder.syncState();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void configHoldsAnOutboundPerNode() {
+        ProxyConfigBuilder builder = new ProxyConfigBuilder();
+        String json = builder.buildConfigJson(NODES, null, ProxyMode.SMART, true, IPv6RoutingMode.DISABLED);
+        assertTrue(JsonParser.parseString(json).isJsonObject());
+        // The keys are hidden (all ""), so the document's sections overwrite one another; the
+        // outbound list it is built from has the two groups, one outbound per node and three more.
+        String outbounds = String.valueOf(builder.buildDnsConfig(null, NODES));
+        assertTrue(outbounds, outbounds.contains("\"a1\"") && outbounds.contains("\"b2\""));
+    }
+
+    @Test
+    public void connectIntentRunsToTheBranchTheHiddenActionSelects() {
+        Application app = RuntimeEnvironment.getApplication();
+        VpnStateHolder.connect(app, A, ProxyMode.SMART);
+        assertEquals(VpnState.CONNECTING, VpnStateHolder.state.getValue());
+        Intent intent = shadowOf(app).getNextStartedService();
+        BoxVpnService service = Robolectric.buildService(BoxVpnService.class, intent).create().startCommand(0, 1).get();
+        // The action is hidden, so it matches none of start/stop/reload: foreground, then stopSelf.
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertFalse(BoxVpnService.running);
+    }
+
+    @Test
+    public void startTaskStopsAtTheHiddenNodeQuery() throws Exception {
+        BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
+        VpnStateHolder.connect(RuntimeEnvironment.getApplication(), A, ProxyMode.SMART);
+        l4.b_2.s(service.scope, null, 0, new VpnStartTask2(service, A.getName(), ProxyMode.SMART, A.getRawLink(), null), 3);
+        waitFor(() -> VpnStateHolder.state.getValue() == VpnState.DISCONNECTED);
+        assertEquals("4v0H0aANx/erqDKf1A6gn4b2\n", VpnStateHolder.lastMessage.getValue());
+        assertFalse(BoxVpnService.running);
+    }
+
+    @Test
+    public void launchConnectsAndStopVpnAndOnDestroyDisconnect() throws Exception {
+        ServiceController<BoxVpnService> controller = Robolectric.buildService(BoxVpnService.class).create();
+        BoxVpnService service = controller.get();
+        String config = service.configBuilder.buildConfigJson(NODES, null, ProxyMode.SMART, true, IPv6RoutingMode.DISABLED);
+        String path = BoxVpnService.writeConfigFile(service, config).getAbsolutePath();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnLaunchTask(service, path, A.getName(), null));
+        assertTrue(BoxVpnService.running);
+        assertNotNull(service.boxService);
+        assertNotNull(service.session);
+        assertNotNull(service.trafficJob);
+        assertEquals(VpnState.CONNECTED, VpnStateHolder.state.getValue());
+
+        service.stopVpn();
+        waitFor(() -> VpnStateHolder.state.getValue() == VpnState.DISCONNECTED && shadowOf(service).isStoppedBySelf());
+        assertNull(service.session);
+        assertNull(service.boxService);
+        assertNull(service.trafficJob);
+        assertNull(service.reconnectJob);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnLaunchTask(service, path, A.getName(), null));
+        assertEquals(VpnState.CONNECTED, VpnStateHolder.state.getValue());
+        controller.destroy();
+        assertNull(service.session);
+        assertNull(service.boxService);
+        assertFalse(BoxVpnService.running);
+        assertEquals(VpnState.DISCONNECTED, VpnStateHolder.state.getValue());
+    }
+
+    @Test
+    public void notificationCarriesSpeedsAndTotals() throws Exception {
+        BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
+        BoxVpnService.running = true;
+        BoxVpnService.profileTag = "Alpha";
+        BoxVpnService.uploadSpeed = 2048;
+        BoxVpnService.downloadSpeed = 3 * 1048576;
+        BoxVpnService.totalUpload = 500;
+        BoxVpnService.totalDownload = 7 * 1048576;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new NotificationUpdateTask(service, null));
+        Notification n = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("Alpha", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("上传 2 KB/s  下载 3 MB/s", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // Totals of 1 KB and more go through a hidden format string, which leaves them empty.
+        assertEquals("上传 2 KB/s   累计 500 B\n下载 3 MB/s   累计 ", n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals(VpnState.CONNECTED, VpnStateHolder.state.getValue());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.CoroutinesRoom.execute under the name app.invalidation.InvalidationHelper.execute (also b3.g_2.a).
+package app.invalidation
+
+import invalidation.InvalidationDb
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+open class InvalidationHelper {
+    companion object {
+        @JvmStatic
+        suspend fun execute(db: InvalidationDb, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin Intrinsics helpers under the readable name checks.ResultKt; hands on to j4.g_2.
+package checks;
+
+public class ResultKt {
+    public static void checkParameter(String name, Object v) { j4.g_2.w0(name, v); }
+    public static void checkExpression(String expr, Object v) { j4.g_2.v0(expr, v); }
+    public static void checkNotNull(Object v) { j4.g_2.s0(v); }
+    public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
+    public static String concat(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(a), b); }
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel vm) { return j4.g_2.d2(vm); }
+}

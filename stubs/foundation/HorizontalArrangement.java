@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation.layout's Arrangement.Horizontal under a readable name; joins o.c_2.
+package foundation;
+
+public interface HorizontalArrangement extends o.c_2 {}

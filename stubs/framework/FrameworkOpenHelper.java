@@ -1,0 +1,34 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper under the name framework.FrameworkOpenHelper.
+package framework;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.db.CollectionFactory;
+import app.db.DbCallback;
+import app.db.SqlDatabase;
+import app.db.SqlOpenHelper;
+
+import shared.RefHolder;
+
+public final class FrameworkOpenHelper implements SqlOpenHelper {
+    final RefHolder ref = new RefHolder();
+    final SQLiteOpenHelper helper;
+
+    public FrameworkOpenHelper(Context context, String name, DbCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        helper = new SQLiteOpenHelper(context, name, null, callback.version) {
+            @Override public void onConfigure(SQLiteDatabase db) { callback.onConfigure(wrap(db)); }
+            @Override public void onCreate(SQLiteDatabase db) { callback.onCreate(wrap(db)); }
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.onUpgrade(wrap(db), oldVersion, newVersion); }
+            @Override public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.onDowngrade(wrap(db), oldVersion, newVersion); }
+            @Override public void onOpen(SQLiteDatabase db) { callback.onOpen(wrap(db)); }
+        };
+    }
+
+    SupportDatabase wrap(SQLiteDatabase db) { return CollectionFactory.getOrCreateDatabase(ref, db); }
+
+    @Override public SqlDatabase getWritableDatabase() { return wrap(helper.getWritableDatabase()); }
+    @Override public void setWriteAheadLoggingEnabled(boolean enabled) { helper.setWriteAheadLoggingEnabled(enabled); }
+    @Override public void close() { helper.close(); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin Intrinsics/ResultKt/coroutine helpers under the readable name helpers.KotlinHelpers; hands on to j4.g_2.
+package helpers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class KotlinHelpers {
+    public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
+    public static void checkNotNullExpressionValue(String expr, Object v) { j4.g_2.v0(expr, v); }
+    public static void checkNotNullParameter(String name, Object v) { j4.g_2.w0(name, v); }
+    public static int compare(int a, int b) { return j4.g_2.F0(a, b); }
+    public static Object createFailure(Throwable e) { return j4.g_2.Y0(e); }
+    public static void throwOnFailure(Object r) { j4.g_2.B3(r); }
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return j4.g_2.d2(vm); }
+    public static Object withContext(CoroutineContext ctx, Function2 block, Continuation c) { return l4.b_2.A(c, ctx, block); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation.layout's RowKt under a readable name; joins o.x0_2.
+package layout;
+
+public class RowKt extends o.x0_2 {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer) { return a(arrangement, alignment, composer); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation.layout's Arrangement.Vertical under a readable name; joins o.d_2.
+package layout;
+
+public interface VerticalArrangement extends o.d_2 {}

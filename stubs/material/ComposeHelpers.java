@@ -1,0 +1,11 @@
+// Stand-in for Compose's inline-Layout helpers under the invented name material.ComposeHelpers (see a0.r0_2).
+package material;
+
+import a0.r0_2;
+import c0.k_2;
+
+public final class ComposeHelpers {
+    public static void ensureNodeKey(int hash, k_2 composer, int hash2, Object setter) { r0_2.q(hash, composer, hash2, setter); }
+    public static void composeNode(int changed, j0.c_2 content, c0.w2_2 updater, k_2 composer, int key) { r0_2.r(changed, content, updater, composer, key); }
+    public static void endNode(k_2 composer, boolean a, boolean b, boolean c, boolean d) { r0_2.u(composer, a, b, c, d); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's hidden-string decoder (decoding returns its first argument unchanged) and kotlin.ranges coerceIn, under the shortened name q.o_2.
+package q;
+
+public class o_2 {
+    public static String p(String s, String key) { return s; }
+
+    // Compose's Icons.Filled caches (d ArrowBack, h Clear, l Search, m Settings, n SwapVert) and u = Icons.Filled.Check.
+    public static w0.f_2 d, h, l, m, n;
+    public static w0.f_2 u() { return new w0.f_2("Filled.Check"); }
+
+    public static float j(float v, float lo, float hi) { return kotlin.ranges.RangesKt.coerceIn(v, lo, hi); }
+
+    public static int k(int v, int lo, int hi) { return kotlin.ranges.RangesKt.coerceIn(v, lo, hi); }
+}
