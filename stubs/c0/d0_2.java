@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under the shortened name c0.d0_2: c DisposableEffect, e LaunchedEffect, u composeRuntimeError, f/k Offset/Size packing.
+// Stand-in for R8-merged Compose helpers under the shortened name c0.d0_2: c DisposableEffect, e LaunchedEffect, h RenderVectorGroup (draws nothing), u composeRuntimeError, f/k Offset/Size packing.
 package c0;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,7 @@ public final class d0_2 {
 
     public static void e(Object key, Function2 block, k_2 composer) { remember(key, composer, () -> new Launched(block)); }
     public static void c(Object key, Function1 effect, k_2 composer) { remember(key, composer, () -> new Disposable(effect)); }
+    public static void h(w0.j0_2 group, java.util.Map overrides, k_2 composer, int changed, int defaults) {}
     public static void u(String message) { throw new IllegalStateException(message); }
     public static long f(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static long k(float w, float h) { return f(w, h); }

@@ -8,6 +8,9 @@ public class o_2 {
     public static w0.f_2 d, h, l, m, n;
     public static w0.f_2 u() { return new w0.f_2("Filled.Check"); }
 
+    // LazyLayoutPinnableItem item content (nothing is composed for the pinned item).
+    public static void e(p.n_2 provider, Object scope, int index, Object key, c0.k_2 composer, int changed) {}
+
     public static float j(float v, float lo, float hi) { return kotlin.ranges.RangesKt.coerceIn(v, lo, hi); }
 
     public static int k(int v, int lo, int hi) { return kotlin.ranges.RangesKt.coerceIn(v, lo, hi); }

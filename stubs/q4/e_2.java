@@ -3,4 +3,5 @@ package q4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object j0(Object a, Object b) { return invoke(a, b); }
+    default Object invoke(Object a, Object b) { return j0(a, b); }
 }

@@ -28,7 +28,7 @@ public final class g_2 {
 
     public static int i4(int start, CharSequence s, boolean ic, char[] chars) { return StringsKt.indexOfAny(s, chars, start, ic); }
 
-    public static boolean o4(String s, int off, String o, int oOff, int len, boolean ic) { return s.regionMatches(ic, off, o, oOff, len); }
+    public static boolean o4(String s, int off, CharSequence o, int oOff, int len, boolean ic) { return s.regionMatches(ic, off, o.toString(), oOff, len); }
 
     public static boolean n4(int off, int oOff, int len, CharSequence s, CharSequence o, boolean ic) { return s.toString().regionMatches(ic, off, o.toString(), oOff, len); }
 }

@@ -35,11 +35,15 @@ public final class g_2 {
 
     public static long b3(c1.z_2 change, boolean ignoreConsumed) { return 0L; }
 
-    public static Object Y0(Throwable e) { return kotlin.ResultKt.createFailure(e); }
+    public static n0.m_2 L0(n0.p_2 m, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) { return m.e(n0.m_2.of(factory)); }
+
+    public static java.io.Serializable Y0(Throwable e) { return (java.io.Serializable) kotlin.ResultKt.createFailure(e); }
 
     public static void C0(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
     public static int o3(float v) { return kotlin.math.MathKt.roundToInt(v); }
+
+    public static long W1(int v) { return 0x100000000L | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL); }
 
     public static boolean f2(org.xmlpull.v1.XmlPullParser parser, String name) { return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name); }
 
@@ -72,4 +76,10 @@ public final class g_2 {
     public static lambdas.ComposableLambda K0(int key, Object block, boolean tracked) { return j0.c_2.instance(key, block, tracked); }
 
     public static Object k3(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, c0.k_2 composer, int changed) { c0.c0_2 c = (c0.c0_2) composer; Object v = c.G(); if (v == c0.j_2.h) c.o0(v = init.invoke()); return v; }
+
+    public static long r(int w, int h) { return q(w, h); }
+
+    public static long q(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    public static n0.p_2 F2(c0.k_2 composer, n0.p_2 modifier) { return modifier; }
 }

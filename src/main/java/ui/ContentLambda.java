@@ -34,7 +34,7 @@ import runtime.SnapshotState;
  * state opens, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_2 {
     public final Object first;
     public final int kind;
 
@@ -83,11 +83,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             return Unit.INSTANCE;
         }
         MainViewModel vm = new ViewModelProvider(a).get(MainViewModel.class);
-        a5.b0_2 scope = (a5.b0_2) remember(c, a5.b0_2::new);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, kotlinx.coroutines.CoroutineScopeKt::MainScope);
         SheetController drawer = (SheetController) remember(c, () -> new SheetController(SheetValue.Closed));
         c.enter("Drawer");
         if (drawer.state.getValue() == SheetValue.Open) {
-            new MainScreenScaffold(new ContentLambda(perApp, 1), vm, collect(c, vm.autoSelectBest.h), collect(c, vm.ipv6Mode.h),
+            new MainScreenScaffold(new ContentLambda(perApp, 1), vm, collect(c, vm.dnsEnabled.h), collect(c, vm.ipv6Mode.h),
                     collect(c, vm.noticeInfo.h), collect(c, vm.extraOptionEnabled.h), scope, drawer).invoke(c, 0);
         }
         new VpnControlContent(scope, drawer, collect(c, vm.selectedNode.h), collect(c, vm.toastState), collect(c, vm.vpnState.h), new ContentLambda(a, 0), vm,

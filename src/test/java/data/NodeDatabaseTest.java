@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -17,19 +18,22 @@ import io.tellarix.maodie.data.model.NodeType;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodeDatabaseTest {
-    static Object onIo(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), block);
+    static Object onIo(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) block);
     }
 
     @Test
@@ -56,10 +60,14 @@ public class NodeDatabaseTest {
 
         // deleteAll, insertAll, updateLatency and the node list go on until their hidden SQL fails.
         Node node = new Node("id1", "n", NodeType.VLESS, "host", 443, "vless://x", null, null, -1, true, 0L, 0);
-        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> b3.g_2.a(dao.database, new NodeTransactionTask(dao), c)));
-        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> b3.g_2.a(dao.database, new QueryOrInsertTask(dao, Collections.singletonList(node), 1), c)));
-        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> dao.updateLatency("id1", 80, true, 1L, c)));
-        assertThrows(SQLiteException.class, () -> onIo((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(dao.getAllNodes(), c)));
+        for (ThrowingRunnable step : new ThrowingRunnable[]{
+                () -> onIo((scope, c) -> b3.g_2.a(dao.database, new NodeTransactionTask(dao), c)),
+                () -> onIo((scope, c) -> b3.g_2.a(dao.database, new QueryOrInsertTask(dao, Collections.singletonList(node), 1), c)),
+                () -> onIo((scope, c) -> dao.updateLatency("id1", 80, true, 1L, c)),
+                () -> onIo((scope, c) -> FlowKt.first(dao.getAllNodes(), c))}) {
+            SQLiteException e = assertThrows(SQLiteException.class, step);
+            assertTrue(e.getMessage(), e.getMessage().contains("while compiling"));
+        }
         assertFalse((Boolean) onIo((scope, c) -> db.openHelper().writableDatabase().inTransaction()));
     }
 }

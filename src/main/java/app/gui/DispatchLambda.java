@@ -57,7 +57,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
                     intent.setData(Uri.parse("package:"+((Context) second).getPackageName()));
 
-                    ((activity.ResultLauncher) first).launch(intent);
+                    ((androidx.activity.result.ActivityResultLauncher) first).launch(intent);
                 }
 
                 return;
@@ -104,7 +104,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
                 if (rect != null) {
                     Object responder = r.responder;
-                    gestures.ContentInViewNode contentNode = (gestures.ContentInViewNode) responder;
+                    app.network2.ScrollableNode contentNode = (app.network2.ScrollableNode) responder;
                     contentNode.getClass();
 
                     if (dimensions.IntSize.areEqual(contentNode.offset, 0L)) {

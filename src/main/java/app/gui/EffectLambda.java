@@ -309,7 +309,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 java.lang.Boolean lockdown = (java.lang.Boolean) ((State) second).getValue();
 
-                vpn.lockdownSetting.set(!lockdown);
+                vpn.systemAppsState.k(!lockdown);
                 break;
             }
             default: {

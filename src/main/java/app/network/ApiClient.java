@@ -28,7 +28,7 @@ public abstract class ApiClient {
         // parse every JSON response.
         gsonBuilder.k = true;
         n_2 gson = gsonBuilder.a();
-        Object create = new Retrofit.Builder().baseUrl(AppIconCache.p("vuzyysiW1mOv9/PIlt+cPqD99JTYw5Rj\n", "1piGurus+Uw=\n")).client(client).addConverterFactory(new StringConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).build().create(ApiService.class);
+        Object create = new Retrofit.Builder().baseUrl(AppIconCache.p("vuzyysiW1mOv9/PIlt+cPqD99JTYw5Rj\n", "1piGurus+Uw=\n")).client(client).addConverterFactory(new StringConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson.g)).build().create(ApiService.class);
         // Retrofit's create result is checked for null before the cast to the service interface.
         j4.g_2.v0(AppIconCache.p("gYIZdYMzCfDM3lU=\n", "4vB8FPdWId4=\n"), create);
         apiService = (ApiService) create;

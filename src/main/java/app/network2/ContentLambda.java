@@ -4,9 +4,9 @@ import app.settings.k3_2;
 import app.settings.y4_2;
 
 import app.gui.LambdaHolder;
-import app.gui.ScopeLambda;
+import app.gui.EffectLambda;
 import app.nodes.Composables;
-import app.screens.RoutingModeOptionContent;
+import app.nodes.RoutingModeOptionLambda;
 import app.topbar.TopBarComposables;
 
 import c0.r3_2;
@@ -24,15 +24,15 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
     public final Object second;
 
     public ContentLambda(Object obj, int kindIndex, Object otherObj) {
+        super(2);
         kind = kindIndex;
         first = obj;
         second = otherObj;
-        super(2);
     }
 
     // Each kind selects one composable body merged into this class.
     public final void renderContent(c0.k_2 composer, int flags) {
-        a.a_2 emptyValue = c0.j_2.h;
+        Object emptyValue = c0.j_2.h;
         boolean flagTemp = false;
         Integer intZero = 0;
         float floatOne = (float) 1;
@@ -201,7 +201,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 c0.n1_2 appsStateHolder = (c0.n1_2) secondStored;
                 Object rememberedValue = buttonComposer.G();
                 if (shouldCreateGroup || rememberedValue == emptyValue) {
-                    rememberedValue = new ScopeLambda(clickHandler, 17, appsStateHolder);
+                    rememberedValue = new EffectLambda(clickHandler, 17, appsStateHolder);
                     buttonComposer.o0(rememberedValue);
                 }
                 q4.a_2 triggerAction = (q4.a_2) rememberedValue;
@@ -289,7 +289,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                     boolean selectMarker = selectorComposer.i(onSelected) | selectorComposer.g(optionValue);
                     Object selectAction = selectorComposer.G();
                     if (selectMarker || selectAction == emptyValue) {
-                        selectAction = new ScopeLambda(onSelected, 18, optionValue);
+                        selectAction = new EffectLambda(onSelected, 18, optionValue);
                         selectorComposer.o0(selectAction);
                     }
                     q4.a_2 selectHandler = (q4.a_2) selectAction;
@@ -299,7 +299,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                     long backgroundColor = currentSelection == optionValue ? ((a0.s0_2) selectorComposer.m(a0.u0_2.a)).l() : s0.q_2.f;
                     selectorComposer.v(false);
                     k3_2.a(clickableModifier, t.f_2.a(8), backgroundColor, 0L, 0.0f, 0.0f, null,
-                            j4.g_2.J0(selectorComposer, 939763795, new RoutingModeOptionContent(currentSelection, optionValue, optionTitle, optionDescription)),
+                            j4.g_2.J0(selectorComposer, 939763795, new RoutingModeOptionLambda(currentSelection, optionValue, optionTitle, optionDescription)),
                             selectorComposer, 0xc00000, 0x78);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(localModifier, 4), selectorComposer, 6);
                 }

@@ -4,7 +4,7 @@ import io.tellarix.maodie.data.model.Node;
 
 import java.util.List;
 
-import clicks.NodeClickLambda;
+import app.gui.EffectLambda;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class NodeItemLambda extends Lambda implements Function4 {
             boolean invalid = composer.changedFunction(onClick) | composer.changed(node);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new NodeClickLambda(onClick, 19, node);
+                rememberedValue = new EffectLambda(onClick, 19, node);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onNodeClick = (Function0) rememberedValue;

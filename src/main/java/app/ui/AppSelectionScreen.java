@@ -172,7 +172,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         r0_2.r(0, rowContent, new w2_2(composer), composer, 2058660585);
         AppIconCache.decode("zMLFgVS4JBvDzMeTCPcyR/vWz7ZU8npD\n", "j/X9wWeAHCw=\n");
         // The whole toggle row is clickable, so tapping the label also flips the checked state.
-        n0.p_2 toggleModifier = androidx.compose.foundation.a_2.g(modifier, false, new l.s0_2(viewModel, 22, this.$checked), 7);
+        n0.p_2 toggleModifier = androidx.compose.foundation.a_2.g(modifier, false, new app.gui.EffectLambda(viewModel, 22, this.$checked), 7);
         composer.c0(693286680);
         AppIconCache.decode("9sO3H7/v0bKdsrN8/KvR1YPArHrnobTXjayoepCrwNaHzK5+4KKqjcKu9Dnzqo/Rx+bw\n", "tYCfTdCY+OI=\n");
         j0_2 togglePolicy = x0_2.a(o.i_2.a, verticalAlignment, composer);
@@ -199,7 +199,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         r0_2.r(0, toggleContent, new w2_2(composer), composer, 2058660585);
         AppIconCache.decode("BHEntMNm+PALfyWmnynurDNlLYPDLKao\n", "R0Yf9PBewMc=\n");
         boolean checked = ((Boolean) this.$checked.getValue()).booleanValue();
-        ViewModelAction checkedAction = new ViewModelAction(viewModel, 1);
+        j.i_2 checkedAction = new j.i_2(1, viewModel);
         // The checkbox is enabled only while expanded, and the label color follows the same flag.
         boolean checkEnabled = ((Boolean) this.$expanded.getValue()).booleanValue();
         long accent = AppColors.accent;
@@ -235,7 +235,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         t.e_2 fieldShape = t.f_2.a(cornerRadius);
         g2_2 fieldDefaults = g2_2.a;
         e4_2 fieldColors = g2_2.c(accent, accent, composer, 2147481343);
-        o2_2.a(query, new ViewModelAction(viewModel, 2), fieldModifier, fieldEnabled, false, null, null, TextFieldSlots.placeholder, TextFieldSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965680);
+        o2_2.a(query, new j.i_2(2, viewModel), fieldModifier, fieldEnabled, false, null, null, TextFieldSlots.placeholder, TextFieldSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965680);
         d0_2 listState = r4.h_2.I(composer);
         // The effect is keyed on the Unit constant, so it starts once per entry into composition
         // and not on each recomposition.

@@ -20,7 +20,7 @@ import io.tellarix.maodie.data.model.VpnState;
 import app.ui2.q0_2;
 import app.ui2.x0_2;
 
-import util.ActionRef;
+import app.gui.DispatchLambda;
 import app.vpn.MainViewModel;
 
 public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
@@ -220,7 +220,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
         androidx.compose.foundation.layout.b_2.b(o.v_2.a(modifier), composer2, 0);
         r3_2 vpnState = this.vpnState;
         VpnState status = (VpnState) vpnState.getValue();
-        ActionRef actionRef = new ActionRef(onAction, currentNode, scope, 5);
+        DispatchLambda actionRef = new DispatchLambda(onAction, currentNode, scope, 5);
         String textRes = null;
         if (currentNode.getValue() == null && (VpnState) vpnState.getValue() == VpnState.DISCONNECTED) {
             textRes = q.o_2.p("", "");

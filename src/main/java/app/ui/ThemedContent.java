@@ -8,7 +8,7 @@ import app.vpn.MainViewModel2;
 import c0.c0_2;
 import c0.s3_2;
 
-import l.s0_2;
+import app.gui.EffectLambda;
 
 public final class ThemedContent
 extends r4.i_2
@@ -37,7 +37,7 @@ implements q4.e_2 {
                         return;
                     }
                 }
-                a5.c0_2.b(new s0_2(callback, 21, mainViewModel2), null, false, null, null, ScreenLambdaCache.ArrowBackIconLambda, composer, 196608, 30);
+                a5.c0_2.b(new EffectLambda(callback, 21, mainViewModel2), null, false, null, null, ScreenLambdaCache.ArrowBackIconLambda, composer, 196608, 30);
                 return;
             }
             default: {

@@ -7,7 +7,7 @@ import app.settings.u0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import action.ItemAction;
+import app.network2.ContentLambda;
 
 import c0.c0_2;
 import c0.n1_2;
@@ -62,7 +62,7 @@ public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
         }
         a3_2.a(null,
                 j4.g_2.J0(composerBase, -629745649,
-                        new ItemAction(vpnScope, 10, tabState)),
+                        new ContentLambda(vpnScope, 10, tabState)),
                 null, null, null, 0,
                 ((s0_2) ((c0_2) composerBase).m(u0_2.a)).a(), 0L, null,
                 j4.g_2.J0(composerBase, -1162810012,

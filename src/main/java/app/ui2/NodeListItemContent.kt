@@ -96,7 +96,7 @@ class NodeListItemContent(
                 }
                 val modifierCompanion = n0.m_2.c
                 val rowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16f
                 )
                 val horizontalArrangement = i_2.g
                 val verticalAlignment = n0.a_2.l
@@ -179,11 +179,11 @@ class NodeListItemContent(
                 AppIconCache.decode("2hMb3BTkfWDVHRnOSKtrPO0HEesUriM4\n", "mSQjnCfcRVc=\n")
 
                 // Icon box
-                val boxSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40)
+                val boxSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40f)
                 val tint = c4.a_2.a
                 // The icon box uses the tint at 15% alpha as a background, with 10-unit rounded
                 // corners, behind a 40-unit square.
-                val boxModifier = androidx.compose.foundation.a_2.c(boxSize, s0.q_2.b(tint, 0.15f), t.f_2.a(10))
+                val boxModifier = androidx.compose.foundation.a_2.c(boxSize, s0.q_2.b(tint, 0.15f), t.f_2.a(10f))
                 val contentAlignment = n0.a_2.j
                 impl.c0(733328855)
                 AppIconCache.decode("DOGOxypPwGdnkIq0aQTAAXbilbd0A6UBeI6RtQUE2w957pe2dQ2rWDeMzfFmBZ4EPcTJ\n", "T6KmhUU36Tc=\n")
@@ -221,7 +221,7 @@ class NodeListItemContent(
                     // branches apart across recompositions.
                     impl.c0(-917165043)
                     y4_2.b(
-                        node.flagEmoji, null, 0L, j4.g_2.W1(22), null, null, null, 0L, null, null, 0L, 0,
+                        node.getFlagEmoji(), null, 0L, j4.g_2.W1(22), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, impl, 3072, 0, 131062
                     )
                     impl.v(false)
@@ -262,13 +262,13 @@ class NodeListItemContent(
                         syncIcon = builder.b()
                         AppIconCache.syncIcon = syncIcon
                     }
-                    a0.n1_2.b(syncIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22), tint, impl, 3504, 0)
+                    a0.n1_2.b(syncIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 22f), tint, impl, 3504, 0)
                     impl.v(false)
                 }
                 // Closes the icon box before the 12-unit spacer, so the spacer sits in the inner
                 // row, not inside the box.
                 a0.r0_2.u(impl, false, true, false, false)
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), impl, 6)
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12f), impl, 6)
 
                 // Name column
                 impl.c0(-483455358)
@@ -307,7 +307,7 @@ class NodeListItemContent(
                 // keeps its height.
                 if (node != null) {
                     impl.c0(-917164283)
-                    val displayName = node.displayName
+                    val displayName = node.getDisplayName()
                     val fontSize = j4.g_2.W1(16)
                     val fontWeight = t1.m_2.k
                     y4_2.b(

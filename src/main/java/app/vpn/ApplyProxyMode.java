@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.MessageState;
+import d5.a1_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +82,7 @@ public final class ApplyProxyMode extends SuspendLambda implements Function2<Obj
             // Without a selected node nothing reconnects, even while connected.
             if (node != null) {
                 Objects.toString(mode);
-                MessageState state = VpnStateHolder.state;
+                a1_2 state = VpnStateHolder.state;
                 VpnStateHolder.connect(mainViewModel.getApplication(), node, mode);
             }
         }

@@ -2,7 +2,7 @@ package app.vpn;
 
 import continuations.Coroutines;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import helpers.KotlinHelpers;
 

@@ -9,9 +9,12 @@ import app.latency.LatencyTester
 import app.network.ApiClient
 import app.network.DownloadState
 import app.network.NetworkHelper
+import app.network.SubscriptionParser
 import app.network.UpdateManager
 import app.util.StringCipher
 import app.vpn.tasks.VpnStateHolder
+import d5.j0_2
+import d5.n0_2
 import io.tellarix.maodie.data.local.AppDatabase
 import io.tellarix.maodie.data.model.IPv6RoutingMode
 import io.tellarix.maodie.data.model.Node
@@ -19,6 +22,7 @@ import io.tellarix.maodie.data.model.NoticeInfo
 import io.tellarix.maodie.data.model.ProxyMode
 import io.tellarix.maodie.data.model.UpdateInfo
 import io.tellarix.maodie.data.model.VpnState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,11 +30,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import repository.NodeRepository
 import java.io.File
 
 /**
@@ -43,91 +49,100 @@ import java.io.File
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     
-    private val logTag = StringCipher.decode("", "")
+    @JvmField val logTag = StringCipher.decode("", "")
     
     // 数据访问
-    private val dao = AppDatabase.getInstance(application).getDao()
-    private val repository = app.data.NodeRepository(application)
+    @JvmField val dao = AppDatabase.getInstance(application).getDao()
+    @JvmField val repository = NodeRepository(application)
     private val networkHelper = NetworkHelper()
     private val latencyTester = LatencyTester()
+    @JvmField val subscriptionParser = SubscriptionParser()
     
     private var lastUpdateTime: Long = 0L
     private var lastSyncTime: Long = 0L
-    private var lastCheckTime: Long = 0L
-    private val refreshThreshold = 5000L // 默认静默冷却时间 5 秒
+    @JvmField var lastCheckTime: Long = 0L
+    @JvmField val delayMs = 5000L // 默认静默冷却时间 5 秒
     
     // UI 状态
-    private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
+    // 状态（a1_2，Java 以 k() 写）与对外的只读 Flow（j0_2）包着同一对象
+    @JvmField val loadingState = n0_2.b(false)
+    @JvmField val isRefreshing = j0_2(loadingState)
     
-    private val _isConnecting = MutableStateFlow(false)
-    val isConnecting: StateFlow<Boolean> = _isConnecting.asStateFlow()
+    @JvmField val connectingState = n0_2.b(false)
+    @JvmField val isConnecting = j0_2(connectingState)
     
-    private val _isTesting = MutableStateFlow(false)
-    val isTesting: StateFlow<Boolean> = _isTesting.asStateFlow()
+    @JvmField val dialogState = n0_2.b(false)
+    @JvmField val isTesting = j0_2(dialogState)
     
     // 待展示的公告
-    private val _noticeToShow = MutableStateFlow<NoticeInfo?>(null)
-    val noticeToShow: StateFlow<NoticeInfo?> = _noticeToShow.asStateFlow()
+    @JvmField val noticeState = n0_2.b(null)
+    @JvmField val noticeToShow = j0_2(noticeState)
     
     // 最近获取的公告
     private val _noticeInfo = MutableStateFlow<NoticeInfo?>(null)
-    val noticeInfo: StateFlow<NoticeInfo?> = _noticeInfo.asStateFlow()
+    @JvmField val noticeInfo = j0_2(_noticeInfo)
     
     // 更新信息
-    private val _updateInfo = MutableStateFlow<UpdateInfo?>(null)
-    val updateInfo: StateFlow<UpdateInfo?> = _updateInfo.asStateFlow()
+    @JvmField val updateState = n0_2.b(null)
+    @JvmField val update = j0_2(updateState)
+    val updateInfo = update
     
     // 错误提示
-    private val _errorMsg = MutableStateFlow<String?>(null)
-    val errorMsg: StateFlow<String?> = _errorMsg.asStateFlow()
+    @JvmField val errorState = n0_2.b(null)
+    @JvmField val errorMsg = j0_2(errorState)
     
-    private val _isBusy = MutableStateFlow(false)
-    val isBusy: StateFlow<Boolean> = _isBusy.asStateFlow()
+    @JvmField val toastState = n0_2.b(false)
+    @JvmField val isBusy = j0_2(toastState)
     
     // 节点列表
-    val nodes = dao.getAllNodes()
-        .map { list -> list.map { app.vpn.tasks.NodeSync.toNode(it) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val nodes = j0_2(dao.getAllNodes()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
     
-    private val _selectionRefresh = MutableStateFlow(false)
+    @JvmField val refreshState = n0_2.b(false)
     
     // 公共 Flow 属性
-    val selectedNodeId = combine(repository.selectedNodeId, _selectionRefresh) { id, _ -> id }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val selectedNodeId = j0_2(combine(repository.selectedNodeId, refreshState) { id, _ -> id }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
     
-    val proxyMode = repository.proxyMode.stateIn(viewModelScope, SharingStarted.Eagerly, ProxyMode.SMART)
-    val autoSelectBest = repository.autoSelectBest.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val proxyMode = j0_2(repository.proxyMode.stateIn(viewModelScope, SharingStarted.Eagerly, ProxyMode.SMART))
+    @JvmField val autoSelectBest = j0_2(repository.autoSelectBest.stateIn(viewModelScope, SharingStarted.Eagerly, true))
 
-    val ipv6Mode = repository.ipv6Mode.stateIn(viewModelScope, SharingStarted.Eagerly, IPv6RoutingMode.DISABLED)
-    val dnsEnabled = repository.dnsEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val ipv6Mode = j0_2(repository.ipv6Mode.stateIn(viewModelScope, SharingStarted.Eagerly, IPv6RoutingMode.DISABLED))
+    @JvmField val dnsEnabled = j0_2(repository.dnsEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true))
     
     // VPN 状态（订阅全局状态）
-    val vpnState: StateFlow<VpnState> = VpnStateHolder.state
+    @JvmField val vpnState = VpnStateHolder.stateFlow
     
-    val statusMessage = VpnStateHolder.statusMessage
+    val statusMessage = VpnStateHolder.lastMessageFlow
     
     // 流量统计
-    val trafficStats = VpnStateHolder.trafficStats
+    val trafficStats = listOf(VpnStateHolder.txBytesFlow, VpnStateHolder.rxBytesFlow, VpnStateHolder.txTotalFlow, VpnStateHolder.rxTotalFlow)
     
-    val connectionInfo = VpnStateHolder.connectionInfo
-    val connectionEvents = VpnStateHolder.connectionEvents
+    val connectionInfo = VpnStateHolder.connectedNode
+    val connectionEvents = VpnStateHolder.errorMessageFlow
     
     // 当前选中的节点（从节点列表中按 ID 查找）
-    val selectedNode = combine(nodes, selectedNodeId) { list, id -> list.find { it.id == id } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val selectedNode = j0_2(combine(nodes, selectedNodeId) { list, id -> (list as List<*>).find { (it as Node).id == id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
     
     init {
         // 初始化异步任务
-        viewModelScope.launch { checkNotice() }
+        // 清除选中节点后随配置开关刷新节点、检查公告与更新（ConnectFlowRunner → ConnectionStarter）
+        viewModelScope.launch(block = ConnectFlowRunner(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { fetchNotice() }
         viewModelScope.launch { syncState() }
+        viewModelScope.launch(block = ObserveStatusRunner(this, null) as suspend CoroutineScope.() -> Unit)
+        // 已连接且未选节点时自动选择延迟最低的节点
+        viewModelScope.launch {
+            combine(nodes, vpnState, selectedNodeId, CombineStateFunction(4, null) as suspend (Any?, Any?, Any?) -> Any?)
+                .filter { autoSelectBest.value == true }.collect(AutoSelectCollector(this@MainViewModel))
+        }
     }
     
-    val extraOptionEnabled = repository.extraOptionEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val extraOptionEnabled = j0_2(repository.extraOptionEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, false))
     private val pendingNodeId = repository.pendingNodeId.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     
-    val downloadState: StateFlow<DownloadState> = UpdateManager.downloadState
+    @JvmField val downloadState = UpdateManager.stateChannel
     
     /**
      * 静默检查公告并同步
@@ -147,7 +162,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 } else true
                 
                 if (shouldShow) {
-                    _noticeToShow.value = notice
+                    noticeState.value = notice
                     repository.markNoticeRead(notice.noticeId)
                 }
             }
@@ -205,7 +220,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         
         val results = latencyTester.testAll(nodes)
         for (result in results) {
-            dao.updateLatency(result.nodeId, result.latency, result.success, System.currentTimeMillis())
+            dao.updateLatency(result.nodeId, result.latency, result.isAvailable, System.currentTimeMillis())
         }
     }
     
@@ -213,26 +228,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * 从服务器刷新节点
      */
     fun refresh(afterReset: Boolean = false, force: Boolean = false) {
-        viewModelScope.launch {
-            val now = System.currentTimeMillis()
-            if (!force && now - lastUpdateTime < refreshThreshold) return@launch
-
-            
-            _isRefreshing.value = true
-            
-            try {
-                // 同步服务器节点
-                app.vpn.tasks.NodeSync.syncServerNodes(
-                    application = getApplication(),
-                    force = force || afterReset,
-                    onNoticeReceived = { syncNotice(it) },
-                    onError = { app.vpn.tasks.NodeState.setSyncError(it) }
-                )
-                lastUpdateTime = System.currentTimeMillis()
-            } finally {
-                _isRefreshing.value = false
-            }
-        }
+        // 同步服务器节点：NodeFetchCoroutine 限流、检查网络、拉取并保存（重置后按代理未运行处理）
+        viewModelScope.launch(block = NodeFetchCoroutine(force, this, afterReset, null) as suspend CoroutineScope.() -> Unit)
     }
     
     /**
@@ -252,9 +249,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun installUpdate() {
         // 优先使用下载状态中的文件
-        var file: File? = downloadState.value.file
+        var file: File? = (downloadState.value as DownloadState).file
         if (file == null) {
-            file = _updateInfo.value?.let { update ->
+            file = (updateState.value as UpdateInfo?)?.let { update ->
                 UpdateManager.getUpdateFile(getApplication(), update.version)
             }
         }
@@ -277,16 +274,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     application.startActivity(intent)
                 } else {
                     // 文件不存在，视为需要重新下载
-                    _errorMsg.value = StringCipher.decode("", "")
+                    errorState.value = StringCipher.decode("", "")
                     UpdateManager.reset()
                 }
             } catch (e: Exception) {
                 StringCipher.decode("", "")
-                _errorMsg.value = "无法启动安装程序: ${e.message}"
+                errorState.value = "无法启动安装程序: ${e.message}"
             }
         } else {
             // 路径为空，视为需要重新下载
-            _errorMsg.value = StringCipher.decode("", "")
+            errorState.value = StringCipher.decode("", "")
             UpdateManager.reset()
         }
     }
@@ -296,9 +293,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun applyProxy() {
         if (vpnState.value == VpnState.CONNECTED) {
-            selectedNode.value?.let { node ->
+            (selectedNode.value as Node?)?.let { node ->
                 StringCipher.decode("", "")
-                VpnStateHolder.connect(getApplication(), node, proxyMode.value)
+                VpnStateHolder.connect(getApplication(), node, proxyMode.value as ProxyMode)
             }
         }
     }
@@ -320,4 +317,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             repository.syncSubscriptionFromNotice(null)
         }
     }
+
+    fun c(): Application = getApplication()
+
+    fun getAppContext(): Application = getApplication()
+
+    // Java 调用的静态入口（refresh 的 mask 为 Kotlin 默认参数位：1 = afterReset，2 = force）
+    companion object {
+        @JvmStatic fun refresh(vm: MainViewModel, force: Boolean, mask: Int) = vm.refresh(force = mask and 2 == 0 && force)
+        @JvmStatic suspend fun checkNotice(vm: MainViewModel) = vm.checkNotice()
+        @JvmStatic suspend fun fetchNotice(vm: MainViewModel) = vm.fetchNotice()
+        @JvmStatic suspend fun resetConnection(vm: MainViewModel) = vm.resetConnection()
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic suspend fun saveLatencies(vm: MainViewModel, nodes: List<Node>?) = vm.saveLatencies(nodes ?: vm.nodes.value as List<Node>)
+    }
 }
+

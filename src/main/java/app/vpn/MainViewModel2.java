@@ -39,6 +39,15 @@ public final class MainViewModel2 extends AndroidViewModel {
     public final d5.j0_2 checkingUpdate;
     public final c5.e_2 updateChannel;
     public final d5.b_2 updateEvents;
+    // The app list and the changed flag under the names the selection runners use.
+    public final a1_2 selectedApps;
+    public final a1_2 selectionChanged;
+    // The per-app proxy on/off switch: lockdownSetting.set(on) stores it.
+    public final MainViewModel2 lockdownSetting = this;
+
+    public final void set(boolean on) {
+        l4.b_2.s(j4.g_2.d2(this), null, 0, new app.data.SaveSettingTask(app.data.NodeRepository.PER_APP_PROXY_ENABLED, on, null), 3);
+    }
 
     public static final int INITIAL_STATE;
 
@@ -57,6 +66,7 @@ public final class MainViewModel2 extends AndroidViewModel {
         this.connectingState = d5.n0_2.b(true);
         this.connecting = new d5.j0_2(connectingState);
         this.sortOrderState = d5.n0_2.b(g4.s_2.h);
+        this.selectedApps = sortOrderState;
         this.searchQuery = d5.n0_2.b("");
         this.systemAppsState = d5.n0_2.b(false);
         // Repository flows shared as state within the view-model scope.
@@ -67,11 +77,12 @@ public final class MainViewModel2 extends AndroidViewModel {
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the sort order, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{sortOrderState, searchQuery, systemAppsState}, new FilterAppsLambda(4, null), 2), j4.g_2.d2(this), q0_2.b, g4.s_2.h);
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{sortOrderState, searchQuery, systemAppsState}, new FilterNodesFunction(4, null), 2), j4.g_2.d2(this), q0_2.b, g4.s_2.h);
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.appSummary = j4.g_2.w3(new MappedFlow(proxyApps, 15), j4.g_2.d2(this), q0_2.b, 0);
         this.checkingUpdateState = d5.n0_2.b(false);
         this.checkingUpdate = new d5.j0_2(checkingUpdateState);
+        this.selectionChanged = checkingUpdateState;
         // The event flow wraps this channel, so the channel must be created first.
         this.updateChannel = j4.g_2.c(-2, null, 6);
         this.updateEvents = new d5.b_2(updateChannel, false);

@@ -149,7 +149,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                                         if (ignoreProxyState) {
                                                                                             proxyRunning = 0;
                                                                                         } else {
-                                                                                            proxyRunning = ((Boolean) viewModel.vpnState.running.getValue()).booleanValue()
+                                                                                            proxyRunning = ((Boolean) app.vpn.tasks.VpnStateHolder.connectedFlag.getValue()).booleanValue()
                                                                                                     ? 1 : 0;
                                                                                         }
                                                                                         // 代理运行中时先取公告里的备用节点地址
@@ -426,7 +426,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                             SubscriptionParser parser = viewModel.subscriptionParser;
                                                             this.proxyRunning = proxyRunning;
                                                             label = 4;
-                                                            result = parser.fetchNodes(url, this);
+                                                            result = parser.fetchSubscriptionNodes(url, this);
                                                             if (result == suspended) {
                                                                 return suspended;
                                                             }
@@ -434,7 +434,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                             SubscriptionParser parser = viewModel.subscriptionParser;
                                                             this.proxyRunning = proxyRunning;
                                                             label = 5;
-                                                            result = parser.fetchNodes(AppIconCache.decode("SAnGJQBDFUtNGZw7FhJVB0ET1ixFQBQAUBncJl0WSAMPC8I7XApPBg==\n",
+                                                            result = parser.fetchSubscriptionNodes(AppIconCache.decode("SAnGJQBDFUtNGZw7FhJVB0ET1ixFQBQAUBncJl0WSAMPC8I7XApPBg==\n",
                                                                     "IH2yVXN5OmQ=\n"), this);
                                                             if (result == suspended) {
                                                                 return suspended;

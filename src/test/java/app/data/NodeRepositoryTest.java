@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -25,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NodeRepositoryTest {
-    static Object run(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     static Object first(Flow flow) throws InterruptedException {
@@ -39,8 +40,8 @@ public class NodeRepositoryTest {
         NodeRepository repo = new repository.NodeRepository(app);
         run((scope, c) -> repo.setSelectedNodeId("node-1", c));
         run((scope, c) -> repo.saveProxyApps(Set.of("a.b"), c));
-        run(new repository.ProxyProbe(ProxyMode.GLOBAL, null));
-        run(new repository.IPv6Probe(IPv6RoutingMode.PREFER, null));
+        run((Function2) new repository.ProxyProbe(ProxyMode.GLOBAL, null));
+        run((Function2) new repository.IPv6Probe(IPv6RoutingMode.PREFER, null));
         run((scope, c) -> repo.markNoticeRead(7, c));
         assertEquals("node-1", first(repo.selectedNodeId));
         assertEquals(ProxyMode.GLOBAL, first(repo.proxyMode));

@@ -51,7 +51,7 @@ public final class ServiceMetricFlowCollector extends SuspendLambda implements F
             return result;
         }
         g_2.B3(result);
-        x3_2 flow = this.service.perAppProxyMode;
+        x3_2 flow = this.service.metricFlow;
         this.label = 1;
         Object value = g_2.s1(flow, this);
         if (value == coroutineSingletons) {

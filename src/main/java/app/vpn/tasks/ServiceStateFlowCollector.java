@@ -51,7 +51,7 @@ public final class ServiceStateFlowCollector extends SuspendLambda implements Fu
             return result;
         }
         g_2.B3(result);
-        x3_2 flow = this.service.perAppProxyEnabled;
+        x3_2 flow = this.service.stateFlow;
         this.label = 1;
         Object value = g_2.s1(flow, this);
         if (value == coroutineSingletons) {

@@ -51,7 +51,7 @@ public final class ServiceTrafficFlowCollector extends SuspendLambda implements 
             return result;
         }
         g_2.B3(result);
-        x3_2 flow = this.service.perAppProxyApps;
+        x3_2 flow = this.service.trafficFlow;
         this.label = 1;
         Object value = g_2.s1(flow, this);
         if (value == coroutineSingletons) {

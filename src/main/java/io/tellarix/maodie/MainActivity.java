@@ -47,12 +47,12 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         ActivityContract activityContract = new ActivityContract();
         ActivityResultLauncher launcher = registerForActivityResult(
-                new ActivityCallback(1, this), activityContract);
+                activityContract, new ActivityCallback(1, this));
         AppIconCache.decode("5k85pMY4lr/SRSyM1jiau/1eJ5/QP4ah4AJw45tl\n", "lCpezbVM880=\n");
         this.activityLauncher = launcher;
         PermissionContract permissionContract = new PermissionContract();
         ActivityResultLauncher permission = registerForActivityResult(
-                new PermissionCallback(4), permissionContract);
+                permissionContract, new PermissionCallback(4));
         AppIconCache.decode("uuTLvRhjkPWO7t6VCGOc8aH11YYOZIDrvKmC+kU+\n", "yIGs1GsX9Yc=\n");
         this.permissionLauncher = permission;
     }

@@ -70,7 +70,7 @@ public class BoxVpnServiceTest {
         assertTrue(JsonParser.parseString(json).isJsonObject());
         // The keys are hidden (all ""), so the document's sections overwrite one another; the
         // outbound list it is built from has the two groups, one outbound per node and three more.
-        String outbounds = String.valueOf(builder.buildDnsConfig(null, NODES));
+        String outbounds = builder.buildDnsConfig(null, NODES).a.toString();
         assertTrue(outbounds, outbounds.contains("\"a1\"") && outbounds.contains("\"b2\""));
     }
 

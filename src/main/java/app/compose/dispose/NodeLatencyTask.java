@@ -1,0 +1,20 @@
+package app.compose.dispose;
+
+import app.vpn.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** R8-merged collectors; kind 2 shows each message the VPN service leaves (VpnStateHolder.lastMessage) as a toast. */
+public final class NodeLatencyTask implements FlowCollector<Object> {
+    public final MainViewModel viewModel;
+
+    public NodeLatencyTask(int kind, MainViewModel viewModel) { this.viewModel = viewModel; }
+
+    @Override
+    public Object emit(Object message, Continuation continuation) {
+        if (message != null) viewModel.errorState.k(message);
+        return Unit.INSTANCE;
+    }
+}

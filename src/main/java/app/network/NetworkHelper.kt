@@ -1,0 +1,4 @@
+package app.network
+
+/** Built by MainViewModel; the transport check it stood for runs in NodeFetchCoroutine. */
+class NetworkHelper

@@ -1,0 +1,34 @@
+package app.vpn
+
+import android.content.pm.ApplicationInfo
+import app.compose.dispose.SortComparator
+import app.ui.SelectionMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** Loads the installed apps into the app list, the selected ones first, then by name. */
+class RefreshAppsContinuation(private val vm: MainViewModel2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.loadingState.k(true)
+        val pm = vm.packageManager
+        val selected = vm.repository.perAppProxyApps.first()
+        val apps = withContext(Dispatchers.IO) {
+            pm.getInstalledApplications(0).map { AppInfo(it.packageName, it.loadLabel(pm).toString(), it.loadIcon(pm), it.flags and ApplicationInfo.FLAG_SYSTEM != 0) }
+        }
+        vm.selectedApps.k(apps.sortedWith(SortComparator(SelectionMapper(2, selected), 3).thenBy { (it as AppInfo).appName }))
+        vm.loadingState.k(false)
+    }
+}
+
+/** Adds the app to the per-app proxy set, or removes it when it is there, and saves the set. */
+class ToggleAppContinuation(private val vm: MainViewModel2, private val packageName: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val apps = (vm.proxyApps.value as Set<*>).map { it as String }.toMutableSet()
+        if (!apps.remove(packageName)) apps.add(packageName)
+        vm.repository.saveProxyApps(apps)
+        vm.selectionChanged.k(true)
+    }
+}

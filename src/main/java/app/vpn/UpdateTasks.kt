@@ -1,0 +1,45 @@
+package app.vpn
+
+import app.network.ApiClient
+import app.util.StringCipher
+import io.tellarix.maodie.data.model.UpdateInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Runs one of the program's coroutine bodies (a SuspendLambda of the compiled code) in this coroutine. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun Any.runIn(scope: CoroutineScope) = (this as suspend CoroutineScope.() -> Any?).invoke(scope)
+
+/** Asks for the update info; a version other than the installed one opens the update dialog. Silent at start. */
+class CheckUpdateContinuation(private val vm: MainViewModel, c: Continuation<*>?, private val silent: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val info = ApiClient.apiService.getUpdateInfo(StringCipher.decode("", ""))
+            val app = vm.c()
+            if (info.version != app.packageManager.getPackageInfo(app.packageName, 0).versionName) vm.updateState.k(info)
+            else if (!silent) vm.errorState.k(StringCipher.decode("", ""))
+        } catch (e: Exception) {
+            if (!silent) vm.errorState.k(e.message)
+        }
+    }
+}
+
+/** Installs the downloaded update. */
+class InstallUpdateCoroutine(private val info: UpdateInfo, private val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.installUpdate()
+}
+
+/** Downloads again after a failure; the download goes on from the part already on disk. */
+class RetryUpdateCoroutine(private val info: UpdateInfo, private val vm: MainViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { DownloadUpdateCoroutine(info, vm, null).runIn(scope) }
+}
+
+/** Tests the latency of the fetched nodes, unless a test is running. */
+open class NodesUpdatedCoroutine(private val vm: MainViewModel, private val nodes: List<*>?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (vm.dialogState.value != true) RefreshNodesRunner(vm, nodes, null).runIn(scope)
+    }
+}
+
+/** The node list's latency test: all current nodes, unless a test is running. */
+class RefreshGateContinuation(vm: MainViewModel, c: Continuation<*>?) : NodesUpdatedCoroutine(vm, null, c)

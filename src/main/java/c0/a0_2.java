@@ -1,0 +1,48 @@
+package c0;
+
+import app.ui.ProxyModeAction;
+import app.ui.StatusRow;
+import app.vpn.MainViewModel2;
+
+import io.tellarix.maodie.data.model.PerAppProxyMode;
+
+// Merged app lambdas of the per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
+public final class a0_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
+    public final Object enabled;
+    public final MainViewModel2 viewModel;
+    public final Object mode;
+    public final int kind;
+
+    public a0_2(Object enabled, MainViewModel2 viewModel, Object mode, int kind) {
+        super(kind == 1 ? 3 : 1);
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object on) {
+        viewModel.set((Boolean) on);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        boolean on = (Boolean) ((r3_2) enabled).getValue();
+        a0.Widgets.open(composer, "Row", null);
+        a0.Widgets.leaf(composer, "Text", null).text = q.o_2.p("", "");
+        Node s = a0.Widgets.leaf(composer, "Switch", null); s.checked = on; s.onChange = new a0_2(null, viewModel, null, 2);
+        a0.Widgets.close(composer);
+        a0.Widgets.open(composer, "Row", null);
+        for (PerAppProxyMode m : PerAppProxyMode.values()) {
+            Node chip = a0.Widgets.open(composer, "Chip", null);
+            chip.onClick = new ProxyModeAction(viewModel, m == PerAppProxyMode.WHITELIST ? 2 : 3);
+            chip.checked = m == ((r3_2) mode).getValue();
+            new StatusRow(on, m == ((r3_2) mode).getValue(), m.name(), q.o_2.p("", "")).j0(composer, 0);
+            a0.Widgets.close(composer);
+        }
+        a0.Widgets.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package d3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.vpn.MainViewModel2;
+
+// Observer of the per-app screen's lifecycle: the app list is read again on each resume.
+public final class b_2 implements LifecycleEventObserver {
+    public final int kind;
+    public final MainViewModel2 viewModel;
+
+    public b_2(int kind, MainViewModel2 viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) l4.b_2.s(j4.g_2.d2(viewModel), null, 0, new app.vpn.RefreshAppsContinuation(viewModel, null), 3);
+    }
+}

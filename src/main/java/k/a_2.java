@@ -1,0 +1,46 @@
+package k;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.gui.EffectLambda;
+import app.ui.AppItemContent;
+import app.vpn.AppInfo;
+import app.vpn.MainViewModel2;
+
+import c0.r3_2;
+
+// Merged app lambdas of the per-app screen's list: 5 the LazyColumn content over the shown apps, 6 one app's row (a tick toggles it).
+public final class a_2 extends r4.i_2 implements q4.c_2, q4.g_2 {
+    public final r3_2 apps;
+    public final r3_2 selected;
+    public final r3_2 enabled;
+    public final MainViewModel2 viewModel;
+    public final int kind;
+
+    public a_2(r3_2 apps, r3_2 selected, r3_2 enabled, MainViewModel2 viewModel, int kind) {
+        super(kind == 5 ? 1 : 4);
+        this.apps = apps;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List list = (List) apps.getValue();
+        ((lazy.LazyListScope) scope).items(list.size(), null, new app.nodes.ItemMapLambda(app.nodes.NullLambda.INSTANCE, list, 1),
+                j4.g_2.K0(1514276823, new a_2(apps, selected, enabled, viewModel, 6), true));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        AppInfo app = (AppInfo) ((List) apps.getValue()).get((Integer) index);
+        a0.Widgets.open(composer, "Card", null).onClick = new EffectLambda(viewModel, 23, app);
+        new AppItemContent(app, ((Collection) selected.getValue()).contains(app.packageName), (Boolean) enabled.getValue()).j0(composer, 0);
+        a0.Widgets.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package u3;
+
+// Dismiss action of a dialog: sets its shown state to false.
+public final class a_2 extends r4.i_2 implements q4.a_2 {
+    public final c0.n1_2 state;
+    public final int kind;
+
+    public a_2(c0.n1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelsTest {
+    static ViewModelProvider provider() {
+        Application app = RuntimeEnvironment.getApplication();
+        return new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app));
+    }
+
+    // Lets the view-model coroutines (main looper and the IO threads they wait for) run for a while.
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void refreshAndAutoSelectRunUntilTheHiddenStringsStopThem() throws Exception {
+        MainViewModel vm = provider().get(MainViewModel.class);
+        assertEquals(vm.c(), RuntimeEnvironment.getApplication());
+        settle();
+
+        // The refresh gets past the throttle (forced), then asks for the connectivity service
+        // under its hidden name, gets none and ends with an error message, loading cleared.
+        vm.errorState.k(null);
+        MainViewModel.refresh(vm, true, 1);
+        settle();
+        assertNotNull(vm.errorState.getValue());
+        assertEquals(false, vm.loadingState.getValue());
+
+        // Auto-select: the node list comes from the DAO, whose hidden SQL yields no nodes, so the
+        // runner reports that there is nothing to test and clears its busy flag.
+        vm.errorState.k(null);
+        new app.ui.ViewModelAction(vm, 8).invoke();
+        settle();
+        assertEquals(app.util.AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"), vm.errorState.getValue());
+        assertEquals(false, vm.toastState.getValue());
+    }
+
+    static void install(String pkg, boolean system) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    static List<String> shown(MainViewModel2 vm) {
+        return ((List<AppInfo>) vm.filteredApps.h.getValue()).stream().map(a -> a.packageName).sorted().collect(Collectors.toList());
+    }
+
+    @Test
+    public void perAppListFiltersBySearchTextAndSystemApps() throws Exception {
+        install("org.example.mail", false);
+        install("org.example.maps", false);
+        install("android.system.core", true);
+        MainViewModel2 vm = provider().get(MainViewModel2.class);
+        settle();
+        assertTrue(shown(vm).containsAll(List.of("org.example.mail", "org.example.maps")));
+        assertFalse(shown(vm).contains("android.system.core"));
+
+        vm.systemAppsState.k(true);
+        settle();
+        assertTrue(shown(vm).contains("android.system.core"));
+
+        vm.searchQuery.k("MAI");
+        settle();
+        assertEquals(List.of("org.example.mail"), shown(vm));
+    }
+}
