@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ChildHandle under the shortened name a5.n_2 (parent).
+// Stand-in for kotlinx.coroutines.ChildHandle under the shortened name a5.n_2.
 package a5;
 
-public class n_2 { public a1_2 parent; }
+public interface n_2 extends kotlinx.coroutines.ChildHandle {}

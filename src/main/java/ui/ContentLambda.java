@@ -23,7 +23,6 @@ import io.tellarix.maodie.data.model.NoticeInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -78,50 +77,52 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         MainActivity a = (MainActivity) first;
         c0_2 c = (c0_2) composer;
         SnapshotState perApp = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
-        if ((Boolean) perApp.getValue()) {
-            perAppScreen(a, c, perApp);
-            return Unit.INSTANCE;
-        }
+        boolean apps = (Boolean) perApp.getValue();
+        c.c0(apps ? 1 : 2);
+        if (apps) perAppScreen(a, c, perApp); else mainScreen(a, c, perApp);
+        c.v(false);
+        return Unit.INSTANCE;
+    }
+
+    // The main screen in its drawer (the settings), the dialogs the view-model state opens, the toasts.
+    static void mainScreen(MainActivity a, c0_2 c, SnapshotState perApp) {
         MainViewModel vm = new ViewModelProvider(a).get(MainViewModel.class);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, kotlinx.coroutines.CoroutineScopeKt::MainScope);
         SheetController drawer = (SheetController) remember(c, () -> new SheetController(SheetValue.Closed));
+        SnapshotState dns = collect(c, vm.dnsEnabled.h), ipv6 = collect(c, vm.ipv6Mode.h), lastNotice = collect(c, vm.noticeInfo.h), extra = collect(c, vm.extraOptionEnabled.h);
+        SnapshotState nodes = collect(c, vm.nodes.h), selectedId = collect(c, vm.selectedNodeId.h), refreshing = collect(c, vm.isRefreshing.h), listOpen = collect(c, vm.connectingState);
+        SnapshotState notice = collect(c, vm.noticeState), update = collect(c, vm.update.h), download = collect(c, vm.downloadState.h);
+        SnapshotState error = collect(c, vm.errorState), longError = collect(c, VpnStateHolder.errorMessageFlow.h);
         c.enter("Drawer");
-        if (drawer.state.getValue() == SheetValue.Open) {
-            new MainScreenScaffold(new ContentLambda(perApp, 1), vm, collect(c, vm.dnsEnabled.h), collect(c, vm.ipv6Mode.h),
-                    collect(c, vm.noticeInfo.h), collect(c, vm.extraOptionEnabled.h), scope, drawer).invoke(c, 0);
-        }
+        if (drawer.state.getValue() == SheetValue.Open) new MainScreenScaffold(new ContentLambda(perApp, 1), vm, dns, ipv6, lastNotice, extra, scope, drawer).invoke(c, 0);
         new VpnControlContent(scope, drawer, collect(c, vm.selectedNode.h), collect(c, vm.toastState), collect(c, vm.vpnState.h), new ContentLambda(a, 0), vm,
                 collect(c, VpnStateHolder.txBytesFlow.h), collect(c, VpnStateHolder.txTotalFlow.h), collect(c, VpnStateHolder.rxBytesFlow.h),
                 collect(c, VpnStateHolder.rxTotalFlow.h), collect(c, vm.proxyMode.h)).j0(c, 0);
         c.exit();
-        if ((Boolean) collect(c, vm.connectingState).getValue()) {
-            util.ResultKt.NodeListScreenContent((java.util.List) collect(c, vm.nodes.h).getValue(), (String) collect(c, vm.selectedNodeId.h).getValue(),
-                    (Boolean) collect(c, vm.isRefreshing.h).getValue(), new SettingsChangeHandler(vm, 4), new ViewModelAction(vm, 11), new ViewModelAction(vm, 6), c, 0);
+        if ((Boolean) listOpen.getValue()) {
+            util.ResultKt.NodeListScreenContent((java.util.List) nodes.getValue(), (String) selectedId.getValue(), (Boolean) refreshing.getValue(),
+                    new SettingsChangeHandler(vm, 4), new ViewModelAction(vm, 11), new ViewModelAction(vm, 6), c, 0);
         }
-        NoticeInfo notice = (NoticeInfo) collect(c, vm.noticeState).getValue();
-        if (notice != null) {
+        if (notice.getValue() != null) {
             c.enter("Dialog");
-            new NoticeCard(notice, new ViewModelAction(vm, 13), 1).invoke(c, 0);
+            new NoticeCard((NoticeInfo) notice.getValue(), new ViewModelAction(vm, 13), 1).invoke(c, 0);
             c.exit();
         }
-        if (collect(c, vm.update.h).getValue() != null) {
-            app.network.DownloadState d = (app.network.DownloadState) collect(c, vm.downloadState.h).getValue();
+        if (update.getValue() != null) {
+            app.network.DownloadState d = (app.network.DownloadState) download.getValue();
             c.enter("Dialog");
-            new ProgressItemLambda(d.progress, 1, d.status, ((io.tellarix.maodie.data.model.UpdateInfo) vm.update.h.getValue()).getVersion(), d.speed,
+            new ProgressItemLambda(d.progress, 1, d.status, ((io.tellarix.maodie.data.model.UpdateInfo) update.getValue()).getVersion(), d.speed,
                     new ViewModelAction(vm, 1), new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, 0)).j0(c, 0);
             c.exit();
         }
-        SnapshotState error = collect(c, vm.errorState);
         c0.d0_2.e(error.getValue(), new ToastMessageEffect(error, a, vm, null), c);
-        SnapshotState longError = collect(c, VpnStateHolder.errorMessageFlow.h);
         c0.d0_2.e(longError.getValue(), new LongToastEffect(longError, a, null), c);
-        return Unit.INSTANCE;
     }
 
     // The per-app proxy screen: its top bar and list in a Scaffold, the app list refreshed on resume.
     static void perAppScreen(MainActivity a, c0_2 c, SnapshotState perApp) {
         MainViewModel2 vm2 = new ViewModelProvider(a).get(MainViewModel2.class);
-        c0.d0_2.c(a, new LifecycleCallback(a, 0, vm2), c);
+        c0.d0_2.c(a, new LifecycleCallback(new androidx.lifecycle.v_2(a), 0, vm2), c);
         SnapshotState header = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
         app.settings.a3_2.a(null, j4.g_2.J0(c, -1, new ThemedContent(new ContentLambda(perApp, 3), vm2, 1)), null, null, null, 0, 0L, 0L, null,
                 j4.g_2.J0(c, -2, new AppSelectionScreen(header, a, collect(c, vm2.proxyEnabled.h), vm2, collect(c, vm2.proxyMode.h),

@@ -1,24 +1,15 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.latency.LatencyTester;
-import app.vpn.MainViewModel;
-
-import io.tellarix.maodie.data.model.Node;
-import io.tellarix.maodie.data.model.NodeType;
-
 import java.io.File;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,30 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetworkJobsTest {
+public class UpdateDownloadTest {
     static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    static Node node(String id, int port) {
-        return new Node(id, id, NodeType.SOCKS, "127.0.0.1", port, "", null, null, -1, true, 0L, 0);
-    }
-
-    @Test
-    public void latencyOfAListeningAndAClosedPortThenSavingStopsAtTheHiddenSql() throws Exception {
-        int closed;
-        try (ServerSocket gone = new ServerSocket(0)) { closed = gone.getLocalPort(); }
-        try (ServerSocket open = new ServerSocket(0)) {
-            List<Node> nodes = Arrays.asList(node("up", open.getLocalPort()), node("down", closed));
-            List<LatencyResult> results = (List<LatencyResult>) run((s, c) -> new LatencyTester().testAll(nodes, c));
-            assertTrue(results.get(0).isAvailable);
-            assertTrue(results.get(0).latency >= 1);
-            assertFalse(results.get(1).isAvailable);
-            assertEquals(-2, results.get(1).latency);
-
-            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            assertThrows(Exception.class, () -> run((s, c) -> MainViewModel.saveLatencies(vm, nodes, c)));
-        }
     }
 
     // Records every download state the task publishes, from another thread, while the download runs.
@@ -87,9 +57,9 @@ public class NetworkJobsTest {
         byte[] body = new byte[64 * 1024];
         Arrays.fill(body, (byte) 7);
         try (MockWebServer server = new MockWebServer()) {
-            MockResponse slow = new MockResponse().setBody(new Buffer().write(body)).throttleBody(8 * 1024, 200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            MockResponse slow = new MockResponse().setBody(new Buffer().write(body)).throttleBody(8 * 1024, 200, TimeUnit.MILLISECONDS);
             server.enqueue(slow);
-            server.enqueue(new MockResponse().setBody(new Buffer().write(body)).throttleBody(8 * 1024, 200, java.util.concurrent.TimeUnit.MILLISECONDS));
+            server.enqueue(new MockResponse().setBody(new Buffer().write(body)).throttleBody(8 * 1024, 200, TimeUnit.MILLISECONDS));
             server.enqueue(new MockResponse().setResponseCode(500));
             server.start();
 
@@ -112,7 +82,7 @@ public class NetworkJobsTest {
             assertTrue(part.length() > 0 && part.length() < body.length);
             states = download(server.url("/pause").toString(), false);
             assertEquals(UpdateStatus.FAILED, states.get(states.size() - 1).status);
-            assertNotNull(states.get(states.size() - 1).error);
+            assertEquals("name is empty", states.get(states.size() - 1).error);
 
             UpdateManager.reset();
             part.delete();

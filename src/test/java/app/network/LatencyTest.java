@@ -1,0 +1,54 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.latency.LatencyTester;
+import app.vpn.MainViewModel;
+
+import io.tellarix.maodie.data.model.Node;
+import io.tellarix.maodie.data.model.NodeType;
+
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LatencyTest {
+    static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    static Node node(String id, int port) {
+        return new Node(id, id, NodeType.SOCKS, "127.0.0.1", port, "", null, null, -1, true, 0L, 0);
+    }
+
+    @Test
+    public void latencyOfAListeningAndAClosedPortThenSavingStopsAtTheHiddenSql() throws Exception {
+        int closed;
+        try (ServerSocket gone = new ServerSocket(0)) { closed = gone.getLocalPort(); }
+        try (ServerSocket open = new ServerSocket(0)) {
+            List<Node> nodes = Arrays.asList(node("up", open.getLocalPort()), node("down", closed));
+            List<LatencyResult> results = (List<LatencyResult>) run((s, c) -> new LatencyTester().testAll(nodes, c));
+            assertTrue(results.get(0).isAvailable);
+            assertTrue(results.get(0).latency >= 1);
+            assertFalse(results.get(1).isAvailable);
+            assertEquals(-2, results.get(1).latency);
+
+            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+            assertThrows(Exception.class, () -> run((s, c) -> MainViewModel.saveLatencies(vm, nodes, c)));
+        }
+    }
+}
