@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class BlockFlow<T>(block: suspend FlowCollector<T>.() -> Unit) : DataFlow<T>, Flow<T> by flow(block)
+class BlockFlow<T>(block: suspend FlowCollector<T>.() -> Unit) : DataFlow<T>, d5.h_2<T>, Flow<T> by flow(block)

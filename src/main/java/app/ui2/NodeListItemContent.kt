@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui2
 
 import app.settings.y4_2
@@ -489,7 +491,7 @@ class NodeListItemContent(
                         }
                         val parentHandle = a5.j1_2.i.get(job as a5.j1_2) as a5.n_2?
                         if (parentHandle != null) {
-                            job = parentHandle.parent
+                            job = parentHandle.parent as a5.a1_2?
                             continue
                         }
                         job = null
