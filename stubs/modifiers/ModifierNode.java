@@ -3,5 +3,5 @@ package modifiers;
 
 public class ModifierNode {
     public ModifierNode parent, child;
-    public int kindSet;
+    public int kindSet, aggregateChildKindSet;
 }

@@ -69,6 +69,8 @@ public final class g_2 {
 
     public static Continuation l2(Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
 
+    public static a5.k_2 P1(Continuation c) { return new a5.k_2(1, c); }
+
     public static void c3(Continuation c) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(c); }
 
     public static lambdas.ComposableLambda J0(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }

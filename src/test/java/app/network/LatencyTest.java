@@ -6,8 +6,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.latency.LatencyTester;
-import app.vpn.MainViewModel;
 
+import io.tellarix.maodie.data.local.AppDatabase;
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.NodeType;
 
@@ -36,7 +36,7 @@ public class LatencyTest {
     }
 
     @Test
-    public void latencyOfAListeningAndAClosedPortThenSavingStopsAtTheHiddenSql() throws Exception {
+    public void latencyOfAListeningAndAClosedPortThenTheSaveStopsAtTheHiddenSql() throws Exception {
         int closed;
         try (ServerSocket gone = new ServerSocket(0)) { closed = gone.getLocalPort(); }
         try (ServerSocket open = new ServerSocket(0)) {
@@ -47,8 +47,10 @@ public class LatencyTest {
             assertFalse(results.get(1).isAvailable);
             assertEquals(-2, results.get(1).latency);
 
-            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
-            assertThrows(Exception.class, () -> run((s, c) -> MainViewModel.saveLatencies(vm, nodes, c)));
+            // Saving goes through the DAO, whose SQL is hidden: the write fails there.
+            data.NodeDao dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getDao();
+            LatencyResult up = results.get(0);
+            assertThrows(android.database.sqlite.SQLiteException.class, () -> run((s, c) -> dao.updateLatency(up.nodeId, up.latency, up.isAvailable, 1L, c)));
         }
     }
 }

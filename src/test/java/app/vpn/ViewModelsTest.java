@@ -2,7 +2,6 @@ package app.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+
+import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import io.tellarix.maodie.data.model.ProxyMode;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -38,7 +40,7 @@ public class ViewModelsTest {
     }
 
     @Test
-    public void refreshAndAutoSelectRunUntilTheHiddenStringsStopThem() throws Exception {
+    public void refreshAndAutoSelectStopAtHiddenStringsAndSettingsComeBack() throws Exception {
         MainViewModel vm = provider().get(MainViewModel.class);
         assertEquals(vm.c(), RuntimeEnvironment.getApplication());
         settle();
@@ -48,7 +50,7 @@ public class ViewModelsTest {
         vm.errorState.k(null);
         MainViewModel.refresh(vm, true, 1);
         settle();
-        assertNotNull(vm.errorState.getValue());
+        assertEquals(util.AppIconCache.decode("hRrMWYNMipv7T/IR\n", "YqddvjjQYw8=\n"), vm.errorState.getValue());
         assertEquals(false, vm.loadingState.getValue());
 
         // Auto-select: the node list comes from the DAO, whose hidden SQL yields no nodes, so the
@@ -58,6 +60,13 @@ public class ViewModelsTest {
         settle();
         assertEquals(app.util.AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"), vm.errorState.getValue());
         assertEquals(false, vm.toastState.getValue());
+
+        // The Global/Smart switch and the IPv6 choice reach the settings store and come back.
+        new app.ui.SettingsChangeHandler(vm, 3).invoke(true);
+        new app.ui.SettingsChangeHandler(vm, 1).invoke(IPv6RoutingMode.PREFER);
+        settle();
+        assertEquals(ProxyMode.GLOBAL, vm.proxyMode.h.getValue());
+        assertEquals(IPv6RoutingMode.PREFER, vm.ipv6Mode.h.getValue());
     }
 
     static void install(String pkg, boolean system) {

@@ -1,0 +1,4 @@
+// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListener under a readable name.
+package platform;
+
+public interface PoolingContainerListener {}
