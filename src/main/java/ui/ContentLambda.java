@@ -115,6 +115,10 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
                     new ViewModelAction(vm, 1), new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, 0)).j0(c, 0);
             c.exit();
         }
+        // A downloaded update installs at once, or first asks for the install permission (a two-button dialog).
+        SnapshotState askInstall = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
+        c0.d0_2.e(((app.network.DownloadState) download.getValue()).status, new InstallPermissionCheck(a, vm, download, askInstall, null), c);
+        if ((Boolean) askInstall.getValue()) common.CommonKt.ButtonPairDialog(new u3.a_2(askInstall, 4), new app.gui.DispatchLambda(a, a.activityLauncher, askInstall, 4), c, 0);
         c0.d0_2.e(error.getValue(), new ToastMessageEffect(error, a, vm, null), c);
         c0.d0_2.e(longError.getValue(), new LongToastEffect(longError, a, null), c);
     }

@@ -24,6 +24,8 @@ import io.tellarix.maodie.data.model.PerAppProxyMode;
 import io.tellarix.maodie.service.BoxVpnService;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -58,9 +60,9 @@ public final class VpnSession implements PlatformInterface {
         boolean inet4 = addAddresses(builder, options.getInet4Address());
         boolean inet6 = addAddresses(builder, options.getInet6Address());
         if (options.getAutoRoute()) {
-            builder.addDnsServer(options.getDNSServerAddress());
-            if (inet4) builder.addRoute("0.0.0.0", 0);
-            if (inet6) builder.addRoute("::", 0);
+            builder.addDnsServer(ip(options.getDNSServerAddress()));
+            if (inet4) builder.addRoute(ip("0.0.0.0"), 0);
+            if (inet6) builder.addRoute(ip("::"), 0);
         }
         // Per-app proxy from the settings: a whitelist routes only the listed apps, a blacklist all but them.
         NodeRepository repository = new NodeRepository(service.getApplication());
@@ -84,9 +86,17 @@ public final class VpnSession implements PlatformInterface {
         boolean any = it.hasNext();
         while (it.hasNext()) {
             RoutePrefix prefix = it.next();
-            builder.addAddress(prefix.address(), prefix.prefix());
+            builder.addAddress(ip(prefix.address()), prefix.prefix());
         }
         return any;
+    }
+
+    static InetAddress ip(String literal) {
+        try {
+            return InetAddress.getByName(literal);
+        } catch (UnknownHostException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     static Object read(Function2 reader) {

@@ -196,7 +196,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 }
                 c0.c0_2 buttonComposer = (c0.c0_2) composer;
                 buttonComposer.c0(-1307457294);
-                q4.c_2 clickHandler = (q4.c_2) firstStored;
+                kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) firstStored;
                 boolean shouldCreateGroup = buttonComposer.i(clickHandler);
                 c0.n1_2 appsStateHolder = (c0.n1_2) secondStored;
                 Object rememberedValue = buttonComposer.G();
@@ -204,7 +204,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                     rememberedValue = new EffectLambda(clickHandler, 17, appsStateHolder);
                     buttonComposer.o0(rememberedValue);
                 }
-                q4.a_2 triggerAction = (q4.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 triggerAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 buttonComposer.v(false);
                 a5.c0_2.f(triggerAction, null, false, null, null, null, null, null, null, Composables.buttonContent, buttonComposer, 805306368, 510);
                 return;
@@ -217,7 +217,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                         return;
                     }
                 }
-                q4.c_2 onSelected = (q4.c_2) firstStored;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) firstStored;
                 IPv6RoutingMode currentSelection = (IPv6RoutingMode) secondStored;
                 c0.c0_2 selectorComposer = (c0.c0_2) composer;
                 selectorComposer.c0(-483455358);
@@ -292,7 +292,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                         selectAction = new EffectLambda(onSelected, 18, optionValue);
                         selectorComposer.o0(selectAction);
                     }
-                    q4.a_2 selectHandler = (q4.a_2) selectAction;
+                    kotlin.jvm.functions.Function0 selectHandler = (kotlin.jvm.functions.Function0) selectAction;
                     selectorComposer.v(false);
                     n0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(optionModifier, false, selectHandler, 7);
                     selectorComposer.c0(1634577404);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -45,8 +46,13 @@ public class MainScreenTest {
         assertEquals(1, ui.all("Dialog").size());
         vm.connectingState.k(Boolean.FALSE);
 
-        // No node yet: Connect starts the auto-select, which finds no nodes and says so.
+        // No node yet: after the VPN consent, Connect starts the auto-select, which finds no nodes and says so.
         ui.click(ui.first("Button", "DISCONNECTED"));
+        assertNotNull(ui.activity.sessionStore);
+        android.content.Intent consent = shadowOf(ui.activity).getNextStartedActivityForResult().intent;
+        shadowOf(ui.activity).receiveResult(consent, android.app.Activity.RESULT_OK, null);
+        ui.idle();
+        assertNull(ui.activity.sessionStore);
         ui.await(() -> "WT38Ck6y0AUQaMlEOrG3bT02\n".equals(ShadowToast.getTextOfLatestToast()));
 
         vm.noticeState.k(new NoticeInfo(true, false, 7, "Maintenance", "Back soon", null));

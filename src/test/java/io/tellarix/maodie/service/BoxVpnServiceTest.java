@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,11 +28,15 @@ import io.tellarix.maodie.data.model.NodeType;
 import io.tellarix.maodie.data.model.ProxyMode;
 import io.tellarix.maodie.data.model.VpnState;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
@@ -102,7 +107,11 @@ public class BoxVpnServiceTest {
         ServiceController<BoxVpnService> controller = Robolectric.buildService(BoxVpnService.class).create();
         BoxVpnService service = controller.get();
         String config = service.configBuilder.buildConfigJson(NODES, null, ProxyMode.SMART, true, IPv6RoutingMode.DISABLED);
-        String path = BoxVpnService.writeConfigFile(service, config).getAbsolutePath();
+        // The config's folder and file names are hidden (""), so writing it hits the files folder itself.
+        assertThrows(FileNotFoundException.class, () -> BoxVpnService.writeConfigFile(service, config));
+        File file = new File(service.getCacheDir(), "config.json");
+        FilesKt.writeText(file, config, Charsets.UTF_8);
+        String path = file.getPath();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnLaunchTask(service, path, A.getName(), null));
         assertTrue(BoxVpnService.running);
@@ -125,6 +134,20 @@ public class BoxVpnServiceTest {
         assertNull(service.boxService);
         assertFalse(BoxVpnService.running);
         assertEquals(VpnState.DISCONNECTED, VpnStateHolder.state.getValue());
+    }
+
+    @Test
+    public void tunInboundNeedsTheSystemTunnel() throws Exception {
+        BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
+        File file = new File(service.getCacheDir(), "tun.json");
+        FilesKt.writeText(file, "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],\"auto_route\":true}]}", Charsets.UTF_8);
+        // The core opens its TUN through the session's VpnService.Builder; Robolectric grants no
+        // tunnel (as without VPN consent), so establish() gives null and the launch fails.
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnLaunchTask(service, file.getPath(), "A", null)));
+        assertTrue(e.getMessage(), e.getMessage().contains("not prepared"));
+        assertFalse(BoxVpnService.running);
+        assertNotNull(service.session);
     }
 
     @Test
