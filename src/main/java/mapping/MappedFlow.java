@@ -36,10 +36,10 @@ public final class MappedFlow<T> implements a0.x3_2<T>, app.settings.x3_2<T>, pr
 
     @Override
     public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
-        return upstream.collect((value, next) -> collector.emit(map(value), next), continuation);
+        return upstream.collect(new app.settings.PreferenceMapper(this, collector), continuation);
     }
 
-    T map(Object value) {
+    public T map(Object value) {
         if (kind == 15) return (T) Integer.valueOf(((Set) value).size());
         Object stored = ((Preferences) value).get(key);
         if (stored == null) return fallback;

@@ -6,4 +6,13 @@ public final class ResultKt {
     public static long sp(int v) { return j4.g_2.W1(v); }
     public static void SectionHeader(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    // The node list dialog and one node's row.
+    public static void NodeListScreenContent(java.util.List nodes, String selectedId, boolean loading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        a0.Widgets.open(composer, "Dialog", null); new app.nodes.NodeListScreen(1, selectedId, nodes, onRetry, onRefresh, onSelect, loading).invoke(composer, 0); a0.Widgets.close(composer);
+    }
+
+    public static void NodeRow(io.tellarix.maodie.data.model.Node node, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        c0.Node card = a0.Widgets.open(composer, "Card", null); card.onClick = onClick; card.checked = selected; new app.nodes.NodeListLambda(0, node, selected).j0(composer, 0); a0.Widgets.close(composer);
+    }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The per-app list's effect: takes each selection update the view model signals and brings the list back to its
- * first item (the stand-in list does not scroll, so only the events are taken).
+ * The per-app list's effect: takes each selection update the view model signals on its channel (in Compose the list
+ * is then brought back to its first item; the stand-in list has no scroll position).
  */
 public final class ListStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel2 viewModel;
