@@ -13,12 +13,13 @@ import kotlin.reflect.KProperty;
 public final class PreferencesSpec implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     public final String name;
     DataStore<Preferences> instance;
+    Context owner;
 
     public PreferencesSpec(String name) { this.name = name; }
 
     @Override
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        if (instance == null) instance = PreferenceDataStoreFactory.INSTANCE.create(new app.gui.EffectLambda(thisRef.getApplicationContext(), 15, this));
+        if (instance == null || owner != thisRef.getApplicationContext()) instance = PreferenceDataStoreFactory.INSTANCE.create(new app.gui.EffectLambda(owner = thisRef.getApplicationContext(), 15, this));
         return instance;
     }
 }

@@ -105,6 +105,8 @@ public final class g_2 {
         if (hint != null) a0.Widgets.leaf(composer, "Text", null).text = hint;
     }
 
+    public static void G(long up, long down, long upTotal, long downTotal, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) { screens.AppUi.trafficIndicator(up, upTotal, down, downTotal, modifier, composer, changed, defaults); }
+
     public static void n(w0.f_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, c0.k_2 composer, int changed, int defaults) {
         a0.Widgets.open(composer, "Row", null); new app.nodes.ModeItemRow(icon, title, subtitle, 1).j0(composer, 0);
         c0.Node s = a0.Widgets.leaf(composer, "Switch", null); s.checked = checked; s.onChange = onChange; a0.Widgets.close(composer);

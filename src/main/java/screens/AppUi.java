@@ -24,4 +24,9 @@ public final class AppUi {
         a0.Widgets.open(composer, "Column", null); a0.n1_2.b(icon, label, null, 0L, composer, 0, 0);
         a0.Widgets.leaf(composer, "Text", null).text = rate; a0.Widgets.leaf(composer, "Text", null).text = total; a0.Widgets.slot(content, composer); a0.Widgets.close(composer);
     }
+
+    // The traffic card while connected: speed and total for upload and download (body app.nodes.TrafficIndicator).
+    public static void trafficIndicator(long upRate, long upTotal, long downRate, long downTotal, Object modifier, Object composer, int changed, int defaults) {
+        a0.Widgets.open(composer, "Card", modifier); new app.nodes.TrafficIndicator(upRate, upTotal, downRate, downTotal).invoke(row.RowScope.INSTANCE, composer, 0); a0.Widgets.close(composer);
+    }
 }

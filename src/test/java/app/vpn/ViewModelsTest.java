@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewModelsTest {
     static ViewModelProvider provider() {
         Application app = RuntimeEnvironment.getApplication();
-        return new ViewModelProvider(new ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app));
+        return new ViewModelProvider(new ViewModelStore(), new ViewModelProvider.AndroidViewModelFactory(app));
     }
 
     // Lets the view-model coroutines (main looper and the IO threads they wait for) run for a while.
