@@ -66,5 +66,12 @@ public class MainScreenTest {
         vm.errorState.k("boom");
         ui.await(() -> "boom".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(vm.errorState.getValue());
+
+        // While connected the traffic card shows the speeds.
+        app.vpn.tasks.VpnStateHolder.txBytes.k(2048L);
+        app.vpn.tasks.VpnStateHolder.state.k(io.tellarix.maodie.data.model.VpnState.CONNECTED);
+        ui.await(() -> Ui.texts(ui.view.root).contains("2 KB/s") && Ui.texts(ui.view.root).contains("CONNECTED"));
+        app.vpn.tasks.VpnStateHolder.state.k(io.tellarix.maodie.data.model.VpnState.DISCONNECTED);
+        app.vpn.tasks.VpnStateHolder.txBytes.k(0L);
     }
 }
