@@ -12,7 +12,11 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.VpnService;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+
+import app.data.NodeRepository;
 
 import app.proxyconfig.ProxyConfigBuilder;
 import app.vpn.tasks.NotificationUpdateTask;
@@ -32,6 +36,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,6 +51,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoxVpnServiceTest {
@@ -136,9 +146,22 @@ public class BoxVpnServiceTest {
         assertEquals(VpnState.DISCONNECTED, VpnStateHolder.state.getValue());
     }
 
+    // Keeps the VpnService.Builder that the session hands to establish(), which Robolectric answers with no tunnel.
+    @Implements(VpnService.Builder.class)
+    public static class ShadowBuilder {
+        static VpnService.Builder last;
+        @RealObject VpnService.Builder real;
+        @Implementation protected ParcelFileDescriptor establish() { last = real; return null; }
+        @Implementation protected void verifyApp(String packageName) {} // the system's package check, absent here
+    }
+
     @Test
-    public void tunInboundNeedsTheSystemTunnel() throws Exception {
+    @Config(shadows = ShadowBuilder.class)
+    public void tunInboundNeedsTheSystemTunnelAndGetsThePerAppList() throws Exception {
         BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
+        new NodeRepository(service.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> NodeRepository.save(NodeRepository.PER_APP_PROXY_ENABLED, true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> NodeRepository.save(NodeRepository.PER_APP_PROXY_APPS, Set.of(service.getPackageName()), c));
         File file = new File(service.getCacheDir(), "tun.json");
         FilesKt.writeText(file, "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],\"auto_route\":true}]}", Charsets.UTF_8);
         // The core opens its TUN through the session's VpnService.Builder; Robolectric grants no
@@ -146,6 +169,8 @@ public class BoxVpnServiceTest {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnLaunchTask(service, file.getPath(), "A", null)));
         assertTrue(e.getMessage(), e.getMessage().contains("not prepared"));
+        Object config = ReflectionHelpers.getField(ShadowBuilder.last, "mConfig");
+        assertEquals(List.of(service.getPackageName()), ReflectionHelpers.getField(config, "allowedApplications"));
         assertFalse(BoxVpnService.running);
         assertNotNull(service.session);
     }
