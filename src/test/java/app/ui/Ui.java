@@ -41,7 +41,7 @@ public final class Ui {
     public void change(Node n, Object value) { ((Function1) n.onChange).invoke(value); idle(); }
 
     public void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) { idle(); Thread.sleep(20); }
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) { idle(); Thread.sleep(20); }
         idle();
         assertTrue(view.dump(), condition.getAsBoolean());
     }

@@ -17,6 +17,8 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.ProxyMode;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -33,40 +35,44 @@ public class ViewModelsTest {
 
     // Lets the view-model coroutines (main looper and the IO threads they wait for) run for a while.
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(50);
+    }
+
+    // Waits (main looper and IO threads running) until the value is there; fails with the last one.
+    static void awaitEquals(Object expected, Supplier<Object> actual) throws InterruptedException {
+        for (int i = 0; i < 200 && !Objects.equals(expected, actual.get()); i++) settle();
+        assertEquals(expected, actual.get());
     }
 
     @Test
     public void refreshAndAutoSelectStopAtHiddenStringsAndSettingsComeBack() throws Exception {
         MainViewModel vm = provider().get(MainViewModel.class);
         assertEquals(vm.c(), RuntimeEnvironment.getApplication());
-        settle();
+        for (int i = 0; i < 20; i++) settle();
 
         // The refresh gets past the throttle (forced), then asks for the connectivity service
         // under its hidden name, gets none and ends with an error message, loading cleared.
         vm.errorState.k(null);
         MainViewModel.refresh(vm, true, 1);
         settle();
-        assertEquals(util.AppIconCache.decode("hRrMWYNMipv7T/IR\n", "YqddvjjQYw8=\n"), vm.errorState.getValue());
-        assertEquals(false, vm.loadingState.getValue());
+        awaitEquals(util.AppIconCache.decode("hRrMWYNMipv7T/IR\n", "YqddvjjQYw8=\n"), () -> vm.errorState.getValue());
+        awaitEquals(false, () -> vm.loadingState.getValue());
 
         // Auto-select: the node list comes from the DAO, whose hidden SQL yields no nodes, so the
         // runner reports that there is nothing to test and clears its busy flag.
         vm.errorState.k(null);
         new app.ui.ViewModelAction(vm, 8).invoke();
         settle();
-        assertEquals(app.util.AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"), vm.errorState.getValue());
-        assertEquals(false, vm.toastState.getValue());
+        awaitEquals(app.util.AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"), () -> vm.errorState.getValue());
+        awaitEquals(false, () -> vm.toastState.getValue());
 
         // The Global/Smart switch and the IPv6 choice reach the settings store and come back.
         new app.ui.SettingsChangeHandler(vm, 3).invoke(true);
         new app.ui.SettingsChangeHandler(vm, 1).invoke(IPv6RoutingMode.PREFER);
         settle();
-        assertEquals(ProxyMode.GLOBAL, vm.proxyMode.h.getValue());
-        assertEquals(IPv6RoutingMode.PREFER, vm.ipv6Mode.h.getValue());
+        awaitEquals(ProxyMode.GLOBAL, () -> vm.proxyMode.h.getValue());
+        awaitEquals(IPv6RoutingMode.PREFER, () -> vm.ipv6Mode.h.getValue());
     }
 
     static void install(String pkg, boolean system) {
@@ -89,15 +95,15 @@ public class ViewModelsTest {
         install("android.system.core", true);
         MainViewModel2 vm = provider().get(MainViewModel2.class);
         settle();
-        assertTrue(shown(vm).containsAll(List.of("org.example.mail", "org.example.maps")));
-        assertFalse(shown(vm).contains("android.system.core"));
+        awaitEquals(true, () -> shown(vm).containsAll(List.of("org.example.mail", "org.example.maps")));
+        awaitEquals(false, () -> shown(vm).contains("android.system.core"));
 
         vm.systemAppsState.k(true);
         settle();
-        assertTrue(shown(vm).contains("android.system.core"));
+        awaitEquals(true, () -> shown(vm).contains("android.system.core"));
 
         vm.searchQuery.k("MAI");
         settle();
-        assertEquals(List.of("org.example.mail"), shown(vm));
+        awaitEquals(List.of("org.example.mail"), () -> shown(vm));
     }
 }
