@@ -42,9 +42,7 @@ public final class MainViewModel2 extends AndroidViewModel {
     // The app list and the changed flag under the names the selection runners use.
     public final a1_2 selectedApps;
     public final a1_2 selectionChanged;
-    // The per-app proxy on/off switch: lockdownSetting.set(on) stores it.
-    public final MainViewModel2 lockdownSetting = this;
-
+    // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
     public final void set(boolean on) {
         l4.b_2.s(j4.g_2.d2(this), null, 0, new app.data.SaveSettingTask(app.data.NodeRepository.PER_APP_PROXY_ENABLED, on, null), 3);
     }
