@@ -1,12 +1,11 @@
 #!/bin/sh
-# Copies the sources that build (src/main/java, stubs/ and src/test/java, less the paths in excluded.txt) to target/src,
+# Copies the sources (src/main/java, stubs/ and src/test/java) to target/src,
 # unpacks the AAR dependencies that Maven copied to target/aars: their classes go into
 # target/classes, and aapt makes R for the app and for each library package from all res/ folders.
 set -e
 rm -rf target/src && mkdir -p target/src/main target/src/stubs target/src/test
 cp -r src/main/java/. target/src/main/ && cp -r stubs/. target/src/stubs/
 [ -d src/test/java ] && cp -r src/test/java/. target/src/test/
-sed 's/#.*//; s#^src/main/java/#target/src/main/#; s#^stubs/#target/src/stubs/#; s#^src/test/java/#target/src/test/#' excluded.txt | xargs -r rm -f
 cd target
 pkgs=; res=
 for a in aars/*.aar; do

@@ -49,12 +49,13 @@ public final class VpnLaunchTask extends SuspendLambda implements Function2<Obje
         VpnSession session = new VpnSession(service);
         // Stored before the start, so a failed start is closed by the cleanup that follows it.
         service.session = session;
+        // The TUN that the start opens takes its session name from the tag.
+        BoxVpnService.profileTag = tag;
         service.boxService = Libbox.newService(FilesKt.readText(new File(configPath), Charsets.UTF_8), session);
         service.boxService.start();
         session.server = Libbox.newCommandServer(300);
         session.server.setService(service.boxService);
         session.server.start();
-        BoxVpnService.profileTag = tag;
         BoxVpnService.running = true;
         BoxVpnService.startTrafficMonitor(service);
         service.reconnectJob = l4.b_2.s(service.scope, null, 0, new StatusConnectTask(service, null), 3);

@@ -56,5 +56,10 @@ public class NoticeCardTest {
         assertTrue(texts(view.root).contains("Done"));
         assertEquals(2, remembered.size());
         assertSame(remembered.get(0), remembered.get(1));
+
+        // A notice without title and body composes, with the card's default title.
+        ComposeView bare = new ComposeView(RuntimeEnvironment.getApplication());
+        bare.setContent((Function2) (composer, changed) -> new NoticeCard(new NoticeInfo(), onAction, 1).invoke(composer, 0));
+        assertEquals(List.of("", ""), texts(bare.root).subList(0, 2));
     }
 }

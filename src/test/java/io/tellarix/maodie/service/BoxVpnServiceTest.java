@@ -171,6 +171,7 @@ public class BoxVpnServiceTest {
         assertTrue(e.getMessage(), e.getMessage().contains("not prepared"));
         Object config = ReflectionHelpers.getField(ShadowBuilder.last, "mConfig");
         assertEquals(List.of(service.getPackageName()), ReflectionHelpers.getField(config, "allowedApplications"));
+        assertEquals("A", ReflectionHelpers.getField(config, "session"));
         assertFalse(BoxVpnService.running);
         assertNotNull(service.session);
     }

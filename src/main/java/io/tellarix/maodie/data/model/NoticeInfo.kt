@@ -5,7 +5,7 @@ data class NoticeInfo(
     val hasNotice: Boolean = false,
     val showOnce: Boolean = false,
     val noticeId: Int = 0,
-    val title: String? = null,
-    val content: String? = null,
+    val title: String = "",
+    val content: String = "",
     val backupNodes: BackupNodeInfo? = null
 )
