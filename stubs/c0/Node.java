@@ -9,7 +9,7 @@ public final class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     public String text;
-    public Object onClick, onChange, checked, enabled;
+    public Object onClick, onChange, onDismiss, checked, enabled;
 
     public Node(String kind) { this.kind = kind; }
 

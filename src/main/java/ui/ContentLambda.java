@@ -10,6 +10,7 @@ import app.settings.SheetValue;
 import app.ui.*;
 import app.ui.notice.NoticeCard;
 import app.ui.notice.ProgressItemLambda;
+import app.network.UpdateStatus;
 import app.vpn.MainViewModel;
 import app.vpn.MainViewModel2;
 import app.vpn.tasks.VpnStateHolder;
@@ -30,7 +31,7 @@ import runtime.SnapshotState;
 
 /**
  * Merged app lambdas of the activity's content: 2 the root (main screen in its drawer, the dialogs the view-model
- * state opens, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
+ * state and the latest notice open, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */
 public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_2 {
@@ -92,7 +93,7 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         SnapshotState dns = collect(c, vm.dnsEnabled.h), ipv6 = collect(c, vm.ipv6Mode.h), lastNotice = collect(c, vm.noticeInfo.h), extra = collect(c, vm.extraOptionEnabled.h);
         SnapshotState nodes = collect(c, vm.nodes.h), selectedId = collect(c, vm.selectedNodeId.h), refreshing = collect(c, vm.isRefreshing.h), listOpen = collect(c, vm.connectingState);
         SnapshotState notice = collect(c, vm.noticeState), update = collect(c, vm.update.h), download = collect(c, vm.downloadState.h);
-        SnapshotState error = collect(c, vm.errorState), longError = collect(c, VpnStateHolder.errorMessageFlow.h);
+        SnapshotState testing = collect(c, vm.isTesting.h), error = collect(c, vm.errorState), longError = collect(c, VpnStateHolder.errorMessageFlow.h);
         c.enter("Drawer");
         if (drawer.state.getValue() == SheetValue.Open) new MainScreenScaffold(new ContentLambda(perApp, 1), vm, dns, ipv6, lastNotice, extra, scope, drawer).invoke(c, 0);
         new VpnControlContent(scope, drawer, collect(c, vm.selectedNode.h), collect(c, vm.toastState), collect(c, vm.vpnState.h), new ContentLambda(a, 0), vm,
@@ -100,8 +101,24 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
                 collect(c, VpnStateHolder.rxTotalFlow.h), collect(c, vm.proxyMode.h)).j0(c, 0);
         c.exit();
         if ((Boolean) listOpen.getValue()) {
+            c.enter("Dialog").onDismiss = new ViewModelAction(vm, 12);
             util.ResultKt.NodeListScreenContent((java.util.List) nodes.getValue(), (String) selectedId.getValue(), (Boolean) refreshing.getValue(),
                     new SettingsChangeHandler(vm, 4), new ViewModelAction(vm, 11), new ViewModelAction(vm, 6), c, 0);
+            c.exit();
+        }
+        if ((Boolean) testing.getValue()) {
+            c.enter("Dialog");
+            common.CommonKt.TextSection(q.o_2.p("", ""), c, 0, 0);
+            c.exit();
+        }
+        // The backup-node message of the latest notice, until its button is clicked.
+        SnapshotState backupShown = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.TRUE));
+        NoticeInfo latest = (NoticeInfo) lastNotice.getValue();
+        if (latest != null && latest.getBackupNodes() != null && (Boolean) backupShown.getValue()) {
+            c.enter("Dialog");
+            new app.ui2.NodeListItemContent(8, latest.getBackupNodes()).j0(c, 0);
+            new app.ui2.NodeListItemContent(7, backupShown).j0(c, 0);
+            c.exit();
         }
         if (notice.getValue() != null) {
             c.enter("Dialog");
@@ -111,8 +128,12 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         if (update.getValue() != null) {
             app.network.DownloadState d = (app.network.DownloadState) download.getValue();
             c.enter("Dialog");
+            // While a download runs, is paused or failed, the first button cancels it before closing; the second retries a paused or failed one.
+            boolean stopped = d.status == UpdateStatus.PAUSED || d.status == UpdateStatus.FAILED;
+            ViewModelAction close = new ViewModelAction(vm, 1);
             new ProgressItemLambda(d.progress, 1, d.status, ((io.tellarix.maodie.data.model.UpdateInfo) update.getValue()).getVersion(), d.speed,
-                    new ViewModelAction(vm, 1), new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, 0)).j0(c, 0);
+                    stopped || d.status == UpdateStatus.DOWNLOADING ? new app.nodes.SequentialAction(new ViewModelAction(vm, 4), close, 0) : close,
+                    new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, stopped ? 5 : 0)).j0(c, 0);
             c.exit();
         }
         // A downloaded update installs at once, or first asks for the install permission (a two-button dialog).

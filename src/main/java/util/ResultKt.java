@@ -7,9 +7,9 @@ public final class ResultKt {
     public static void SectionHeader(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
-    // The node list dialog and one node's row.
+    // The node list (its dialog is the caller's) and one node's row.
     public static void NodeListScreenContent(java.util.List nodes, String selectedId, boolean loading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
-        a0.Widgets.open(composer, "Dialog", null); new app.nodes.NodeListScreen(1, selectedId, nodes, onRetry, onRefresh, onSelect, loading).invoke(composer, 0); a0.Widgets.close(composer);
+        new app.nodes.NodeListScreen(1, selectedId, nodes, onRetry, onRefresh, onSelect, loading).invoke(composer, 0);
     }
 
     public static void NodeRow(io.tellarix.maodie.data.model.Node node, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

@@ -34,7 +34,7 @@ public class LatencyTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
-    static Node node(String id, int port) {
+    public static Node node(String id, int port) {
         return new Node(id, id, NodeType.SOCKS, "127.0.0.1", port, "", null, null, -1, true, 0L, 0);
     }
 

@@ -2,11 +2,31 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.network.DownloadState;
+import app.network.LatencyTest;
+import app.network.UpdateManager;
+import app.network.UpdateStatus;
 import app.vpn.MainViewModel;
 import c0.Node;
+import io.tellarix.maodie.data.model.BackupNodeInfo;
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.NoticeInfo;
 import io.tellarix.maodie.data.model.ProxyMode;
+import io.tellarix.maodie.data.model.UpdateInfo;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +64,20 @@ public class MainScreenTest {
         ui.click(ui.first("Card", null));
         assertEquals(Boolean.TRUE, vm.connectingState.getValue());
         assertEquals(1, ui.all("Dialog").size());
-        vm.connectingState.k(Boolean.FALSE);
+        ((Function0) ui.first("Dialog", null).onDismiss).invoke();
+        ui.idle();
+        assertTrue(ui.all("Dialog").isEmpty());
+
+        // A latency test (of a node whose connect hangs) runs off the main thread; its progress dialog stays until it ends.
+        List<Socket> queued = new ArrayList<>();
+        try (ServerSocket hang = LatencyTest.hanging(queued)) {
+            l4.b_2.s(j4.g_2.d2(vm), null, 0, new app.vpn.NodesUpdatedCoroutine(vm, List.of(LatencyTest.node("slow", hang.getLocalPort())), null), 3);
+            ui.idle();
+            assertEquals(1, ui.all("Dialog").size());
+            ui.await(() -> ui.all("Dialog").isEmpty());
+        } finally {
+            for (Socket s : queued) s.close();
+        }
 
         // No node yet: after the VPN consent, Connect starts the auto-select, which finds no nodes and says so.
         ui.click(ui.first("Button", "DISCONNECTED"));
@@ -63,6 +96,13 @@ public class MainScreenTest {
         assertNull(vm.noticeState.getValue());
         assertTrue(ui.all("Dialog").isEmpty());
 
+        // The latest notice's backup nodes bring their message until its button is clicked.
+        ((MutableStateFlow) vm.noticeInfo.f).setValue(new NoticeInfo(true, false, 8, "", "", new BackupNodeInfo("Use the backup", null)));
+        ui.await(() -> !ui.all("Dialog").isEmpty());
+        assertTrue(Ui.texts(ui.first("Dialog", null)).contains("Use the backup"));
+        ui.click(ui.first("TextButton", null));
+        assertTrue(ui.all("Dialog").isEmpty());
+
         vm.errorState.k("boom");
         ui.await(() -> "boom".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(vm.errorState.getValue());
@@ -73,5 +113,36 @@ public class MainScreenTest {
         ui.await(() -> Ui.texts(ui.view.root).contains("2 KB/s") && Ui.texts(ui.view.root).contains("CONNECTED"));
         app.vpn.tasks.VpnStateHolder.state.k(io.tellarix.maodie.data.model.VpnState.DISCONNECTED);
         app.vpn.tasks.VpnStateHolder.txBytes.k(0L);
+    }
+
+    @Test
+    public void updateDownloadIsCancelledAndRetriedFromItsDialog() throws Exception {
+        Ui ui = new Ui();
+        MainViewModel vm = new ViewModelProvider(ui.activity).get(MainViewModel.class);
+        File part = new File(ui.activity.getExternalCacheDir(), "update_9.temp");
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[64 * 1024])).throttleBody(8 * 1024, 200, TimeUnit.MILLISECONDS));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            UpdateManager.reset();
+            vm.updateState.k(new UpdateInfo("9", server.url("/apk").toString()));
+            ui.await(() -> !ui.all("Dialog").isEmpty());
+            java.util.function.Supplier<Node> second = () -> Ui.all(ui.first("Dialog", null), "Button").get(0);
+
+            // The first button of a running download cancels it (partial file gone) and closes the dialog.
+            ui.click(second.get());
+            ui.await(() -> ((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.DOWNLOADING && part.length() > 0);
+            ui.click(ui.first("OutlinedButton", null));
+            ui.await(() -> ((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.CANCELLED && !part.exists());
+            assertTrue(ui.all("Dialog").isEmpty());
+
+            // A failed download is retried by the second button.
+            vm.updateState.k(new UpdateInfo("9", server.url("/apk").toString()));
+            ui.await(() -> !ui.all("Dialog").isEmpty());
+            ui.click(second.get());
+            ui.await(() -> ((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.FAILED);
+            ui.click(second.get());
+            ui.await(() -> server.getRequestCount() == 3);
+        }
     }
 }
