@@ -65,7 +65,7 @@ public final class AndroidVectorParser {
     }
 
     public final TypedArray e(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] attrs) {
-        TypedArray obtainStyledAttributes = theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
+        TypedArray obtainStyledAttributes = theme == null ? resources.obtainAttributes(attributeSet, attrs) : theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
         g_2.v0("obtainAttributes(\n      \u2026          attrs\n        )", obtainStyledAttributes);
         f(obtainStyledAttributes.getChangingConfigurations());
         return obtainStyledAttributes;

@@ -124,10 +124,13 @@ public final class CollectionFactory implements ObjectFactory, common.SharedComp
     public final AppDatabase getDatabase(Context context) {
         KotlinHelpers.checkNotNullParameter(AppIconCache.decode("wZPSnafS7Q==\n", "ovy86cKqmeE=\n"), context);
         AppDatabase appDatabase = AppDatabase.INSTANCE;
-        // Double-checked creation. The null check is not repeated inside the lock, so two threads
-        // racing here can each build an instance.
+        // Double-checked creation. The null check is repeated inside the lock, so two threads
+        // racing here share one instance.
         if (appDatabase == null) {
             synchronized (this) {
+                if (AppDatabase.INSTANCE != null) {
+                    return AppDatabase.INSTANCE;
+                }
                 Context applicationContext = context.getApplicationContext();
                 KotlinHelpers.checkNotNullExpressionValue(AppIconCache.decode("1+0bZvSAsW7T6RtO656eaN78Cl/w2PMpnqE=\n", "sIhvJ4Tw3Qc=\n"), applicationContext);
                 String name = AppIconCache.decode("g84GWFkGBquT1xoTWwg=\n", "5ad0PT9qf/Q=\n");

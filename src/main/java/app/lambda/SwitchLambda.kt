@@ -18,6 +18,7 @@ import app.runtime.Composer
 import app.runtime.ComposerImpl
 import app.text.TypefaceHolder
 import app.typeface.TypefaceCacheEntry
+import runtime.State
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -59,12 +60,12 @@ internal class SwitchLambda(
                 )
 
                 // A Resolved result is returned as its Typeface directly, and the holder cache is
-                // left unchanged.
+                // left unchanged. Any other result is a pending state whose current value is cached.
                 val typeface = if (resolved is Resolved) {
                     resolved.value as Typeface
                 } else {
                     val typefaceCacheEntry = holder.cache
-                    val resolvedValue = (resolved as Resolved).value
+                    val resolvedValue = (resolved as State).value
                     holder.cache = TypefaceCacheEntry().also {
                         it.result = resolved
                         it.previous = typefaceCacheEntry

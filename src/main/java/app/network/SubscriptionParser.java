@@ -118,7 +118,7 @@ public final class SubscriptionParser {
 
     /**
      * A link may carry host and port in the URI itself or only inside its Base64 part. The encoded
-     * form is used only when the URI has no host.
+     * form is used when the URI has no host or no user part before it.
      */
     public static Node parseShadowsocksLink(String link) throws IOException, NoSuchAlgorithmException {
         Uri uri = Uri.parse(link);
@@ -130,7 +130,7 @@ public final class SubscriptionParser {
         }
         String rawName = fragment;
         String name = URLDecoder.decode(rawName, AppIconCache.decode("LdkzkqU=\n", "eI11v52mDBc=\n"));
-        if (hostname == null) {
+        if (hostname == null || uri.getUserInfo() == null) {
             // host and port are packed into the encoded part of the link
             String base64 = z4.g_2.p4(AppIconCache.decode("eDuUlYg=\n", "C0iuuqdc+/U=\n"), link);
             // Only the text before the marker is decoded; the rest of the link, including the

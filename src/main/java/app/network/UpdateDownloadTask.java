@@ -117,12 +117,16 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     if (body == null) {
                         throw new Exception(o_2.p("", ""));
                     }
+                    if (execute.code() != 206) {
+                        // the server ignored the range and sends the whole file again
+                        length = 0L;
+                    }
                     long contentLength = body.contentLength() + length;
                     InputStream byteStream = null;
                     FileOutputStream fileOutputStream = null;
                     try {
                         byteStream = body.byteStream();
-                        fileOutputStream = new FileOutputStream(UpdateManager.file, true);
+                        fileOutputStream = new FileOutputStream(UpdateManager.file, length > 0);
                         byte[] bArr = new byte[8192];
                         long j = length;
                         long currentTimeMillis = System.currentTimeMillis();
@@ -184,6 +188,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     return unit;
                 } else if (execute.code() == 416) {
                     // the saved partial file no longer fits the server's data, start over
+                    execute.close();
                     File file7 = UpdateManager.file;
                     g_2.s0(file7);
                     file7.delete();
@@ -192,6 +197,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                         return coroutineSingletons;
                     }
                 } else {
+                    execute.close();
                     throw new Exception("Download failed: " + execute.code());
                 }
             } catch (Exception e) {

@@ -168,7 +168,7 @@ public final class NodeListScreen extends Lambda implements Function2 {
                 composer.startReplaceableGroup(693286680);
                 AppIconCache.decodeString("F1jQ+ZJaJrd8KdSa0R4m0GJby5zKFEPSbDfPnL0eN9NmV8mYzRddiCM1k9/eH3jUJn2X\n", "VBv4q/0tD+c=\n");
                 // Action buttons are spaced 8 apart.
-                MeasurePolicy actionsPolicy = RowKt.Row(spacing, AlignmentCompanion.CenterHorizontally, composer);
+                MeasurePolicy actionsPolicy = RowKt.Row(spacing, AlignmentCompanion.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 AppIconCache.decodeString("ElR+5SySCcYlPgaBbNpKgXggYel+2lWBHSVlhXrSJoBjJWTledlWiR12L8Y4n0jYJTRumSCZANs=\n", "URdWqU3rZrM=\n");
                 int actionsKeyHash = composer.compoundKeyHash;

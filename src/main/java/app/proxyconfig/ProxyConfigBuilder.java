@@ -479,12 +479,12 @@ public final class ProxyConfigBuilder {
                     try {
                         if (z4.g_2.Y3(withoutHash, AppIconCache.p("", ""), false)) {
                             String method = z4.g_2.D4(withoutHash, AppIconCache.p("", ""));
-                            byte[] rawKey = Base64.decode(method, 0);
+                            byte[] rawKey = Base64.decode(method.replace('-', '+').replace('_', '/'), 0);
                             g_2.v0(AppIconCache.p("", ""), rawKey);
                             Charset keyCharset = a_2.a;
                             credentials = new String(rawKey, keyCharset);
                         } else {
-                            byte[] rawDecoded = Base64.decode(withoutHash, 0);
+                            byte[] rawDecoded = Base64.decode(withoutHash.replace('-', '+').replace('_', '/'), 0);
                             g_2.v0(AppIconCache.p("", ""), rawDecoded);
                             Charset decodedCharset = a_2.a;
                             String decodeString = new String(rawDecoded, decodedCharset);
@@ -517,7 +517,7 @@ public final class ProxyConfigBuilder {
                     if (sUserInfo == null) {
                         sUserInfo = "";
                     }
-                    List creds = z4.g_2.w4(sUserInfo, new String[]{AppIconCache.p("", "")}, 0, 6);
+                    List creds = z4.g_2.w4(sUserInfo, new String[]{AppIconCache.p("", "")}, 2, 2);
                     String socksUser = (String) g4.q_2.e4(0, creds);
                     if (socksUser == null) {
                         socksUser = "";
@@ -547,7 +547,7 @@ public final class ProxyConfigBuilder {
                     if (hUserInfo == null) {
                         hUserInfo = "";
                     }
-                    List hCreds = z4.g_2.w4(hUserInfo, new String[]{AppIconCache.p("", "")}, 0, 6);
+                    List hCreds = z4.g_2.w4(hUserInfo, new String[]{AppIconCache.p("", "")}, 2, 2);
                     String hUser = (String) g4.q_2.e4(0, hCreds);
                     if (hUser == null) {
                         hUser = "";

@@ -13,6 +13,7 @@ import io.tellarix.maodie.data.model.ProxyMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -165,6 +166,10 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             VpnStateHolder.connect(mainViewModel.getAppContext(), node, (ProxyMode) mainViewModel.proxyMode.h.getValue());
             return unit;
         } catch (Exception e) {
+            // A cancelled run ends as cancelled, not as a failed selection.
+            if (e instanceof CancellationException) {
+                throw (CancellationException) e;
+            }
             String str = mainViewModel.logTag;
             AppIconCache.decode("RRfpL8OaOt9hAelgiIg232EG\n", "BGKdQO7pX7M=\n");
             mainViewModel.errorState.k("自动选择失败: " + e.getMessage());
