@@ -2,6 +2,6 @@
 package app.settings;
 
 public final class Util {
-    public static int combineHash(String value, int acc, int multiplier) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static int combineHash(String value, int acc, int multiplier) { return HashUtil.combineString(value, acc, multiplier); }
     public static String format(String a, int b, String c, int d) { return a + b + c + d; }
 }

@@ -128,8 +128,9 @@ public final class CollectionFactory implements ObjectFactory, common.SharedComp
         // racing here share one instance.
         if (appDatabase == null) {
             synchronized (this) {
-                if (AppDatabase.INSTANCE != null) {
-                    return AppDatabase.INSTANCE;
+                appDatabase = AppDatabase.INSTANCE;
+                if (appDatabase != null) {
+                    return appDatabase;
                 }
                 Context applicationContext = context.getApplicationContext();
                 KotlinHelpers.checkNotNullExpressionValue(AppIconCache.decode("1+0bZvSAsW7T6RtO656eaN78Cl/w2PMpnqE=\n", "sIhvJ4Tw3Qc=\n"), applicationContext);
