@@ -1,4 +1,4 @@
-// The app's composables and helpers R8 merged under screens.AppUi (composableLambdaInstance = Compose's, see j0.c_2).
+// The app's composables and helpers under screens.AppUi (composableLambdaInstance = Compose's, see j0.c_2).
 package screens;
 
 public final class AppUi {

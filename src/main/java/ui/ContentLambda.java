@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import runtime.SnapshotState;
 
 /**
- * Merged app lambdas of the activity's content: 2 the root (main screen in its drawer, the dialogs the view-model
+ * App lambdas of the activity's content, by kind: 2 the root (main screen in its drawer, the dialogs the view-model
  * state and the latest notice open, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */

@@ -5,7 +5,7 @@ import app.ui.OpenStateSetter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Merged app lambdas over (scope, drawer): 4 the top bar's settings button, 5 its click opening the drawer.
+// App lambdas over (scope, drawer), by kind: 4 the top bar's settings button, 5 its click opening the drawer.
 public final class LambdaHolder extends r4.i_2 implements q4.a_2, q4.f_2 {
     public final CoroutineScope scope;
     public final int kind;

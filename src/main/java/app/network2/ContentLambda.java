@@ -30,7 +30,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
         second = otherObj;
     }
 
-    // Each kind selects one composable body merged into this class.
+    // Each kind selects one composable body of this class.
     public final void renderContent(c0.k_2 composer, int flags) {
         Object emptyValue = c0.j_2.h;
         boolean flagTemp = false;

@@ -1,6 +1,6 @@
 package app.nodes;
 
-// Bodies of Composables' singletons: button labels (hidden strings).
+// Bodies of Composables' singletons: button labels.
 public abstract class LambdaBodies {
     public static final Object lambdaOneBody = app.ui.ScaffoldContentLambda.ContentInstance, lambdaTwoBody = lambdaOneBody, lambdaFiveBody = lambdaOneBody;
 }

@@ -1,6 +1,6 @@
 package app.nodes;
 
-// Label of the routing dialog's text button (hidden string).
+// Label of the routing dialog's text button.
 public abstract class NodeComposables {
     public static final j0.c_2 buttonContent = app.ui.ScreenLambdaCache.ScaffoldContentHolder;
 }

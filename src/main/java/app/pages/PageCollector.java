@@ -3,7 +3,7 @@ package app.pages;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Collects pages into a list and publishes the list to the sink (missing from the first commit; the mode is kept, its meaning is unknown).
+// Collects pages into a list and publishes the list to the sink; the mode is stored but not read.
 public class PageCollector implements FlowCollector<Object> {
     public final java.util.List<Object> pages;
     public final state.PageSink sink;

@@ -2,7 +2,7 @@ package app.pages;
 
 import kotlinx.coroutines.flow.Flow;
 
-// A source of pages for CollectPages0-2 (missing from the first commit; no caller reaches it).
+// A source of pages for CollectPages0-2.
 public class PageSource {
     public final Flow<Object> pages;
 

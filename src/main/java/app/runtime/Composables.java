@@ -2,7 +2,7 @@ package app.runtime;
 
 import a0.Widgets;
 
-// The page list composable SwitchLambda calls (missing from the first commit): a "PageList" node with one Text per page.
+// The page list composable SwitchLambda calls: a "PageList" node with one Text per page.
 public final class Composables {
     public static void PageList(java.util.List<Object> pages, Object modifier, Object composer, int changed, int defaults) {
         Widgets.open(composer, "PageList", modifier);

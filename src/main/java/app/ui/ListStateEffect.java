@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The per-app list's effect: takes each selection update the view model signals on its channel (in Compose the list
- * is then brought back to its first item; the stand-in list has no scroll position).
+ * The per-app list's effect: takes each selection update the view model signals on its channel and drops it (the list
+ * keeps no scroll position to bring back to its first item).
  */
 public final class ListStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel2 viewModel;

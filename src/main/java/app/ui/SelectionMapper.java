@@ -6,7 +6,7 @@ import app.vpn.AppInfo;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged selectors; kind 2 maps an app to false when it is in the selection, so selected apps sort first. */
+/** Maps an app to false when it is in the selection, so selected apps sort first; the kind is not read. */
 public final class SelectionMapper implements Function1<Object, Object> {
     public final Set selection;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** R8-merged collectors; kind 2 shows each message the VPN service leaves (VpnStateHolder.lastMessage) as a toast. */
+/** Shows each message the VPN service leaves (VpnStateHolder.lastMessage) as a toast. */
 public final class NodeLatencyTask implements FlowCollector<Object> {
     public final MainViewModel viewModel;
 

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged comparators; kind 3 is compareBy(selector). */
+/** Compares by the value the selector gives (compareBy); the kind is not read. */
 public final class SortComparator implements Comparator<Object> {
     public final Function1 selector;
 

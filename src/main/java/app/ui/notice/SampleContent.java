@@ -1,6 +1,6 @@
 package app.ui.notice;
 
-// Dialog text slots (hidden strings).
+// Dialog text slots.
 public abstract class SampleContent {
     public static final Object textSample = app.ui.AppIconsLambda.TitleText, boxSample = textSample;
 }
