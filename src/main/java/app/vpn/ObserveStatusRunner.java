@@ -2,7 +2,7 @@ package app.vpn;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import app.compose.dispose.NodeLatencyTask;
+import app.compose.dispose.StatusMessageCollector;
 import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Collects VpnStateHolder.lastMessageFlow with a NodeLatencyTask for the life of the scope.
+ * Collects VpnStateHolder.lastMessageFlow with a StatusMessageCollector for the life of the scope.
  */
 public final class ObserveStatusRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -40,11 +40,11 @@ public final class ObserveStatusRunner extends SuspendLambda implements Function
         } else {
             j4.g_2.B3(result);
             j0_2 eventFlow = VpnStateHolder.lastMessageFlow;
-            // NodeLatencyTask is built with selector 2 and the view model. It handles each
+            // StatusMessageCollector is built with selector 2 and the view model. It handles each
             // collected value.
-            NodeLatencyTask nodeLatencyTask = new NodeLatencyTask(2, mainViewModel);
+            StatusMessageCollector messageCollector = new StatusMessageCollector(2, mainViewModel);
             this.label = 1;
-            if (eventFlow.h.b(nodeLatencyTask, this) == coroutineSingletons) {
+            if (eventFlow.h.b(messageCollector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

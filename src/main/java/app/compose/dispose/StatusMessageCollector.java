@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Shows each message the VPN service leaves (VpnStateHolder.lastMessage) as a toast. */
-public final class NodeLatencyTask implements FlowCollector<Object> {
+public final class StatusMessageCollector implements FlowCollector<Object> {
     public final MainViewModel viewModel;
 
-    public NodeLatencyTask(int kind, MainViewModel viewModel) { this.viewModel = viewModel; }
+    public StatusMessageCollector(int kind, MainViewModel viewModel) { this.viewModel = viewModel; }
 
     @Override
     public Object emit(Object message, Continuation continuation) {
