@@ -13,6 +13,7 @@ import app.font.FontSynthesis
 import app.font.FontWeight
 import app.font.Resolved
 import app.invalidation.SqlBindArgs
+import app.pages.PageCollector
 import app.runtime.Composables
 import app.runtime.Composer
 import app.runtime.ComposerImpl
