@@ -1,4 +1,4 @@
-package dalrelia;
+package androidx.compose.ui.graphics.vector.compat;
 
 import app.settings.HashUtil;
 
