@@ -6,18 +6,18 @@ public final class ModeItemRowWrapper extends r4.i_2 implements q4.e_2 {
     public final w0.f_2 val$icon;
     public final String val$title;
     public final String val$subtitle;
-    public final boolean val$mode;
-    public final q4.c_2 val$page;
+    public final boolean val$checked;
+    public final q4.c_2 val$onChange;
     public final int $$changed;
     public final int $$default;
 
-    public ModeItemRowWrapper(w0.f_2 icon, String title, String subtitle, boolean mode, q4.c_2 page, int changed, int defaults) {
+    public ModeItemRowWrapper(w0.f_2 icon, String title, String subtitle, boolean checked, q4.c_2 onChange, int changed, int defaults) {
         super(2);
         this.val$icon = icon;
         this.val$title = title;
         this.val$subtitle = subtitle;
-        this.val$mode = mode;
-        this.val$page = page;
+        this.val$checked = checked;
+        this.val$onChange = onChange;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -26,7 +26,7 @@ public final class ModeItemRowWrapper extends r4.i_2 implements q4.e_2 {
     public final Object j0(Object first, Object second) {
         c0.k_2 composer = (c0.k_2) first;
         ((Number) second).intValue();
-        j4.g_2.n(val$icon, val$title, val$subtitle, val$mode, val$page, composer, f1_2.H($$changed | 1), $$default);
+        j4.g_2.n(val$icon, val$title, val$subtitle, val$checked, val$onChange, composer, f1_2.H($$changed | 1), $$default);
         return f4.m_2.a;
     }
 }

@@ -3,20 +3,20 @@ package app.nodes;
 import recompose.ChangedFlags;
 
 public final class TrafficIndicatorWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final long upColor;
-    public final long upValue;
-    public final long downColor;
-    public final long downValue;
+    public final long upRate;
+    public final long upTotal;
+    public final long downRate;
+    public final long downTotal;
     public final ui.Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
-    public TrafficIndicatorWrapper(long upColor, long upValue, long downColor, long downValue, ui.Modifier modifier, int changedFlags, int extraFlags) {
+    public TrafficIndicatorWrapper(long upRate, long upTotal, long downRate, long downTotal, ui.Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
-        this.upColor = upColor;
-        this.upValue = upValue;
-        this.downColor = downColor;
-        this.downValue = downValue;
+        this.upRate = upRate;
+        this.upTotal = upTotal;
+        this.downRate = downRate;
+        this.downTotal = downTotal;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
@@ -26,7 +26,7 @@ public final class TrafficIndicatorWrapper extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        screens.AppUi.trafficIndicator(this.upColor, this.upValue, this.downColor, this.downValue, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1), this.extraFlags);
+        screens.AppUi.trafficIndicator(this.upRate, this.upTotal, this.downRate, this.downTotal, this.modifier, composer, ChangedFlags.update(this.changedFlags | 1), this.extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
