@@ -11,7 +11,7 @@ public final class KotlinHelpers {
     public static void checkNotNullParameter(String name, Object v) { j4.g_2.w0(name, v); }
     public static int compare(int a, int b) { return j4.g_2.F0(a, b); }
     public static Object createFailure(Throwable e) { return j4.g_2.Y0(e); }
-    public static void throwOnFailure(Object r) { j4.g_2.B3(r); }
+    public static void throwOnFailure(Object r) { kotlin.ResultKt.throwOnFailure(r); }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return j4.g_2.d2(vm); }
     public static Object withContext(CoroutineContext ctx, Function2 block, Continuation c) { return l4.b_2.A(c, ctx, block); }
 }

@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class g_2 {
-    public static void B3(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     public static void w0(String name, Object v) { Intrinsics.checkNotNullParameter(v, name); }
 
     public static void v0(String expr, Object v) { Intrinsics.checkNotNullExpressionValue(v, expr); }

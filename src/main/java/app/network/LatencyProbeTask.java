@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import a5.k_2;
 
@@ -63,16 +64,16 @@ public final class LatencyProbeTask extends SuspendLambda implements Function2<O
                         throw new IllegalStateException(o_2.p("", ""));
                     }
                     try {
-                        g_2.B3(obj);
+                        ResultKt.throwOnFailure(obj);
                         break probe;
                     } catch (Throwable th) {
                         ((SemaphoreImpl) semaphore).b();
                         throw th;
                     }
                 }
-                g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // acquire a permit, suspending while none is free
                 SemaphoreImpl semaphoreImpl = (SemaphoreImpl) semaphore;

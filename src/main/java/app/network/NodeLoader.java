@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import a5.f0_2;
 import a5.g0_2;
@@ -62,10 +63,10 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
             if (currentLabel != 1) {
                 throw new IllegalStateException(AppIconCache.p("JfPyoqIAMgRh4Pu99xk4A2bw+6jtBjgEYfvwuO0fOANm5fe66lQ+SzT967rrGjg=\n", "RpKezoJ0XSQ=\n"));
             }
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             awaitAll = result;
         } else {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             String str = namerDataParser.sql;
             List<Node> list = this.$nodes;

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import l3.n_2;
@@ -384,7 +385,7 @@ public final class SubscriptionParser {
         // means the state machine was resumed out of order.
         switch (suspendResultContinuation.label) {
             case 0:
-                j4.g_2.B3($result);
+                ResultKt.throwOnFailure($result);
                 try {
                     ApiService apiService = ApiClient.apiService;
                     // The parser is stored before suspending because after resuming, only the
@@ -411,7 +412,7 @@ public final class SubscriptionParser {
                 try {
                     // On resume, result may hold a failure from the suspended call; this rethrows
                     // it so the catch below turns it into a returned failure.
-                    j4.g_2.B3($result);
+                    ResultKt.throwOnFailure($result);
                 } catch (Exception e) {
                     AppIconCache.decode("ui7RMo9c1HKTb947nlucJo862i2JSp12iCbXMA==\n", "/E+4Xuo49AY=\n");
                     return j4.g_2.Y0(e);

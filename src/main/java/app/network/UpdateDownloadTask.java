@@ -1,5 +1,6 @@
 package app.network;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         if (i2 == 0) {
-            g_2.B3(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 File file = new File(this.context.getExternalCacheDir(), "update_" + this.version + ".apk");
                 File file2 = new File(this.context.getExternalCacheDir(), "update_" + this.version + ".temp");
@@ -216,7 +217,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
             throw new IllegalStateException(p);
         }
         try {
-            g_2.B3(obj);
+            ResultKt.throwOnFailure(obj);
             return unit;
         } catch (Exception e) {
             if (!UpdateManager.cancelled && !UpdateManager.paused) {

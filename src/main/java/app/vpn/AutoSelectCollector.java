@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -58,14 +59,14 @@ public final class AutoSelectCollector implements FlowCollector {
                     }
                     node = autoSelectContinuation.node;
                     autoSelectCollector = autoSelectContinuation.collector;
-                    j4.g_2.B3(result);
+                    ResultKt.throwOnFailure(result);
                     break selected;
                 }
                 node = autoSelectContinuation.node;
                 autoSelectCollector = autoSelectContinuation.collector;
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
                 List list = (List) combinedState.h;
                 VpnState vpnState = (VpnState) combinedState.i;
                 String str = (String) combinedState.j;

@@ -5,6 +5,7 @@ import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
 import d5.a1_2;
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 
 import io.tellarix.maodie.data.model.Node;
@@ -51,7 +52,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         if (i == 0) {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             // A run is already in progress, so this call returns without doing anything.
             if ((Boolean) mainViewModel.toastState.getValue()) {
                 return unit;
@@ -81,7 +82,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                     return coroutineSingletons;
                 }
             } else if (i == 1) {
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
             }
             // The "i <= n" checks let a resumed run fall through into the later steps. A fresh run
             // passes every check in turn.
@@ -94,7 +95,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                     return coroutineSingletons;
                 }
             } else if (i == 2) {
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
             }
             if (i <= 2) {
                 ArrayList arrayList = new ArrayList();
@@ -148,7 +149,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 }
             } else if (i == 3) {
                 node = this.node;
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
             }
             if (i <= 3) {
                 this.node = node;
@@ -160,7 +161,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 }
             } else {
                 node = this.node;
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
             }
             a1_2 state = VpnStateHolder.state;
             VpnStateHolder.connect(mainViewModel.getAppContext(), node, (ProxyMode) mainViewModel.proxyMode.h.getValue());

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import app.util.AppIconCache;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,9 +43,9 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("7BmB+tJifSWoCojlh3t3Iq8aiPCdZHclqBGD4J19dyKvD4TimjZxav0XmOKbeHc=\n", "j3jtlvIWEgU=\n"));
             }
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             // The set is built from proxyApps. The copy is edited and saved rather than the live
             // value.
             Set proxyApps = g4.q_2.t4((Iterable) mainViewModel2.proxyApps.h.getValue());

@@ -4,6 +4,7 @@ import java.util.List;
 
 import io.tellarix.maodie.data.model.VpnState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class CombineStateFunction extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j4.g_2.B3(result);
+        ResultKt.throwOnFailure(result);
         List list = this.nodes;
         VpnState vpnState = this.state;
         String str = this.nodeId;

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 import app.data.NodeRepository;
 import app.util.AppIconCache;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class ConnectFlowRunner extends SuspendLambda implements Function2<
         int i = this.label;
         MainViewModel mainViewModel = this.viewModel;
         if (i == 0) {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             NodeRepository nodeRepository = mainViewModel.repository;
             this.label = 1;
             // Clearing the selection comes before the refresh flag and the collection start.
@@ -49,9 +50,9 @@ public final class ConnectFlowRunner extends SuspendLambda implements Function2<
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
         } else if (i == 2) {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             // Resuming after the collection means it ended, which is not expected. This throws the
             // same way as the fall-through below.
             throw new j1_2(0);

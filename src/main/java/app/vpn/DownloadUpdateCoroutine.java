@@ -6,6 +6,7 @@ import app.network.UpdateManager;
 
 import io.tellarix.maodie.data.model.UpdateInfo;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import util.AppIconCache;
@@ -45,7 +46,7 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
 
         int i = this.label;
         if (i == 0) {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             String downloadUrl = this.info.getDownloadUrl();
             Application app = this.viewModel.getApplication();
             String version = this.info.getVersion();
@@ -60,7 +61,7 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
             throw new IllegalStateException(AppIconCache.decode("+Cndn23vjO28OtSAOPaG6rsq1JUi6YbtvCHfhSLwhuq7P9iHJbuAouknxIck9YY=\n", "m0ix802b480=\n"));
         } else {
             // Rethrows if the download finished with a failure; otherwise nothing more is done.
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
         }
         // Returns the same completion value whether the download finished at once or after
         // resuming.

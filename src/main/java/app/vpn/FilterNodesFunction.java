@@ -3,6 +3,7 @@ package app.vpn;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class FilterNodesFunction extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j4.g_2.B3(result);
+        ResultKt.throwOnFailure(result);
         Iterable iterable = this.nodes;
         String str = this.query;
         boolean includeAll = this.includeDisabled;

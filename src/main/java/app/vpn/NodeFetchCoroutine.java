@@ -19,6 +19,7 @@ import io.tellarix.maodie.data.model.NoticeInfo;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import util.AppIconCache;
@@ -109,7 +110,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                 case 0:
                                                                     {
                                                                         // Rethrows if the value passed in carries a failure.
-                                                                        j4.g_2.B3(value);
+                                                                        ResultKt.throwOnFailure(value);
                                                                         // 未强制刷新时按时间间隔限流
                                                                         if (!force) {
                                                                             long currentTimeMillis = System.currentTimeMillis();
@@ -196,7 +197,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     proxyRunning = this.proxyRunning;
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             notice = value;
                                                                             break noticeLoaded;
                                                                         } catch (Exception caught) {
@@ -212,7 +213,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                 case 2:
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             break fallbackDone;
                                                                         } catch (Exception caught) {
                                                                             exception = caught;
@@ -227,7 +228,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                 case 3:
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             break invalidBackup;
                                                                         } catch (Exception caught) {
                                                                             exception = caught;
@@ -244,7 +245,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     proxyRunning = this.proxyRunning;
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             fetchResult = (f4.h_2) value;
                                                                             break;
                                                                         } catch (Exception caught) {
@@ -259,7 +260,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     proxyRunning = this.proxyRunning;
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             fetchResult = (f4.h_2) value;
                                                                             break;
                                                                         } catch (Exception caught) {
@@ -277,7 +278,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     result = this.result;
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             break emptyFallbackDone;
                                                                         } catch (Exception caught) {
                                                                             exception = caught;
@@ -297,7 +298,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     result = this.result;
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             break nodesCleared;
                                                                         } catch (Exception caught) {
                                                                             exception = caught;
@@ -316,7 +317,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     result = this.result;
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             break nodesSaved;
                                                                         } catch (Exception caught) {
                                                                             exception = caught;
@@ -331,7 +332,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                 case 9:
                                                                     try {
                                                                         try {
-                                                                            j4.g_2.B3(value);
+                                                                            ResultKt.throwOnFailure(value);
                                                                             break finished;
                                                                         } catch (Exception caught) {
                                                                             exception = caught;

@@ -8,6 +8,7 @@ import app.vpn.tasks.VpnStateHolder;
 
 import d5.j0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,9 +37,9 @@ public final class ObserveStatusRunner extends SuspendLambda implements Function
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("/lYiFnb2uci6RSsJI++zz71VKxw58LPIul4gDDnps8+9QCcOPqK1h+9YOw4/7LM=\n", "nTdOelaC1ug=\n"));
             }
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             j0_2 eventFlow = VpnStateHolder.lastMessageFlow;
             // StatusMessageCollector is built with selector 2 and the view model. It handles each
             // collected value.

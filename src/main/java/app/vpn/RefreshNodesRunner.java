@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.util.AppIconCache;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +43,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
                 mainViewModel.dialogState.k(Boolean.TRUE);
                 // The flag stays set while suspended and is cleared on every other exit.
                 boolean suspended = false;
@@ -69,7 +70,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
             }
             case 1:
                 try {
-                    j4.g_2.B3(result);
+                    ResultKt.throwOnFailure(result);
                 } finally {
                     // Cleared even if the resumed result holds an exception that B3 rethrows.
                     mainViewModel.dialogState.k(Boolean.FALSE);

@@ -9,6 +9,7 @@ import app.util.AppIconCache;
 
 import d5.a1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,13 +51,13 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
                 if (i != 2) {
                     throw new IllegalStateException(AppIconCache.decode("d/+ur2z9vIAz7KewOeS2hzT8p6Uj+7aAM/estSPitoc06au3JKmwz2bxt7cl57Y=\n", "FJ7Cw0yJ06A=\n"));
                 }
-                j4.g_2.B3(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             }
             set = this.selection;
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            j4.g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             set = g4.q_2.t4((Iterable) mainViewModel2.proxyApps.h.getValue());
             for (AppInfo appInfo : (List<AppInfo>) mainViewModel2.filteredApps.h.getValue()) {
                 // Toggling means the same package listed twice among the filtered apps would

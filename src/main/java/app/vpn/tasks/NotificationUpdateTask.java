@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class NotificationUpdateTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j4.g_2.B3(obj);
+        ResultKt.throwOnFailure(obj);
         VpnStateHolder.syncState();
         BoxVpnService.retryPolicy.getClass();
         String str = BoxVpnService.profileTag;

@@ -2,6 +2,7 @@ package app.vpn.tasks;
 
 import app.settings.x3_2;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -47,10 +48,10 @@ public final class ServiceTrafficFlowCollector extends SuspendLambda implements 
             if (i != 1) {
                 throw new IllegalStateException(o_2.p("", ""));
             }
-            g_2.B3(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        g_2.B3(result);
+        ResultKt.throwOnFailure(result);
         x3_2 flow = this.service.trafficFlow;
         this.label = 1;
         Object value = g_2.s1(flow, this);

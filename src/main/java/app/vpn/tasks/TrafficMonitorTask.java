@@ -10,6 +10,7 @@ import app.db.CollectionFactory;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,19 +57,19 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
         // step: 0 waits for the next sample, 1 takes a sample, 2 recovers from a failed sample
         int step;
         if (i == 0) {
-            j4.g_2.B3(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScope = (CoroutineScope) this.L$0;
             step = 0;
         } else if (i == 1) {
             coroutineScope = (CoroutineScope) this.L$0;
-            j4.g_2.B3(obj);
+            ResultKt.throwOnFailure(obj);
             step = 1;
         } else if (i == 2) {
             coroutineScope = (CoroutineScope) this.L$0;
             // A failure reported by the notification update lands here as step 2, so one bad
             // refresh does not end the loop.
             try {
-                j4.g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 0;
             } catch (Exception e) {
                 step = 2;

@@ -5,6 +5,7 @@ import a5.l1_2;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import g5.d_2;
 import f5.n_2;
@@ -53,12 +54,12 @@ public final class VpnDelayedStopTask extends SuspendLambda implements Function2
                 if (i != 2) {
                     throw new IllegalStateException(AppIconCache.decode("1k5IIs1+C3uSXUE9mGcBfJVNQSiCeAF7kkZKOIJhAXyVWE06hSoHNMdAUTqEZAE=\n", "tS8kTu0KZFs=\n"));
                 }
-                j4.g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            j4.g_2.B3(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            j4.g_2.B3(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (BoxVpnService.prepareTunnel(boxVpnService, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -2,6 +2,7 @@ package app.vpn.tasks;
 
 import d5.a1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class VpnStartFailureLogTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j4.g_2.B3(obj);
+        ResultKt.throwOnFailure(obj);
         a1_2 messageState = VpnStateHolder.state;
         // A null exception message shows up as the text "null" after the prefix.
         VpnStateHolder.disconnectWithMessage("VPN启动失败: " + this.$e.getMessage());

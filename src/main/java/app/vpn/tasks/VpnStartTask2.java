@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -79,7 +80,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
         Exception failure = null;
         switch (this.label) {
             case 0:
-                j4.g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
                 BoxVpnService.retryPolicy.getClass();
                 // If a tunnel is already running it is prepared (torn down) first, before the new
                 // config is built.
@@ -94,12 +95,12 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 phase = 0;
                 break;
             case 1:
-                j4.g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
                 phase = 0;
                 break;
             case 2:
                 try {
-                    j4.g_2.B3(obj);
+                    ResultKt.throwOnFailure(obj);
                     nodes = (List) obj;
                 } catch (Exception e) {
                     // A failing node query is treated as an empty list, which then takes the
@@ -110,7 +111,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 break;
             case 3:
                 try {
-                    j4.g_2.B3(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Label 3 is the resume after the stopped report; the task ends there.
                     return unit;
                 } catch (Exception e) {
@@ -123,7 +124,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 selectedId = this.L$1;
                 nodes = this.L$0;
                 try {
-                    j4.g_2.B3(obj);
+                    ResultKt.throwOnFailure(obj);
                     flag = ((Boolean) obj).booleanValue() ? 1 : 0;
                 } catch (Exception e) {
                     // If the flag cannot be read it defaults to on.
@@ -136,7 +137,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 selectedId = this.L$1;
                 nodes = this.L$0;
                 try {
-                    j4.g_2.B3(obj);
+                    ResultKt.throwOnFailure(obj);
                     mode = (IPv6RoutingMode) obj;
                 } catch (Exception e) {
                     // If the IPv6 mode cannot be read it defaults to DISABLED, so start-up still
@@ -147,7 +148,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 break;
             case 6:
                 try {
-                    j4.g_2.B3(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 } catch (Exception e) {
                     failure = e;
@@ -156,7 +157,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 break;
             // Resume after the failure report: the tunnel state is cleaned up before finishing.
             case 7: {
-                j4.g_2.B3(obj);
+                ResultKt.throwOnFailure(obj);
                 CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
                 service.closeTunnel();
                 return unit;

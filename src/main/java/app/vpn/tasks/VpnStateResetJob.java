@@ -1,12 +1,12 @@
 package app.vpn.tasks;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
-import j4.g_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +29,7 @@ public final class VpnStateResetJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g_2.B3(result);
+        ResultKt.throwOnFailure(result);
         BoxVpnService.running = false;
         BoxVpnService.profileTag = null;
         BoxVpnService.uploadSpeed = 0L;

@@ -2,6 +2,7 @@ package app.vpn.tasks;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class VpnStopTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j4.g_2.B3(obj);
+        ResultKt.throwOnFailure(obj);
         AppIconCache.decode("E0b1ciMBSO4jX+RHNg==\n", "USmNJFNvG4s=\n");
         System.currentTimeMillis();
         // stopSelf must run on the main thread, which is why VpnDelayedStopTask dispatches this

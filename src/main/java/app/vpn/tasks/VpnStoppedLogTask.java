@@ -2,6 +2,7 @@ package app.vpn.tasks;
 
 import d5.a1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class VpnStoppedLogTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j4.g_2.B3(obj);
+        ResultKt.throwOnFailure(obj);
         a1_2 messageState = VpnStateHolder.state;
         VpnStateHolder.disconnectWithMessage(AppIconCache.decode("4v0H0aANx/erqDKf1A6gn4b2\n", "BE+mNzyEIng=\n"));
         return Unit.INSTANCE;

@@ -44,6 +44,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import l4.b_2;
@@ -444,7 +445,7 @@ public final class BoxVpnService extends VpnService {
         int label = state.resultFlags;
 
         if (label == 0) {
-            g_2.B3(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else if (label != 1 && label != 2) {
             throw new IllegalStateException(StringCodec.decode("", ""));
         }
@@ -458,7 +459,7 @@ public final class BoxVpnService extends VpnService {
                     return suspended;
                 }
             } else {
-                g_2.B3(outcome);
+                ResultKt.throwOnFailure(outcome);
             }
 
             if (label != 2) {
