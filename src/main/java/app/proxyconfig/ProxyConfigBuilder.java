@@ -46,19 +46,19 @@ public final class ProxyConfigBuilder {
         this.serializer = built;
     }
 
-    public static p_2 buildDnsRules(IPv6RoutingMode ipv6Mode) {
-        p_2 rules = new p_2();
-        t_2 ruleSet = new t_2();
-        ruleSet.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        ruleSet.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        ruleSet.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        ruleSet.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+    public static p_2 buildInbounds(IPv6RoutingMode ipv6Mode) {
+        p_2 inbounds = new p_2();
+        t_2 tunInbound = new t_2();
+        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
         if (ipv6Mode != IPv6RoutingMode.DISABLED) {
-            ruleSet.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
         }
-        ruleSet.m(AppIconCache.p("", ""), 9000);
-        ruleSet.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        ruleSet.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        tunInbound.m(AppIconCache.p("", ""), 9000);
+        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
         String addressKey = AppIconCache.p("", "");
         p_2 addresses = new p_2();
         if (ipv6Mode != IPv6RoutingMode.ONLY) {
@@ -67,28 +67,28 @@ public final class ProxyConfigBuilder {
         if (ipv6Mode != IPv6RoutingMode.DISABLED) {
             addresses.h(AppIconCache.p("", ""));
         }
-        ruleSet.h.put(addressKey, addresses);
-        ruleSet.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        ruleSet.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        ruleSet.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        rules.l(ruleSet);
-        return rules;
+        tunInbound.h.put(addressKey, addresses);
+        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        inbounds.l(tunInbound);
+        return inbounds;
     }
 
-    public static t_2 buildBlockRule() {
-        t_2 output = new t_2();
-        output.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        output.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        return output;
+    public static t_2 buildLogConfig() {
+        t_2 logConfig = new t_2();
+        logConfig.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        logConfig.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        return logConfig;
     }
 
-    public static t_2 parseLinkOptions(Uri uri, String s) {
+    public static t_2 buildTransport(Uri uri, String transport) {
         t_2 result = new t_2();
-        result.n(AppIconCache.p("", ""), s);
+        result.n(AppIconCache.p("", ""), transport);
         // Options depend on the transport name, matched by its hash first.
-        int hash = s.hashCode();
+        int hash = transport.hashCode();
         if (hash == 3804) {
-            if (!s.equals(AppIconCache.p("", ""))) {
+            if (!transport.equals(AppIconCache.p("", ""))) {
                 return result;
             }
             String valueKey = AppIconCache.p("", "");
@@ -104,7 +104,7 @@ public final class ProxyConfigBuilder {
             result.h.put(extraKey, extraObject);
             return result;
         } else if (hash != 3213448) {
-            if (hash == 3181598 && s.equals(AppIconCache.p("", ""))) {
+            if (hash == 3181598 && transport.equals(AppIconCache.p("", ""))) {
                 String valueKey = AppIconCache.p("", "");
                 String value = uri.getQueryParameter(AppIconCache.p("", ""));
                 if (value == null) {
@@ -115,7 +115,7 @@ public final class ProxyConfigBuilder {
                 }
                 result.n(valueKey, value);
             }
-        } else if (s.equals(AppIconCache.p("", ""))) {
+        } else if (transport.equals(AppIconCache.p("", ""))) {
             String valueKey = AppIconCache.p("", "");
             String value = uri.getQueryParameter(AppIconCache.p("", ""));
             result.n(valueKey, value == null ? AppIconCache.p("", "") : value);
@@ -177,66 +177,66 @@ public final class ProxyConfigBuilder {
             vlessOut.h.put(securityKey, securityOptions);
         }
 
-        String net2 = vlessUri.getQueryParameter(AppIconCache.p("", ""));
-        if (net2 == null) {
-            net2 = AppIconCache.p("", "");
+        String transport = vlessUri.getQueryParameter(AppIconCache.p("", ""));
+        if (transport == null) {
+            transport = AppIconCache.p("", "");
         }
-        if (!g_2.a0(net2, AppIconCache.p("", "")) && !g_2.a0(net2, AppIconCache.p("", ""))) {
-            vlessOut.h.put(AppIconCache.p("", ""), parseLinkOptions(vlessUri, net2));
+        if (!g_2.a0(transport, AppIconCache.p("", "")) && !g_2.a0(transport, AppIconCache.p("", ""))) {
+            vlessOut.h.put(AppIconCache.p("", ""), buildTransport(vlessUri, transport));
         }
         return vlessOut;
     }
 
-    public final p_2 buildDnsConfig(String testedServerId, List nodes) {
-        p_2 servers = new p_2();
-        t_2 primaryServer = new t_2();
-        primaryServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        primaryServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        p_2 primaryDomains = new p_2();
-        primaryDomains.h(AppIconCache.p("", ""));
+    public final p_2 buildOutbounds(String selectedNodeId, List nodes) {
+        p_2 outbounds = new p_2();
+        t_2 selector = new t_2();
+        selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        p_2 selectorMembers = new p_2();
+        selectorMembers.h(AppIconCache.p("", ""));
         Iterator nodeIterator = nodes.iterator();
         while (nodeIterator.hasNext()) {
-            primaryDomains.h(((Node) nodeIterator.next()).getId());
+            selectorMembers.h(((Node) nodeIterator.next()).getId());
         }
-        primaryServer.h.put(AppIconCache.p("", ""), primaryDomains);
-        boolean hasTested = !nodes.isEmpty() && testedServerId != null;
-        if (hasTested) {
+        selector.h.put(AppIconCache.p("", ""), selectorMembers);
+        boolean hasSelection = !nodes.isEmpty() && selectedNodeId != null;
+        if (hasSelection) {
             boolean found = false;
             Iterator nodeIterator2 = nodes.iterator();
             while (true) {
                 if (!nodeIterator2.hasNext()) {
                     break;
                 }
-                if (g_2.a0(((Node) nodeIterator2.next()).getId(), testedServerId)) {
+                if (g_2.a0(((Node) nodeIterator2.next()).getId(), selectedNodeId)) {
                     found = true;
                     break;
                 }
             }
             if (found) {
-                primaryServer.n(AppIconCache.p("", ""), testedServerId);
+                selector.n(AppIconCache.p("", ""), selectedNodeId);
             } else {
-                primaryServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
             }
         } else {
-            primaryServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
         }
 
-        servers.l(primaryServer);
-        t_2 remoteServer = new t_2();
-        remoteServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        remoteServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        p_2 allDomains = new p_2();
+        outbounds.l(selector);
+        t_2 urlTest = new t_2();
+        urlTest.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        urlTest.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        p_2 urlTestMembers = new p_2();
         Iterator allNodeIterator = nodes.iterator();
         while (allNodeIterator.hasNext()) {
-            allDomains.h(((Node) allNodeIterator.next()).getId());
+            urlTestMembers.h(((Node) allNodeIterator.next()).getId());
         }
-        remoteServer.h.put(AppIconCache.p("", ""), allDomains);
-        remoteServer.n(AppIconCache.p("", ""),
+        urlTest.h.put(AppIconCache.p("", ""), urlTestMembers);
+        urlTest.n(AppIconCache.p("", ""),
                 AppIconCache.p("", ""));
-        remoteServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        remoteServer.m(AppIconCache.p("", ""), 50);
-        remoteServer.l(AppIconCache.p("", ""), Boolean.valueOf(false));
-        servers.l(remoteServer);
+        urlTest.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        urlTest.m(AppIconCache.p("", ""), 50);
+        urlTest.l(AppIconCache.p("", ""), Boolean.valueOf(false));
+        outbounds.l(urlTest);
         Iterator nodeIterator3 = nodes.iterator();
         while (nodeIterator3.hasNext()) {
             Node node = (Node) nodeIterator3.next();
@@ -426,7 +426,7 @@ public final class ProxyConfigBuilder {
                         trojanNet = AppIconCache.p("", "");
                     }
                     if (!g_2.a0(trojanNet, AppIconCache.p("", "")) && !g_2.a0(trojanNet, AppIconCache.p("", ""))) {
-                        trojan.h.put(AppIconCache.p("", ""), parseLinkOptions(trojanUri, trojanNet));
+                        trojan.h.put(AppIconCache.p("", ""), buildTransport(trojanUri, trojanNet));
                     }
                     config = trojan;
                     break;
@@ -581,40 +581,40 @@ public final class ProxyConfigBuilder {
                     break;
             }
             config.n(AppIconCache.p("", ""), nodeTag);
-            servers.l(config);
+            outbounds.l(config);
         }
 
 
-        t_2 directDns = new t_2();
-        directDns.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        directDns.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        servers.l(directDns);
-        t_2 blockDns = new t_2();
-        blockDns.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        blockDns.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        servers.l(blockDns);
-        t_2 defaultDns = new t_2();
-        defaultDns.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        defaultDns.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        servers.l(defaultDns);
-        return servers;
+        t_2 directOutbound = new t_2();
+        directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        outbounds.l(directOutbound);
+        t_2 blockOutbound = new t_2();
+        blockOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        blockOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        outbounds.l(blockOutbound);
+        t_2 dnsOutbound = new t_2();
+        dnsOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        outbounds.l(dnsOutbound);
+        return outbounds;
     }
 
-    public final String buildConfigJson(List nodes, String testedServerId, ProxyMode routingMode, boolean allowLan, IPv6RoutingMode ipv6Mode) {
+    public final String buildConfigJson(List nodes, String selectedNodeId, ProxyMode routingMode, boolean allowLan, IPv6RoutingMode ipv6Mode) {
         g_2.w0(AppIconCache.p("", ""), nodes);
         g_2.w0(AppIconCache.p("", ""), routingMode);
         g_2.w0(AppIconCache.p("", ""), ipv6Mode);
 
         if (nodes.isEmpty()) {
             t_2 root = new t_2();
-            root.h.put(AppIconCache.p("", ""), buildBlockRule());
-            root.h.put(AppIconCache.p("", ""), buildDnsRules(IPv6RoutingMode.DISABLED));
-            p_2 dnsServers = new p_2();
-            t_2 directServer = new t_2();
-            directServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            directServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            dnsServers.l(directServer);
-            root.h.put(AppIconCache.p("", ""), dnsServers);
+            root.h.put(AppIconCache.p("", ""), buildLogConfig());
+            root.h.put(AppIconCache.p("", ""), buildInbounds(IPv6RoutingMode.DISABLED));
+            p_2 outbounds = new p_2();
+            t_2 directOutbound = new t_2();
+            directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            outbounds.l(directOutbound);
+            root.h.put(AppIconCache.p("", ""), outbounds);
             StringWriter writer = new StringWriter();
             try {
                 this.serializer.e(root, this.serializer.d(writer));
@@ -653,19 +653,19 @@ public final class ProxyConfigBuilder {
             }
         }
 
-        root2.h.put(AppIconCache.p("", ""), buildBlockRule());
+        root2.h.put(AppIconCache.p("", ""), buildLogConfig());
+        p_2 dnsServers = new p_2();
+        t_2 directDnsServer = new t_2();
+        directDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        directDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        directDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsServers.l(directDnsServer);
+        t_2 defaultDnsServer = new t_2();
+        defaultDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        defaultDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        defaultDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsServers.l(defaultDnsServer);
         p_2 dnsRules = new p_2();
-        t_2 directRule = new t_2();
-        directRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        directRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        directRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        dnsRules.l(directRule);
-        t_2 defaultRule = new t_2();
-        defaultRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        defaultRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        defaultRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        dnsRules.l(defaultRule);
-        p_2 startRules = new p_2();
         if (!hostEntries.isEmpty()) {
             t_2 hostRule = new t_2();
             String hostKey = AppIconCache.p("", "");
@@ -675,9 +675,9 @@ public final class ProxyConfigBuilder {
             }
             hostRule.h.put(hostKey, hostArray);
             hostRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            startRules.l(hostRule);
+            dnsRules.l(hostRule);
         }
-        if (routingMode == ProxyMode.SMART && routingMode == ProxyMode.SMART) {
+        if (routingMode == ProxyMode.SMART) {
             t_2 installerRule = new t_2();
             String installerKey = AppIconCache.p("", "");
             p_2 installerProcesses = new p_2();
@@ -726,30 +726,30 @@ public final class ProxyConfigBuilder {
             RouteRuleUtil.x("", "", installerProcesses, "", "");
             installerRule.h.put(installerKey, installerProcesses);
             installerRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            startRules.l(installerRule);
+            dnsRules.l(installerRule);
         }
         t_2 systemProxyRule = new t_2();
         systemProxyRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        startRules.l(systemProxyRule);
-        String dnsValue;
+        dnsRules.l(systemProxyRule);
+        String dnsStrategy;
         switch (ipv6Mode) {
             case ONLY:
-                dnsValue = AppIconCache.p("", "");
+                dnsStrategy = AppIconCache.p("", "");
                 break;
             case PREFER:
-                dnsValue = AppIconCache.p("", "");
+                dnsStrategy = AppIconCache.p("", "");
                 break;
             default:
-                dnsValue = AppIconCache.p("", "");
+                dnsStrategy = AppIconCache.p("", "");
                 break;
         }
         t_2 dnsConfig = new t_2();
+        dnsConfig.h.put(AppIconCache.p("", ""), dnsServers);
         dnsConfig.h.put(AppIconCache.p("", ""), dnsRules);
-        dnsConfig.h.put(AppIconCache.p("", ""), startRules);
-        dnsConfig.n(AppIconCache.p("", ""), dnsValue);
+        dnsConfig.n(AppIconCache.p("", ""), dnsStrategy);
         root2.h.put(AppIconCache.p("", ""), dnsConfig);
-        root2.h.put(AppIconCache.p("", ""), buildDnsRules(ipv6Mode));
-        root2.h.put(AppIconCache.p("", ""), buildDnsConfig(testedServerId, nodes));
+        root2.h.put(AppIconCache.p("", ""), buildInbounds(ipv6Mode));
+        root2.h.put(AppIconCache.p("", ""), buildOutbounds(selectedNodeId, nodes));
         String routeKey = AppIconCache.p("", "");
         p_2 routeRules = new p_2();
         t_2 mixedInbound = new t_2();
@@ -857,11 +857,11 @@ public final class ProxyConfigBuilder {
             routeRules.l(ipRouteRule);
         }
 
-        t_2 routeOutbound = new t_2();
-        routeOutbound.h.put(AppIconCache.p("", ""), routeRules);
-        routeOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        routeOutbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        root2.h.put(routeKey, routeOutbound);
+        t_2 route = new t_2();
+        route.h.put(AppIconCache.p("", ""), routeRules);
+        route.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        route.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        root2.h.put(routeKey, route);
         String experimentalKey = AppIconCache.p("", "");
         t_2 experimentalConfig = new t_2();
         String cacheKey = AppIconCache.p("", "");
