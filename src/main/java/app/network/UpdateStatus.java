@@ -1,8 +1,6 @@
 package app.network;
 
-/** State of the update download. DOWNLOADED and FINISHED name COMPLETED, RUNNING names DOWNLOADING. */
+/** State of the update download. */
 public enum UpdateStatus {
     IDLE, DOWNLOADING, PAUSED, COMPLETED, FAILED, CANCELLED;
-
-    public static final UpdateStatus DOWNLOADED = COMPLETED, FINISHED = COMPLETED, RUNNING = DOWNLOADING;
 }

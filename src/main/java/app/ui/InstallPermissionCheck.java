@@ -26,7 +26,7 @@ import runtime.PageSink;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Effect body run as a coroutine. When the download state reaches DOWNLOADED, it either asks for
+ * Effect body run as a coroutine. When the download state reaches COMPLETED, it either asks for
  * install permission or starts the install.
  */
 public final class InstallPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,9 +52,9 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Util.throwOnFailure(obj);
-        // Any status other than DOWNLOADED does nothing, so a rerun before the download finishes
+        // Any status other than COMPLETED does nothing, so a rerun before the download finishes
         // has no effect.
-        if (((DownloadState) this.$permissionState$delegate.getValue()).status == UpdateStatus.DOWNLOADED) {
+        if (((DownloadState) this.$permissionState$delegate.getValue()).status == UpdateStatus.COMPLETED) {
             // Without the install permission, ask for it first instead of installing.
             if (Build.VERSION.SDK_INT >= 26 && !this.$context.getPackageManager().canRequestPackageInstalls()) {
                 // Setting this flag to true is the only signal this class gives that the install

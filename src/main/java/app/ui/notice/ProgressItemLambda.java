@@ -116,11 +116,11 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         }
         r0_2.r(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
         StringCipher.decode("", "");
-        String heading = this.status == UpdateStatus.FINISHED ? StringCipher.decode("", "") : StringCipher.decode("", "");
+        String heading = this.status == UpdateStatus.COMPLETED ? StringCipher.decode("", "") : StringCipher.decode("", "");
         y4_2.b(heading, null, ((s0_2) composerImpl.m(u0_2.a)).h(), g_2.W1(18), null, t1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, spacing), composerImpl, 6);
         n0.f_2 verticalAlignment = n0.a_2.k;
-        if (this.status == UpdateStatus.FINISHED) {
+        if (this.status == UpdateStatus.COMPLETED) {
             composerImpl.c0(-1333911757);
             String title = this.title;
             if (title == null) {
@@ -201,13 +201,13 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         t.e_2 buttonShape = t.f_2.a(buttonSpacing);
         o.r0_2 contentPadding = z_2.a;
         a5.c0_2.d(onClick, firstButtonModifier, false, buttonShape, z_2.b(((s0_2) composerImpl.m(u0_2.a)).b(), composerImpl, 13), null, null, null, null, ButtonStyles.firstButtonLabel, composerImpl, 805306368, 484);
-        if (this.status == UpdateStatus.FINISHED) {
+        if (this.status == UpdateStatus.COMPLETED) {
             composerImpl.c0(1762789660);
             a5.c0_2.a(onSecondaryAction, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, ButtonStyles.secondButtonLabel, composerImpl, 805306368, 484);
             composerImpl.v(false);
         } else {
             composerImpl.c0(1762790076);
-            boolean running = this.status == UpdateStatus.RUNNING;
+            boolean running = this.status == UpdateStatus.DOWNLOADING;
             a5.c0_2.a(running ? this.leadingIcon : this.trailingIcon, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, g_2.J0(composerImpl, 417487077, new SelectionLabelLambda(running)), composerImpl, 805306368, 484);
             composerImpl.v(false);
         }

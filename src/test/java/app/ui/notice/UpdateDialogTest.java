@@ -35,7 +35,7 @@ public class UpdateDialogTest {
 
     @Test
     public void showsDownloadProgressAndRoutesButtonsByStatus() {
-        Node running = dialog(40, UpdateStatus.RUNNING);
+        Node running = dialog(40, UpdateStatus.DOWNLOADING);
         assertEquals("Surface", running.kind);
         assertEquals("0.4", all(running, "Progress").get(0).text);
         assertTrue(texts(running).containsAll(List.of("40%", "1.2 MB/s")));
@@ -45,7 +45,7 @@ public class UpdateDialogTest {
 
         assertSame(resume, all(dialog(40, UpdateStatus.PAUSED), "Button").get(0).onClick);
 
-        Node done = dialog(100, UpdateStatus.FINISHED);
+        Node done = dialog(100, UpdateStatus.COMPLETED);
         assertTrue(all(done, "Progress").isEmpty());
         assertTrue(texts(done).contains("2.0"));
         assertSame(install, all(done, "Button").get(0).onClick);
