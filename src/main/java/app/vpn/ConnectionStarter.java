@@ -31,28 +31,28 @@ public final class ConnectionStarter implements FlowCollector {
     }
 
     public final Object start(boolean z, Continuation continuation) {
-        ConnectionContinuation connectionContinuation;
+        ConnectionStarterContinuation starterContinuation;
         // Reuse the continuation when this call resumes a suspended one.
         resume: {
-            if (continuation instanceof ConnectionContinuation) {
-                connectionContinuation = (ConnectionContinuation) continuation;
-                int label = connectionContinuation.label;
+            if (continuation instanceof ConnectionStarterContinuation) {
+                starterContinuation = (ConnectionStarterContinuation) continuation;
+                int label = starterContinuation.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
-                    connectionContinuation.label = label - Integer.MIN_VALUE;
+                    starterContinuation.label = label - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            connectionContinuation = new ConnectionContinuation(this, continuation);
+            starterContinuation = new ConnectionStarterContinuation(this, continuation);
         }
-        Object result = connectionContinuation.result;
+        Object result = starterContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = connectionContinuation.label;
+        int i = starterContinuation.label;
         ConnectionStarter connectionStarter;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("x+3M23Cc1fqD/sXEJYXf/YTuxdE/mt/6g+XOwT+D3/2E+8nDOMjZtdbj1cM5ht8=\n", "pIygt1Douto=\n"));
             }
-            connectionStarter = connectionContinuation.L$0;
+            connectionStarter = starterContinuation.L$0;
             KotlinHelpers.throwOnFailure(result);
         } else {
             KotlinHelpers.throwOnFailure(result);
@@ -65,9 +65,9 @@ public final class ConnectionStarter implements FlowCollector {
             MainViewModel.refresh(mainViewModel, true, 1);
             // Saves this and label 1 before suspending so a resume reaches the update launch with
             // the same starter.
-            connectionContinuation.L$0 = this;
-            connectionContinuation.label = 1;
-            if (MainViewModel.checkNotice(mainViewModel, connectionContinuation) == coroutineSingletons) {
+            starterContinuation.L$0 = this;
+            starterContinuation.label = 1;
+            if (MainViewModel.checkNotice(mainViewModel, starterContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             connectionStarter = this;

@@ -60,7 +60,7 @@ import vpn.VpnSession;
 import app.vpn.tasks.VpnStartTask;
 import app.vpn.tasks.VpnStartTask2;
 import app.vpn.tasks.VpnStateResetJob;
-import app.vpn.tasks.VpnStateContinuation;
+import app.vpn.tasks.PrepareTunnelContinuation;
 import app.vpn.tasks.VpnStateHolder;
 
 import z4.a_2;
@@ -427,22 +427,22 @@ public final class BoxVpnService extends VpnService {
 
     // Resumable two-step coroutine: each step runs in its own context, failures are swallowed.
     public static final Object prepareTunnel(BoxVpnService boxVpnService, Continuation continuation) {
-        VpnStateContinuation state = null;
+        PrepareTunnelContinuation state = null;
 
-        if (continuation instanceof VpnStateContinuation) {
-            VpnStateContinuation existing = (VpnStateContinuation) continuation;
-            if ((existing.resultFlags & Integer.MIN_VALUE) != 0) {
-                existing.resultFlags -= Integer.MIN_VALUE;
+        if (continuation instanceof PrepareTunnelContinuation) {
+            PrepareTunnelContinuation existing = (PrepareTunnelContinuation) continuation;
+            if ((existing.label & Integer.MIN_VALUE) != 0) {
+                existing.label -= Integer.MIN_VALUE;
                 state = existing;
             }
         }
         if (state == null) {
-            state = new VpnStateContinuation(boxVpnService, continuation);
+            state = new PrepareTunnelContinuation(boxVpnService, continuation);
         }
 
         Object outcome = state.result;
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = state.resultFlags;
+        int label = state.label;
 
         if (label == 0) {
             ResultKt.throwOnFailure(outcome);
@@ -454,7 +454,7 @@ public final class BoxVpnService extends VpnService {
             if (label == 0) {
                 c_2 backgroundDispatcher = k0_2.b;
                 TunnelPrepareTask prepareTask = new TunnelPrepareTask(boxVpnService, null);
-                state.resultFlags = 1;
+                state.label = 1;
                 if (b_2.A(state, backgroundDispatcher, prepareTask) == suspended) {
                     return suspended;
                 }
@@ -466,7 +466,7 @@ public final class BoxVpnService extends VpnService {
                 g5.d_2 defaultDispatcher = k0_2.a;
                 l1_2 mainDispatcher = n_2.a;
                 VpnStateResetJob runTask = new VpnStateResetJob(2, null);
-                state.resultFlags = 2;
+                state.label = 2;
                 if (b_2.A(state, mainDispatcher, runTask) == suspended) {
                     return suspended;
                 }

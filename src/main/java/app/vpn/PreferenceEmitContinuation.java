@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for PreferenceMapper.emit; the high bit marks a resume for emit to clear.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class PreferenceEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper this$0;
 
-    public ResultContinuation(PreferenceMapper preferenceMapper, Continuation continuation) {
+    public PreferenceEmitContinuation(PreferenceMapper preferenceMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = preferenceMapper;
     }

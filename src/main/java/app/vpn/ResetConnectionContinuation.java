@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for resetConnection. It keeps the result and view model between suspensions.
  */
-public final class FetchNodesContinuation extends l4.d_2 {
+public final class ResetConnectionContinuation extends l4.d_2 {
 
     public final MainViewModel viewModel;
     // label：状态机恢复时跳转到对应的挂起点，
@@ -14,7 +14,7 @@ public final class FetchNodesContinuation extends l4.d_2 {
     public Object result;
     public MainViewModel lastViewModel;
 
-    public FetchNodesContinuation(MainViewModel viewModel, Continuation continuation) {
+    public ResetConnectionContinuation(MainViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

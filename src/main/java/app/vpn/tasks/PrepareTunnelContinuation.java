@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for the suspend prepareTunnel; it stores the resumed result and re-enters
  * that method.
  */
-public final class VpnStateContinuation extends ContinuationImpl {
-    public int resultFlags;
+public final class PrepareTunnelContinuation extends ContinuationImpl {
+    public int label;
     public Object result;
     public final BoxVpnService service;
 
-    public VpnStateContinuation(BoxVpnService boxVpnService, Continuation continuation) {
+    public PrepareTunnelContinuation(BoxVpnService boxVpnService, Continuation continuation) {
         super(continuation);
         this.service = boxVpnService;
     }
@@ -24,7 +24,7 @@ public final class VpnStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks a resumed call for prepareTunnel
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return BoxVpnService.prepareTunnel(this.service, this);
     }
 }

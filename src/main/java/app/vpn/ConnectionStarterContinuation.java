@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for ConnectionStarter.start; L$0 keeps the starter across the suspend.
  */
-public final class ConnectionContinuation extends ContinuationImpl {
+public final class ConnectionStarterContinuation extends ContinuationImpl {
     public ConnectionStarter L$0;
     public Object result;
     public int label;
     public final ConnectionStarter this$0;
 
-    public ConnectionContinuation(ConnectionStarter connectionStarter, Continuation continuation) {
+    public ConnectionStarterContinuation(ConnectionStarter connectionStarter, Continuation continuation) {
         super(continuation);
         this.this$0 = connectionStarter;
     }

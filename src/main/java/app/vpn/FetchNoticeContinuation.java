@@ -1,22 +1,19 @@
 package app.vpn;
 
-import java.util.Iterator;
-
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for saveLatencies. It keeps the iterator so a resume continues from the same node.
+ * Continuation for fetchNotice. It keeps the partial state between suspensions.
  */
-public final class IterateNodesContinuation extends l4.d_2 {
+public final class FetchNoticeContinuation extends l4.d_2 {
 
     public final MainViewModel viewModel;
     // label 的最高位 0x80000000 用来标记这次调用是从挂起中恢复
     public int label;
+    public Object state;
     public Object result;
-    public MainViewModel lastViewModel;
-    public Iterator iterator;
 
-    public IterateNodesContinuation(MainViewModel viewModel, Continuation continuation) {
+    public FetchNoticeContinuation(MainViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -27,7 +24,7 @@ public final class IterateNodesContinuation extends l4.d_2 {
         this.result = result;
         // 置最高位，标记从挂起点恢复
         this.label |= Integer.MIN_VALUE;
-        // 继续调用
-        return MainViewModel.saveLatencies(this.viewModel, null, this);
+        // 用自身作为 continuation 继续调用挂起函数
+        return MainViewModel.fetchNotice(this.viewModel, this);
     }
 }
