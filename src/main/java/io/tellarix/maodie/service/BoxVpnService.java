@@ -57,8 +57,8 @@ import app.vpn.tasks.TrafficMonitorTask;
 import vpn.TunnelPrepareTask;
 import app.vpn.tasks.VpnDelayedStopTask;
 import vpn.VpnSession;
-import app.vpn.tasks.VpnStartTask;
-import app.vpn.tasks.VpnStartTask2;
+import app.vpn.tasks.VpnReloadTask;
+import app.vpn.tasks.VpnConnectTask;
 import app.vpn.tasks.VpnStateResetJob;
 import app.vpn.tasks.PrepareTunnelContinuation;
 import app.vpn.tasks.VpnStateHolder;
@@ -84,7 +84,7 @@ public final class BoxVpnService extends VpnService {
 
     public static final String ACTION_RELOAD = StringCodec.decode("", "");
 
-    public static final String EXTRA_CONFIG = StringCodec.decode("", "");
+    public static final String EXTRA_LINK = StringCodec.decode("", "");
 
     public static final String EXTRA_NAME = StringCodec.decode("", "");
 
@@ -165,7 +165,7 @@ public final class BoxVpnService extends VpnService {
                     if (hashCode == 621286459) {
                         if (action.equals(ACTION_RELOAD)) {
                             StringCodec.decode("", "");
-                            b_2.s(this.scope, null, 0, new VpnStartTask(this, null), 3);
+                            b_2.s(this.scope, null, 0, new VpnReloadTask(this, null), 3);
                             return 1;
                         }
                     }
@@ -175,7 +175,7 @@ public final class BoxVpnService extends VpnService {
                 }
                 startForeground(1, buildNotification(StringCodec.decode("", ""), uploadSpeed, downloadSpeed));
             } else if (action.equals(ACTION_START)) {
-                String configJson = intent.getStringExtra(EXTRA_CONFIG);
+                String link = intent.getStringExtra(EXTRA_LINK);
                 String name = intent.getStringExtra(EXTRA_NAME);
                 if (name == null) {
                     name = StringCodec.decode("", "");
@@ -191,8 +191,8 @@ public final class BoxVpnService extends VpnService {
                     mode = ProxyMode.SMART;
                 }
                 startForeground(1, buildNotification(name, uploadSpeed, downloadSpeed));
-                if (configJson != null) {
-                    b_2.s(this.scope, null, 0, new VpnStartTask2(this, name, mode, configJson, null), 3);
+                if (link != null) {
+                    b_2.s(this.scope, null, 0, new VpnConnectTask(this, name, mode, link, null), 3);
                     return 1;
                 }
             } else {

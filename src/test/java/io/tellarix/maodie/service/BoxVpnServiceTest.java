@@ -21,7 +21,7 @@ import app.data.NodeRepository;
 import app.proxyconfig.ProxyConfigBuilder;
 import app.vpn.tasks.NotificationUpdateTask;
 import app.vpn.tasks.VpnLaunchTask;
-import app.vpn.tasks.VpnStartTask2;
+import app.vpn.tasks.VpnConnectTask;
 import app.vpn.tasks.VpnStateHolder;
 
 import com.google.gson.JsonParser;
@@ -106,7 +106,7 @@ public class BoxVpnServiceTest {
     public void startTaskStopsAtTheHiddenNodeQuery() throws Exception {
         BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
         VpnStateHolder.connect(RuntimeEnvironment.getApplication(), A, ProxyMode.SMART);
-        l4.b_2.s(service.scope, null, 0, new VpnStartTask2(service, A.getName(), ProxyMode.SMART, A.getRawLink(), null), 3);
+        l4.b_2.s(service.scope, null, 0, new VpnConnectTask(service, A.getName(), ProxyMode.SMART, A.getRawLink(), null), 3);
         waitFor(() -> VpnStateHolder.state.getValue() == VpnState.DISCONNECTED);
         assertEquals("4v0H0aANx/erqDKf1A6gn4b2\n", VpnStateHolder.lastMessage.getValue());
         assertFalse(BoxVpnService.running);

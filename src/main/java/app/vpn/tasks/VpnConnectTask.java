@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
  * Start sequence: loads nodes, picks the one matching the link, reads two settings, writes the
  * config and launches it; any failure reports and cleans up.
  */
-public final class VpnStartTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VpnConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProxyMode $proxyMode;
     public int I$0;
     public List L$0;
@@ -42,32 +42,32 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
     public NodeRepository L$2;
     public int label;
     public final BoxVpnService this$0;
-    public final String this$1;
-    public final String val$link;
+    public final String $name;
+    public final String $link;
 
-    public VpnStartTask2(BoxVpnService boxVpnService, String str, ProxyMode proxyMode, String str2, Continuation continuation) {
+    public VpnConnectTask(BoxVpnService boxVpnService, String name, ProxyMode proxyMode, String link, Continuation continuation) {
         super(2, continuation);
         this.this$0 = boxVpnService;
-        this.this$1 = str;
+        this.$name = name;
         this.$proxyMode = proxyMode;
-        this.val$link = str2;
+        this.$link = link;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VpnStartTask2(this.this$0, this.this$1, this.$proxyMode, this.val$link, continuation);
+        return new VpnConnectTask(this.this$0, this.$name, this.$proxyMode, this.$link, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VpnStartTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnConnectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        String selection = this.this$1;
+        String name = this.$name;
         BoxVpnService service = this.this$0;
         // phase: 0 loads the nodes, 1 selects a node and reads the flag, 2 reads the IPv6 mode,
         // 3 builds the config and starts it, 4 reports the failure
@@ -197,19 +197,19 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                     AppIconCache.decode("P4dWmpTKgmxRiQCVksKGfR2N\n", "ceh29Puu5x8=\n");
                     g5.d_2 dispatcher = k0_2.a;
                     l1_2 mainDispatcher = f5.n_2.a;
-                    VpnStoppedLogTask vpnStoppedLogTask = new VpnStoppedLogTask(2, null);
+                    NoNodesMessageTask noNodesMessageTask = new NoNodesMessageTask(2, null);
                     this.label = 3;
-                    if (l4.b_2.A(this, mainDispatcher, vpnStoppedLogTask) == coroutineSingletons) {
+                    if (l4.b_2.A(this, mainDispatcher, noNodesMessageTask) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return unit;
                 }
-                // A selection equal to this constant leaves selectedId null, so buildConfig gets
+                // A name equal to this constant leaves selectedId null, so buildConfig gets
                 // no selected node.
-                if (j4.g_2.a0(selection, AppIconCache.decode("2L2fGub63u253L5W\n", "MDo1/2xSN20=\n"))) {
+                if (j4.g_2.a0(name, AppIconCache.decode("2L2fGub63u253L5W\n", "MDo1/2xSN20=\n"))) {
                     selectedId = null;
                 } else {
-                    String link = this.val$link;
+                    String link = this.$link;
                     Iterator iterator = nodes.iterator();
                     Object match;
                     do {
@@ -282,7 +282,7 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
                 this.label = 6;
                 // The launch runs on another dispatcher; this task waits for it, and a failure
                 // there comes back through label 6 as failure.
-                Object result = l4.b_2.A(this, k0_2.b, new VpnLaunchTask(service, absolutePath, selection, null));
+                Object result = l4.b_2.A(this, k0_2.b, new VpnLaunchTask(service, absolutePath, name, null));
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -297,12 +297,12 @@ public final class VpnStartTask2 extends SuspendLambda implements Function2<Obje
         AppIconCache.decode("Z+XwY+vhTM5OpOp77/cYmnfU1w==\n", "IYSZD46FbLo=\n");
         g5.d_2 dispatcher = k0_2.a;
         l1_2 mainDispatcher = f5.n_2.a;
-        VpnStartFailureLogTask vpnStartFailureLogTask = new VpnStartFailureLogTask(failure, null);
+        StartFailureMessageTask startFailureMessageTask = new StartFailureMessageTask(failure, null);
         this.L$0 = null;
         this.L$1 = null;
         this.L$2 = null;
         this.label = 7;
-        if (l4.b_2.A(this, mainDispatcher, vpnStartFailureLogTask) == coroutineSingletons) {
+        if (l4.b_2.A(this, mainDispatcher, startFailureMessageTask) == coroutineSingletons) {
             return coroutineSingletons;
         }
         CollectionFactory collectionFactory = BoxVpnService.retryPolicy;

@@ -48,7 +48,7 @@ import vpn.VpnSession;
  * Coroutine that restarts the tunnel: stop the monitor, close the box, wait, read nodes and
  * settings, write a config file, then launch.
  */
-public final class VpnStartTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VpnReloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public String tag;
     public List nodes;
     public Object heldValue;
@@ -61,19 +61,19 @@ public final class VpnStartTask extends SuspendLambda implements Function2<Objec
     public int label;
     public final BoxVpnService service;
 
-    public VpnStartTask(BoxVpnService boxVpnService, Continuation continuation) {
+    public VpnReloadTask(BoxVpnService boxVpnService, Continuation continuation) {
         super(2, continuation);
         this.service = boxVpnService;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((VpnStartTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnReloadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VpnStartTask(this.service, continuation);
+        return new VpnReloadTask(this.service, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

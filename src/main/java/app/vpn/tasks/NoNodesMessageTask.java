@@ -16,20 +16,20 @@ import kotlin.coroutines.Continuation;
  * Runs on the main dispatcher when no nodes exist, marking the VPN state as disconnected with a
  * message.
  */
-public final class VpnStoppedLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public VpnStoppedLogTask(int i, Continuation continuation) {
+public final class NoNodesMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public NoNodesMessageTask(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 matches the (scope, continuation) invoke signature.
-        return new VpnStoppedLogTask(2, continuation);
+        return new NoNodesMessageTask(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VpnStoppedLogTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NoNodesMessageTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

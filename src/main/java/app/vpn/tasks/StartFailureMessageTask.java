@@ -15,22 +15,22 @@ import kotlin.coroutines.Continuation;
  * Runs on the main dispatcher after a start failure and puts the exception message into the
  * disconnect state.
  */
-public final class VpnStartFailureLogTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartFailureMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception $e;
 
-    public VpnStartFailureLogTask(Exception exc, Continuation continuation) {
+    public StartFailureMessageTask(Exception exc, Continuation continuation) {
         super(2, continuation);
         this.$e = exc;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VpnStartFailureLogTask(this.$e, continuation);
+        return new StartFailureMessageTask(this.$e, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VpnStartFailureLogTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartFailureMessageTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
