@@ -2,9 +2,9 @@
 package checks;
 
 public class ResultKt {
-    public static void checkParameter(String name, Object v) { j4.g_2.w0(name, v); }
-    public static void checkExpression(String expr, Object v) { j4.g_2.v0(expr, v); }
-    public static void checkNotNull(Object v) { j4.g_2.s0(v); }
+    public static void checkParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
+    public static void checkExpression(String expr, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, expr); }
+    public static void checkNotNull(Object v) { kotlin.jvm.internal.Intrinsics.checkNotNull(v); }
     public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
     public static String concat(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(a), b); }
     public static long toSize(long intSize) { return c0.d0_2.k((int) (intSize >> 32), (int) intSize); }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class KotlinHelpers {
     public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
-    public static void checkNotNullExpressionValue(String expr, Object v) { j4.g_2.v0(expr, v); }
-    public static void checkNotNullParameter(String name, Object v) { j4.g_2.w0(name, v); }
+    public static void checkNotNullExpressionValue(String expr, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, expr); }
+    public static void checkNotNullParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
     public static int compare(int a, int b) { return j4.g_2.F0(a, b); }
     public static Object createFailure(Throwable e) { return j4.g_2.Y0(e); }
     public static void throwOnFailure(Object r) { kotlin.ResultKt.throwOnFailure(r); }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Helpers {
     public static int checkSelfPermission(Context c, String p) { return androidx.core.content.ContextCompat.checkSelfPermission(c, p); }
@@ -16,7 +17,7 @@ public final class Helpers {
     public static SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View v) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(v); }
     public static void setViewTreeSavedStateRegistryOwner(View v, SavedStateRegistryOwner o) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(v, o); }
     public static composable.ComposableLambda rememberComposableLambda(int key, Object block, boolean tracked) { return j0.c_2.instance(key, block, tracked); }
-    public static void checkNotNullParameter(String name, Object v) { j4.g_2.w0(name, v); }
+    public static void checkNotNullParameter(String name, Object v) { Intrinsics.checkNotNullParameter(v, name); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
 }

@@ -13,14 +13,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class g_2 {
-    public static void w0(String name, Object v) { Intrinsics.checkNotNullParameter(v, name); }
-
-    public static void v0(String expr, Object v) { Intrinsics.checkNotNullExpressionValue(v, expr); }
-
-    public static void u0(String msg, Object v) { Intrinsics.checkNotNull(v, msg); }
-
-    public static void s0(Object v) { Intrinsics.checkNotNull(v); }
-
     public static boolean a0(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static int F0(int a, int b) { return Intrinsics.compare(a, b); }

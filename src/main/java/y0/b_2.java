@@ -2,13 +2,13 @@ package y0;
 
 import android.view.View;
 
-import j4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements a_2 {
     public final View a;
 
     public b_2(View view) {
-        g_2.w0("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         this.a = view;
     }
 

@@ -9,6 +9,7 @@ import f4.f_2;
 
 import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import s0.n_2;
@@ -27,7 +28,7 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
-        g_2.w0("textPaint", textPaint);
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         if (!Float.isNaN(b)) {
             textPaint.setAlpha(g_2.o3(o_2.j(b, 0.0f, 1.0f) * 255));
         }

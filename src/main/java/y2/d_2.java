@@ -1,11 +1,11 @@
 package y2;
 
-import j4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 extends c_2 {
     public d_2(c_2 initialExtras) {
         super();
-        g_2.w0("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.a.putAll(initialExtras.a);
     }
 

@@ -3,6 +3,7 @@ package app.invalidation;
 import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks remote invalidation callbacks and drops a client's entry when its process dies.
@@ -16,8 +17,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList<Invalidat
 
     @Override
     public final void onCallbackDied(InvalidationCallback callback, Object cookie) {
-        j4.g_2.w0("callback", callback);
-        j4.g_2.w0("cookie", cookie);
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         // The cookie is the Integer registered with the callback, and it is used as the key to
         // remove.
         this.service.c.remove((Integer) cookie);

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the invalidation client to the remote service and hands connect and disconnect events to
@@ -18,8 +19,8 @@ public final class InvalidationServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        j4.g_2.w0("name", componentName);
-        j4.g_2.w0("service", iBinder);
+        Intrinsics.checkNotNullParameter(componentName, "name");
+        Intrinsics.checkNotNullParameter(iBinder, "service");
         // Reading the field forces the stub class to be initialized
         int transactionId = InvalidationServiceStub.transactionId;
         // A non-null local interface means the service runs in this process, so the binder is used
@@ -43,7 +44,7 @@ public final class InvalidationServiceConnection implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        j4.g_2.w0("name", componentName);
+        Intrinsics.checkNotNullParameter(componentName, "name");
         // The disconnect task is queued before the service is cleared, so it may run before or
         // after the field becomes null.
         this.client.executor.execute(this.client.disconnectedTask);

@@ -4,6 +4,7 @@ import io.tellarix.maodie.network.ApiService;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.n_2;
 import l3.o_2;
 
@@ -30,7 +31,7 @@ public abstract class ApiClient {
         n_2 gson = gsonBuilder.a();
         Object create = new Retrofit.Builder().baseUrl(AppIconCache.p("vuzyysiW1mOv9/PIlt+cPqD99JTYw5Rj\n", "1piGurus+Uw=\n")).client(client).addConverterFactory(new StringConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson.g)).build().create(ApiService.class);
         // Retrofit's create result is checked for null before the cast to the service interface.
-        j4.g_2.v0(AppIconCache.p("gYIZdYMzCfDM3lU=\n", "4vB8FPdWId4=\n"), create);
+        Intrinsics.checkNotNullExpressionValue(create, AppIconCache.p("gYIZdYMzCfDM3lU=\n", "4vB8FPdWId4=\n"));
         apiService = (ApiService) create;
         // Built but never used
         shortTimeoutClient = new OkHttpClient.Builder().connectTimeout(5L, timeUnit).readTimeout(5L, timeUnit).writeTimeout(5L, timeUnit).build();

@@ -4,6 +4,7 @@ import app.settings.HashUtil;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import j4.g_2;
@@ -32,8 +33,8 @@ public final class DownloadState {
         String error2 = (mask & 32) != 0 ? downloadState.error : str;
         File file2 = (mask & 64) != 0 ? downloadState.file : null;
         if (downloadState != null) {
-            g_2.w0(o_2.p("", ""), status);
-            g_2.w0(o_2.p("", ""), speed);
+            Intrinsics.checkNotNullParameter(status, o_2.p("", ""));
+            Intrinsics.checkNotNullParameter(speed, o_2.p("", ""));
             return new DownloadState(status, progress, speed, downloadedBytes, totalBytes, error2, file2);
         }
         throw null;
@@ -87,8 +88,8 @@ public final class DownloadState {
     }
 
     public DownloadState(UpdateStatus status, int progress, String speed, long downloadedBytes, long totalBytes, String error, File file) {
-        g_2.w0(o_2.p("", ""), status);
-        g_2.w0(o_2.p("", ""), speed);
+        Intrinsics.checkNotNullParameter(status, o_2.p("", ""));
+        Intrinsics.checkNotNullParameter(speed, o_2.p("", ""));
         this.status = status;
         this.progress = progress;
         this.speed = speed;

@@ -2,6 +2,7 @@ package app.network;
 
 import app.settings.HashUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import j4.g_2;
@@ -14,7 +15,7 @@ public final class LatencyResult {
     public final int latency;
 
     public LatencyResult(String nodeId, int latency, boolean isAvailable) {
-        g_2.w0(o_2.p("", ""), nodeId);
+        Intrinsics.checkNotNullParameter(nodeId, o_2.p("", ""));
 
         this.nodeId = nodeId;
         this.latency = latency;

@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                         if (listFiles != null) {
                             for (File file3 : listFiles) {
                                 String name = file3.getName();
-                                g_2.v0(o_2.p("", ""), name);
+                                Intrinsics.checkNotNullExpressionValue(name, o_2.p("", ""));
                                 if (z4.g_2.y4(name, o_2.p("", ""), false) && !g_2.a0(file3.getName(), file.getName()) && !g_2.a0(file3.getName(), file2.getName())) {
                                     file3.delete();
                                 }
@@ -104,7 +105,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                 UpdateManager.paused = false;
                 UpdateManager.cancelled = false;
                 File file4 = UpdateManager.file;
-                g_2.s0(file4);
+                Intrinsics.checkNotNull(file4);
                 long length = file4.exists() ? UpdateManager.file.length() : 0L;
                 Request.Builder url = new Request.Builder().url(this.url);
                 if (length > 0) {
@@ -135,7 +136,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                             int read = byteStream.read(bArr);
                             if (read == -1) {
                                 File file5 = UpdateManager.file;
-                                g_2.s0(file5);
+                                Intrinsics.checkNotNull(file5);
                                 if (!file5.renameTo(file)) {
                                     throw new Exception(o_2.p("", ""));
                                 }
@@ -191,7 +192,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     // the saved partial file no longer fits the server's data, start over
                     execute.close();
                     File file7 = UpdateManager.file;
-                    g_2.s0(file7);
+                    Intrinsics.checkNotNull(file7);
                     file7.delete();
                     this.label = 1;
                     if (UpdateManager.startDownload(this.url, this.context, this.version, this) == coroutineSingletons) {

@@ -16,6 +16,7 @@ import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
 import q.o_2;
@@ -24,7 +25,6 @@ import l4.b_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j4.g_2;
 
 public final class UpdateManager {
     public static File file;
@@ -54,20 +54,20 @@ public final class UpdateManager {
         long j3 = (j * 1000) / j2;
         if (j3 >= 1048576) {
             String format2 = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((j3 / 1048576.0d))}, 1));
-            g_2.v0(o_2.p("", ""), format2);
+            Intrinsics.checkNotNullExpressionValue(format2, o_2.p("", ""));
             return format2;
         } else if (j3 < 1024) {
             return j3 + " B/s";
         } else {
             String format3 = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((j3 / 1024.0d))}, 1));
-            g_2.v0(o_2.p("", ""), format3);
+            Intrinsics.checkNotNullExpressionValue(format3, o_2.p("", ""));
             return format3;
         }
     }
 
     public static File getUpdateFile(Application context, String version) {
         o_2.p("", "");
-        g_2.w0(o_2.p("", ""), version);
+        Intrinsics.checkNotNullParameter(version, o_2.p("", ""));
         File file = new File(context.getExternalCacheDir(), "update_" + version + ".apk");
         if (file.exists() && file.length() > 0) {
             return file;

@@ -17,6 +17,7 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import java.util.Map;
 
 import app.network2.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda extends r4.i_2 implements q4.e_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 int headerSize = headerCore.c();
                 Object headerKey = headerState.a;
                 if (headerIndex >= headerSize || !j4.g_2.a0(headerCore.d(headerIndex), headerKey)) {
-                    j4.g_2.w0("key", headerKey);
+                    Intrinsics.checkNotNullParameter(headerKey, "key");
                     int indexKey = headerCore.d.b(headerKey);
                     if (indexKey != -1) {
                         headerState.c = indexKey;
@@ -151,7 +152,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 n0.p_2 normalModifier = m1.k_2.a(localModifier, false, b2.b_2.l);
                 b2.r_2 holder = (b2.r_2) firstStored;
                 b2.i_2 leader = new b2.i_2(holder, 1);
-                j4.g_2.w0("<this>", normalModifier);
+                Intrinsics.checkNotNullParameter(normalModifier, "<this>");
                 n0.p_2 intermediateModifier = normalModifier.e(new f1.t0_2(leader));
                 n0.p_2 alphaModifier = androidx.compose.ui.draw.a_2.a(intermediateModifier, !holder.getCanCalculatePosition() ? 0.0f : floatOne);
                 j0.c_2 overlayLambda = j4.g_2.J0(composer, 606497925, new b2.c_2((r3_2) secondStored, 2));
@@ -316,7 +317,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
             case 0: {
                 c1.z_2 changeEvent = (c1.z_2) p1;
                 long itemKey = ((r0.c_2) p2).a;
-                j4.g_2.w0("event", changeEvent);
+                Intrinsics.checkNotNullParameter(changeEvent, "event");
                 j4.g_2.S((d1.c_2) first, changeEvent);
                 changeEvent.a();
                 ((r4.s_2) second).h = itemKey;
@@ -337,7 +338,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
             case 3: {
                 f1.g1_2 scrollEvent = (f1.g1_2) p1;
                 long scrollDelta = ((a2.a_2) p2).a;
-                j4.g_2.w0("", scrollEvent);
+                Intrinsics.checkNotNullParameter(scrollEvent, "");
                 q.q_2 stateLocal = (q.q_2) first;
                 q.w_2 scrollParams = new q.w_2(stateLocal, scrollEvent);
                 q4.e_2 dragFunc = (q4.e_2) second;

@@ -1,6 +1,7 @@
 package app.network2;
 
 import app.network2.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
     public final boolean reverse;
@@ -17,7 +18,7 @@ public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
     @Override
     public final Object invoke(Object eventParam) {
         c1.z_2 eventObj = (c1.z_2) eventParam;
-        j4.g_2.w0("event", eventObj);
+        Intrinsics.checkNotNullParameter(eventObj, "event");
         j4.g_2.S((d1.c_2) pointerState, eventObj);
         if (!j4.g_2.o0(eventObj)) {
             long dragOffset = j4.g_2.b3(eventObj, false);

@@ -6,6 +6,7 @@ import app.network2.c3_2;
 import app.network2.c_2;
 import app.network2.e_2;
 import app.network2.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
 
@@ -24,9 +25,9 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
     public f1.u_2 endCoordinates;
 
     public ScrollableNode(kotlinx.coroutines.CoroutineScope scope, b1_2 orientation, u1_2 scrollState, boolean reverseDirection) {
-        j4.g_2.w0("scope", scope);
-        j4.g_2.w0("orientation", orientation);
-        j4.g_2.w0("scrollState", scrollState);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         this.scope = scope;
         this.orientation = orientation;
         this.scrollState = scrollState;

@@ -20,6 +20,7 @@ import java.util.NoSuchElementException;
 
 import app.ui2.x0_2;
 import app.ui2.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
     // Selects what this lambda does: 0 draws a node row, 1 and 2 search a char sequence, others delegate.
@@ -30,7 +31,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
     public final f4.f_2 findAnyOf(CharSequence charSequence, int startIndex) {
         switch (classId) {
             case 1:
-                j4.g_2.w0("$this$$receiver", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 int indexOfAnyChar = z4.g_2.i4(startIndex, charSequence, this.$onClick, (char[]) this.$node);
                 if (indexOfAnyChar < 0) {
                     return null;
@@ -40,7 +41,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
             default:
                 CharSequence text = charSequence;
                 int index = startIndex;
-                j4.g_2.w0("$this$$receiver", text);
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List list = (List) this.$node;
                 f4.f_2 pair = null;
                 if (!this.$onClick && list.size() == 1) {
@@ -255,7 +256,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     y4_2.b(displayName, null, color, textUnit2, null, verticalBias, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, composerImpl, 199680, 3120, 120786);
                     String protocol = node.getType().getProtocol().toUpperCase(Locale.ROOT);
-                    j4.g_2.v0(q.o_2.p("", ""), protocol);
+                    Intrinsics.checkNotNullExpressionValue(protocol, q.o_2.p("", ""));
                     long textUnit3 = j4.g_2.W1(12);
                     y4_2.b(protocol, null, ((s0_2) composerImpl.m(u0_2.a)).i(), textUnit3, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

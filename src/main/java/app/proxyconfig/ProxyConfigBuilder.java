@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.n_2;
 import l3.o_2;
 import l3.p_2;
@@ -250,7 +251,7 @@ public final class ProxyConfigBuilder {
                     String encodedLink = node.getRawLink();
                     String encoded = z4.g_2.p4(AppIconCache.p("", ""), encodedLink);
                     byte[] decoded = Base64.decode(encoded, 0);
-                    g_2.v0(AppIconCache.p("", ""), decoded);
+                    Intrinsics.checkNotNullExpressionValue(decoded, AppIconCache.p("", ""));
                     Charset charset = a_2.a;
                     String json = new String(decoded, charset);
                     t_2 parsed = (t_2) this.serializer.b(json);
@@ -480,12 +481,12 @@ public final class ProxyConfigBuilder {
                         if (z4.g_2.Y3(withoutHash, AppIconCache.p("", ""), false)) {
                             String method = z4.g_2.D4(withoutHash, AppIconCache.p("", ""));
                             byte[] rawKey = Base64.decode(method.replace('-', '+').replace('_', '/'), 0);
-                            g_2.v0(AppIconCache.p("", ""), rawKey);
+                            Intrinsics.checkNotNullExpressionValue(rawKey, AppIconCache.p("", ""));
                             Charset keyCharset = a_2.a;
                             credentials = new String(rawKey, keyCharset);
                         } else {
                             byte[] rawDecoded = Base64.decode(withoutHash.replace('-', '+').replace('_', '/'), 0);
-                            g_2.v0(AppIconCache.p("", ""), rawDecoded);
+                            Intrinsics.checkNotNullExpressionValue(rawDecoded, AppIconCache.p("", ""));
                             Charset decodedCharset = a_2.a;
                             String decodeString = new String(rawDecoded, decodedCharset);
                             credentials = z4.g_2.D4(decodeString, AppIconCache.p("", ""));
@@ -601,9 +602,9 @@ public final class ProxyConfigBuilder {
     }
 
     public final String buildConfigJson(List nodes, String selectedNodeId, ProxyMode routingMode, boolean allowLan, IPv6RoutingMode ipv6Mode) {
-        g_2.w0(AppIconCache.p("", ""), nodes);
-        g_2.w0(AppIconCache.p("", ""), routingMode);
-        g_2.w0(AppIconCache.p("", ""), ipv6Mode);
+        Intrinsics.checkNotNullParameter(nodes, AppIconCache.p("", ""));
+        Intrinsics.checkNotNullParameter(routingMode, AppIconCache.p("", ""));
+        Intrinsics.checkNotNullParameter(ipv6Mode, AppIconCache.p("", ""));
 
         if (nodes.isEmpty()) {
             t_2 root = new t_2();
@@ -632,14 +633,14 @@ public final class ProxyConfigBuilder {
         Iterable serverSet = g4.q_2.r4(g4.q_2.t4(serverAddresses));
         String ipRegex = AppIconCache.p("", "");
         Pattern addressPattern = Pattern.compile(ipRegex);
-        g_2.v0("compile(...)", addressPattern);
+        Intrinsics.checkNotNullExpressionValue(addressPattern, "compile(...)");
         Pattern domainPattern = Pattern.compile(AppIconCache.p("", ""));
-        g_2.v0("compile(...)", domainPattern);
+        Intrinsics.checkNotNullExpressionValue(domainPattern, "compile(...)");
         // Split the server addresses into IP literals and host names.
         ArrayList ipEntries = new ArrayList();
         for (Object element : serverSet) {
             String stripped = (String) element;
-            g_2.w0("input", stripped);
+            Intrinsics.checkNotNullParameter(stripped, "input");
             if (addressPattern.matcher(stripped).matches() || z4.g_2.Y3(stripped, AppIconCache.p("", ""), false)) {
                 ipEntries.add(element);
             }
@@ -647,7 +648,7 @@ public final class ProxyConfigBuilder {
         ArrayList hostEntries = new ArrayList();
         for (Object element2 : serverSet) {
             String value = (String) element2;
-            g_2.w0("input", value);
+            Intrinsics.checkNotNullParameter(value, "input");
             if (!addressPattern.matcher(value).matches() && !z4.g_2.Y3(value, AppIconCache.p("", ""), false)) {
                 hostEntries.add(element2);
             }

@@ -27,6 +27,7 @@ import java.util.Locale;
 import app.ui2.x0_2;
 import app.ui2.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.e0_2;
 
 public final class AppItemContent extends r4.i_2 implements q4.e_2 {
@@ -116,7 +117,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
                     drawable.draw(new Canvas(bitmap));
                     drawable.setBounds(left, top, right, bottom);
                 }
-                j4.g_2.w0("<this>", bitmap);
+                Intrinsics.checkNotNullParameter(bitmap, "<this>");
                 s0.d_2 imageBitmap = new s0.d_2(bitmap);
                 String contentDescription = appInfo.appName;
                 n0.p_2 iconModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.i(baseModifier, 40),
@@ -171,7 +172,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
                 r0_2.r(0, boxContent, new w2_2(composer), composer, 2058660585);
                 q.o_2.p("", "");
                 String initial = z4.h_2.F4(1, appInfo.appName).toUpperCase(Locale.ROOT);
-                j4.g_2.v0(q.o_2.p("", ""), initial);
+                Intrinsics.checkNotNullExpressionValue(initial, q.o_2.p("", ""));
                 y4_2.b(initial, null, s0.q_2.c, 0L, null, t1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196992, 0, 131034);
                 r0_2.u(composer, false, true, false, false);

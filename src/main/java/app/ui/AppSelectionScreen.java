@@ -28,6 +28,7 @@ import f1.j0_2;
 import app.ui2.q0_2;
 import app.ui2.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.d0_2;
 
 import u.f1_2;
@@ -69,7 +70,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         q0_2 contentPadding = (q0_2) arg1;
         c0.k_2 rawComposer = (c0.k_2) arg2;
         int changed = ((Number) arg3).intValue();
-        j4.g_2.w0(AppIconCache.decode("ZVFHtr+YgEl0XFa3pQ==\n", "FTAj0tb25x8=\n"), contentPadding);
+        Intrinsics.checkNotNullParameter(contentPadding, AppIconCache.decode("ZVFHtr+YgEl0XFa3pQ==\n", "FTAj0tb25x8=\n"));
         // If the caller gave no change state for the padding, it is compared now: bit 4 means
         // changed and bit 2 means unchanged.
         if ((changed & 14) == 0) {

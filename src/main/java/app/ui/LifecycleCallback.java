@@ -3,6 +3,7 @@ package app.ui;
 import app.vpn.MainViewModel2;
 
 import c0.w0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
     public final int variant;
@@ -25,7 +26,7 @@ public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
             case 0: {
                 // Registers a lifecycle observer and returns the result that removes it again
                 w0_2 effectScope = (w0_2) arg;
-                j4.g_2.w0(q.o_2.p("", ""), effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, q.o_2.p("", ""));
                 MainViewModel2 mainViewModel2 = (MainViewModel2) argument;
                 d3.b_2 observer = new d3.b_2(1, mainViewModel2);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) target;

@@ -22,6 +22,7 @@ import app.ui2.x0_2;
 
 import app.gui.DispatchLambda;
 import app.vpn.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
     public final r3_2 nodeState;
@@ -57,7 +58,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
         q0_2 columnScope = (q0_2) obj;
         c0.k_2 composerBase = (c0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j4.g_2.w0(q.o_2.p("", ""), columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, q.o_2.p("", ""));
         // Skip recomposition when the composer reports nothing changed.
         if ((((changed & 14) == 0
                 ? changed | (((c0_2) composerBase).g(columnScope) ? 4 : 2)
@@ -172,13 +173,13 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
             r0_2.r(0, nodeContentModifier, new w2_2(composer2), composer2, 2058660585);
             q.o_2.p("", "");
             Node node = (Node) currentNode.getValue();
-            j4.g_2.s0(node);
+            Intrinsics.checkNotNull(node);
             y4_2.b(node.getFlagEmoji(), null, 0L, j4.g_2.W1(24), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 3072, 0, 131062);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 8),
                     composer2, 6);
             Node node2 = (Node) currentNode.getValue();
-            j4.g_2.s0(node2);
+            Intrinsics.checkNotNull(node2);
             String displayName = node2.getDisplayName();
             long displayNameSize = j4.g_2.W1(18);
             long displayNameColor = ((s0_2) composer2.m(localKey)).d();
@@ -189,11 +190,11 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer2, 6);
             composer2.c0(293740566);
             Node node3 = (Node) currentNode.getValue();
-            j4.g_2.s0(node3);
+            Intrinsics.checkNotNull(node3);
             // Latency is only shown once a measurement is available.
             if (node3.getLatency() > 0) {
                 Node node4 = (Node) currentNode.getValue();
-                j4.g_2.s0(node4);
+                Intrinsics.checkNotNull(node4);
                 j4.g_2.s(node4, composer2, 0);
             }
             r0_2.u(composer2, false, false, true, false);

@@ -6,6 +6,7 @@ import app.vpn.PerAppProxyContinuation;
 import app.vpn.ToggleSelectionRunner;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
     public final int action;
@@ -35,7 +36,7 @@ public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
             case 2: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.WHITELIST;
                 mainViewModel2.getClass();
-                j4.g_2.w0(q.o_2.p("", ""), perAppProxyMode);
+                Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
                 PerAppProxyContinuation perAppProxyContinuation = new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null);
                 l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, perAppProxyContinuation, 3);
                 return;
@@ -43,7 +44,7 @@ public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
             default: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.BLACKLIST;
                 mainViewModel2.getClass();
-                j4.g_2.w0(q.o_2.p("", ""), perAppProxyMode);
+                Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
                 PerAppProxyContinuation perAppProxyContinuation = new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null);
                 l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, perAppProxyContinuation, 3);
                 return;

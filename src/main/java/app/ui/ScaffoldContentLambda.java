@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaffoldContentLambda extends r4.i_2 implements q4.f_2 {
     public static final ScaffoldContentLambda ContentInstance = new ScaffoldContentLambda(3);
 
@@ -12,7 +14,7 @@ public final class ScaffoldContentLambda extends r4.i_2 implements q4.f_2 {
         o.y0_2 layoutScope = (o.y0_2) scopeObject;
         c0.k_2 composer = (c0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        j4.g_2.w0(q.o_2.p("", ""), layoutScope);
+        Intrinsics.checkNotNullParameter(layoutScope, q.o_2.p("", ""));
         if ((changed & 81) != 16 || !((c0.c0_2) composer).D()) {
             a0.y4_2.b(q.o_2.p("", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

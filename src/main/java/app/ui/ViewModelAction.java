@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
     public final int kind;
     public final app.vpn.MainViewModel viewModel;
@@ -138,7 +140,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                             android.content.Context context = this.viewModel.c();
                             q.o_2.p("", "");
                             Object systemService = context.getSystemService(q.o_2.p("", ""));
-                            j4.g_2.u0(q.o_2.p("", ""), systemService);
+                            Intrinsics.checkNotNull(systemService, q.o_2.p("", ""));
                             android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) systemService;
                             android.net.Network activeNetwork = connectivityManager.getActiveNetwork();
                             android.net.NetworkCapabilities networkCapabilities;

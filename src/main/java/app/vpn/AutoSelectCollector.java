@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -115,7 +116,7 @@ public final class AutoSelectCollector implements FlowCollector {
                 CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
                 String id = node.getId();
                 collectionFactory.getClass();
-                j4.g_2.w0(AppIconCache.decode("0r/fT/qd\n", "vNC7KrP5dk4=\n"), id);
+                Intrinsics.checkNotNullParameter(id, AppIconCache.decode("0r/fT/qd\n", "vNC7KrP5dk4=\n"));
                 BoxVpnService boxVpnService = BoxVpnService.instance;
                 // The outbound is switched only when the service instance exists. The selection is
                 // still saved otherwise.

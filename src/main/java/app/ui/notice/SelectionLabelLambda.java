@@ -9,7 +9,7 @@ import app.ui2.y0_2;
 import app.util.StringCipher;
 
 import f4.m_2;
-import j4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import q4.f_2;
 import r4.i_2;
 
@@ -27,7 +27,7 @@ public final class SelectionLabelLambda extends i_2 implements f_2 {
         y0_2 rowScope = (y0_2) scope;
         c0.k_2 composer = (c0.k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g_2.w0(StringCipher.decode("", ""), rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, StringCipher.decode("", ""));
         if ((changed & 81) != 16 || !((c0_2) composer).D()) {
             if (this.selected) {
                 label = StringCipher.decode("", "");

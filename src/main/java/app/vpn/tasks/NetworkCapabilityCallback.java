@@ -4,8 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import vpn.VpnSession;
@@ -19,7 +19,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        g_2.w0(o_2.p("", ""), network);
+        Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
         NetworkCapabilities networkCapabilities = this.owner.connectivityManager().getNetworkCapabilities(network);
         // 15 = NET_CAPABILITY_NOT_VPN
         if (networkCapabilities == null || !networkCapabilities.hasCapability(15)) {
@@ -31,8 +31,8 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        g_2.w0(o_2.p("", ""), network);
-        g_2.w0(o_2.p("", ""), networkCapabilities);
+        Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
+        Intrinsics.checkNotNullParameter(networkCapabilities, o_2.p("", ""));
         if (networkCapabilities.hasCapability(15)) {
             this.owner.capabilities.put(network, networkCapabilities);
             VpnSession.publish(this.owner);
@@ -41,7 +41,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        g_2.w0(o_2.p("", ""), network);
+        Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
         this.owner.capabilities.remove(network);
         VpnSession.publish(this.owner);
     }

@@ -3,8 +3,8 @@ package app.vpn.tasks;
 import io.nekohasekai.libbox.NetworkInterface;
 import io.nekohasekai.libbox.NetworkInterfaceIterator;
 
-import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import java.util.Iterator;
@@ -13,7 +13,7 @@ public final class NetworkInterfaceIteratorAdapter implements NetworkInterfaceIt
     public final Iterator iterator;
 
     public NetworkInterfaceIteratorAdapter(Iterator iterator) {
-        g_2.w0(o_2.p("", ""), iterator);
+        Intrinsics.checkNotNullParameter(iterator, o_2.p("", ""));
         this.iterator = iterator;
     }
 

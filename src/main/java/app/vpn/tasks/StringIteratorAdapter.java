@@ -2,8 +2,8 @@ package app.vpn.tasks;
 
 import io.nekohasekai.libbox.StringIterator;
 
-import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import java.util.Iterator;
@@ -12,7 +12,7 @@ public final class StringIteratorAdapter implements StringIterator {
     public final Iterator iterator;
 
     public StringIteratorAdapter(Iterator iterator) {
-        g_2.w0(o_2.p("", ""), iterator);
+        Intrinsics.checkNotNullParameter(iterator, o_2.p("", ""));
         this.iterator = iterator;
     }
 

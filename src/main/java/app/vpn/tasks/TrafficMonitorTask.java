@@ -12,6 +12,7 @@ import io.tellarix.maodie.service.BoxVpnService;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -98,7 +99,7 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                     // sample is skipped without updating any baseline.
                     if (uidTxBytes != -1 && uidRxBytes != -1) {
                         Object systemService = this.service.getSystemService(AppIconCache.decode("1r/4AsE0eQzDueIV\n", "tdCWbKRXDWU=\n"));
-                        j4.g_2.u0(AppIconCache.decode("H74mJBpQYgkfpD5oWFYjBBC4PmhOXCMJHqVnJk9fb0cFsjotGlJtAwOkIywUXWYTX4glJlRWYBMY\nvSM8Q35iCRCsLzo=\n", "cctKSDozA2c=\n"), systemService);
+                        Intrinsics.checkNotNull(systemService, AppIconCache.decode("H74mJBpQYgkfpD5oWFYjBBC4PmhOXCMJHqVnJk9fb0cFsjotGlJtAwOkIywUXWYTX4glJlRWYBMY\nvSM8Q35iCRCsLzo=\n", "cctKSDozA2c=\n"));
                         boolean connected = ((ConnectivityManager) systemService).getActiveNetwork() != null;
                         BoxVpnService boxVpnService = this.service;
                         // Elapsed seconds since the last kept sample, e.g. 1500 ms gives 1.5;

@@ -21,6 +21,7 @@ import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -169,7 +170,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
             try {
                 CollectionFactory databaseFactory = AppDatabase.Companion;
                 Application application = service.getApplication();
-                j4.g_2.v0(AppIconCache.decode("GeZ39YwyUu4d4nfdkywWqVCtKg==\n", "foMDtPxCPoc=\n"), application);
+                Intrinsics.checkNotNullExpressionValue(application, AppIconCache.decode("GeZ39YwyUu4d4nfdkywWqVCtKg==\n", "foMDtPxCPoc=\n"));
                 NodeDao nodeDao = databaseFactory.getDatabase(application).nodeDao();
                 try {
                     kotlinx.coroutines.flow.Flow nodesFlow = nodeDao.getAllNodes();
@@ -224,7 +225,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 }
                 Object companion = NodeRepository.Companion;
                 Application application = service.getApplication();
-                j4.g_2.v0(AppIconCache.decode("3JN3CvBuGg7Yl3ci73BeSZXYKg==\n", "u/YDS4Aedmc=\n"), application);
+                Intrinsics.checkNotNullExpressionValue(application, AppIconCache.decode("3JN3CvBuGg7Yl3ci73BeSZXYKg==\n", "u/YDS4Aedmc=\n"));
                 repository = new NodeRepository(application);
                 try {
                     a0.x3_2 flagFlow = repository.configFlag;
@@ -275,7 +276,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 // Both the config write and the buildConfig call are inside the try, so any
                 // failure here goes to the report and cleanup at the end.
                 String absolutePath = BoxVpnService.writeConfigFile(service, service.configBuilder.buildConfigJson(nodes, selectedId, this.$proxyMode, flag != 0, mode)).getAbsolutePath();
-                j4.g_2.v0(AppIconCache.decode("ZflfKZ3whaB36E44nveC5CyyBUE=\n", "ApwraP+D6sw=\n"), absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, AppIconCache.decode("ZflfKZ3whaB36E44nveC5CyyBUE=\n", "ApwraP+D6sw=\n"));
                 this.L$0 = null;
                 this.L$1 = null;
                 this.L$2 = null;

@@ -13,8 +13,8 @@ import io.tellarix.maodie.data.model.ProxyMode;
 import io.tellarix.maodie.data.model.VpnState;
 import io.tellarix.maodie.service.BoxVpnService;
 
-import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
 import java.util.Arrays;
@@ -83,7 +83,7 @@ public abstract class VpnStateHolder {
                 str = "xr8jcq1n7gCO/ng=\n";
                 str2 = "oNBRH8wTxi4=\n";
             }
-            g_2.v0(o_2.p(str, str2), format);
+            Intrinsics.checkNotNullExpressionValue(format, o_2.p(str, str2));
         }
         return format;
     }
@@ -98,7 +98,7 @@ public abstract class VpnStateHolder {
     }
 
     public static void disconnectWithMessage(String str) {
-        g_2.w0(o_2.p("", ""), str);
+        Intrinsics.checkNotNullParameter(str, o_2.p("", ""));
         lastMessage.k(str);
         state.k(VpnState.DISCONNECTED);
         connectedNode.k(null);
@@ -125,8 +125,8 @@ public abstract class VpnStateHolder {
 
     public static void connect(Application application, Node node, ProxyMode proxyMode) {
         o_2.p("", "");
-        g_2.w0(o_2.p("", ""), node);
-        g_2.w0(o_2.p("", ""), proxyMode);
+        Intrinsics.checkNotNullParameter(node, o_2.p("", ""));
+        Intrinsics.checkNotNullParameter(proxyMode, o_2.p("", ""));
         state.k(VpnState.CONNECTING);
         connectedNode.k(node);
         lastMessage.k(null);

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import l4.b_2;
 
 import strings.StringCodec;
@@ -283,7 +284,7 @@ public final class BoxVpnService extends VpnService {
             }
         }
 
-        g_2.v0(StringCodec.decode("", ""), result);
+        Intrinsics.checkNotNullExpressionValue(result, StringCodec.decode("", ""));
         return result;
     }
 
@@ -389,7 +390,7 @@ public final class BoxVpnService extends VpnService {
             try {
                 Charset utf8 = a_2.a;
                 byte[] bytes = str.getBytes(utf8);
-                g_2.v0(StringCodec.decode("", ""), bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, StringCodec.decode("", ""));
                 out.write(bytes);
             } catch (Throwable th) {
                 try {
@@ -403,7 +404,7 @@ public final class BoxVpnService extends VpnService {
             if (str.length() > 1000) {
                 String preview = str.substring(0, 1000);
                 String key = StringCodec.decode("", "");
-                g_2.v0(key, preview);
+                Intrinsics.checkNotNullExpressionValue(preview, key);
             }
 
             return file;

@@ -10,6 +10,7 @@ import android.util.TypedValue;
 
 import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {
@@ -66,7 +67,7 @@ public final class AndroidVectorParser {
 
     public final TypedArray e(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] attrs) {
         TypedArray obtainStyledAttributes = theme == null ? resources.obtainAttributes(attributeSet, attrs) : theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
-        g_2.v0("obtainAttributes(\n      \u2026          attrs\n        )", obtainStyledAttributes);
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainAttributes(\n      \u2026          attrs\n        )");
         f(obtainStyledAttributes.getChangingConfigurations());
         return obtainStyledAttributes;
     }
