@@ -32,24 +32,24 @@ import text.AppIconCache;
  * main screen.
  */
 public final class MainScreenContent extends Lambda implements Function3 {
-    public final ComposeState proxyState;
+    public final ComposeState ipv6ModeState;
     public final ComposeState noticeState;
-    public final ComposeState toggleState;
-    public final CoroutineScope navigator;
+    public final ComposeState extraOptionState;
+    public final CoroutineScope scope;
     public final SheetController controller;
     public final Function0 onAction;
     public final MainViewModel viewModel;
-    public final ComposeState routingState;
+    public final ComposeState dnsState;
 
-    public MainScreenContent(Function0 function0, MainViewModel mainViewModel, ComposeState routingState, ComposeState proxyState, ComposeState noticeState, ComposeState toggleState, CoroutineScope coroutineScope, SheetController sheetController) {
+    public MainScreenContent(Function0 function0, MainViewModel mainViewModel, ComposeState dnsState, ComposeState ipv6ModeState, ComposeState noticeState, ComposeState extraOptionState, CoroutineScope coroutineScope, SheetController sheetController) {
         super(3);
         this.onAction = function0;
         this.viewModel = mainViewModel;
-        this.routingState = routingState;
-        this.proxyState = proxyState;
+        this.dnsState = dnsState;
+        this.ipv6ModeState = ipv6ModeState;
         this.noticeState = noticeState;
-        this.toggleState = toggleState;
-        this.navigator = coroutineScope;
+        this.extraOptionState = extraOptionState;
+        this.scope = coroutineScope;
         this.controller = sheetController;
     }
 
@@ -66,10 +66,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
 
             MainViewModel mainViewModel = this.viewModel;
 
-            // The action codes passed here pick the handler: 0 for the routing switch, 1 for the
-            // IPv6 mode, and 2 for the toggle. A different code would send the value to a
+            // The action codes passed here pick the handler: 0 for the DNS switch, 1 for the
+            // IPv6 mode, and 2 for the extra option. A different code would send the value to a
             // different setting, or cast it to the wrong type.
-            Util.mainScreen(new ViewModelAction(mainViewModel, 7), function0, (Boolean) this.routingState.getValue(), new SettingsChangeHandler(mainViewModel, 0), (IPv6RoutingMode) this.proxyState.getValue(), new SettingsChangeHandler(mainViewModel, 1), (NoticeInfo) this.noticeState.getValue(), (Boolean) this.toggleState.getValue(), new SettingsChangeHandler(mainViewModel, 2), new SheetFunction(this.navigator, this.controller, 1), composeContext, 0);
+            Util.mainScreen(new ViewModelAction(mainViewModel, 7), function0, (Boolean) this.dnsState.getValue(), new SettingsChangeHandler(mainViewModel, 0), (IPv6RoutingMode) this.ipv6ModeState.getValue(), new SettingsChangeHandler(mainViewModel, 1), (NoticeInfo) this.noticeState.getValue(), (Boolean) this.extraOptionState.getValue(), new SettingsChangeHandler(mainViewModel, 2), new SheetFunction(this.scope, this.controller, 1), composeContext, 0);
         } else {
             ((ComposerImpl) composeContext).skipToGroupEnd();
         }

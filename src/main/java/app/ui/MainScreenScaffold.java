@@ -31,26 +31,26 @@ import runtime.PageSink;
 public final class MainScreenScaffold extends Lambda implements Function2 {
     public final Function0 onAction;
     public final MainViewModel viewModel;
-    public final ComposeState routingState;
-    public final ComposeState proxyState;
+    public final ComposeState dnsState;
+    public final ComposeState ipv6ModeState;
     public final ComposeState noticeState;
-    public final ComposeState toggleState;
-    public final CoroutineScope navigator;
+    public final ComposeState extraOptionState;
+    public final CoroutineScope scope;
     public final SheetController controller;
 
     /**
-     * The four page sinks are stored as ComposeState values and passed on unchanged to the
+     * The four states are stored as ComposeState values and passed on unchanged to the
      * content.
      */
-    public MainScreenScaffold(Function0 function0, MainViewModel mainViewModel, PageSink pageSink, PageSink pageSink2, PageSink pageSink3, PageSink pageSink4, CoroutineScope coroutineScope, SheetController sheetController) {
+    public MainScreenScaffold(Function0 function0, MainViewModel mainViewModel, PageSink dnsState, PageSink ipv6ModeState, PageSink noticeState, PageSink extraOptionState, CoroutineScope coroutineScope, SheetController sheetController) {
         super(2);
         this.onAction = function0;
         this.viewModel = mainViewModel;
-        this.routingState = pageSink;
-        this.proxyState = pageSink2;
-        this.noticeState = pageSink3;
-        this.toggleState = pageSink4;
-        this.navigator = coroutineScope;
+        this.dnsState = dnsState;
+        this.ipv6ModeState = ipv6ModeState;
+        this.noticeState = noticeState;
+        this.extraOptionState = extraOptionState;
+        this.scope = coroutineScope;
         this.controller = sheetController;
     }
 
@@ -66,7 +66,7 @@ public final class MainScreenScaffold extends Lambda implements Function2 {
             // The integer key -516819052 identifies this lambda group in the composition, so it
             // must stay stable across recompositions.
             ScreenLayout.Scaffold(0.0F, 1572864, 59, ((ThemeColors) ((ComposerImpl) composeContext).consume(colorsKey)).backgroundColor(), 0L, null, composeContext, null, null,
-                    Util.composableLambda(composeContext, -516819052, new MainScreenContent(this.onAction, this.viewModel, this.routingState, this.proxyState, this.noticeState, this.toggleState, this.navigator, this.controller)));
+                    Util.composableLambda(composeContext, -516819052, new MainScreenContent(this.onAction, this.viewModel, this.dnsState, this.ipv6ModeState, this.noticeState, this.extraOptionState, this.scope, this.controller)));
         }
         return Unit.INSTANCE;
     }
