@@ -26,31 +26,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
     public final r3_2 nodeState;
-    public final r3_2 connecting;
+    public final r3_2 busy;
     public final r3_2 vpnState;
     public final q4.c_2 onAction;
-    public final MainViewModel scope;
+    public final MainViewModel viewModel;
     public final r3_2 uplink;
     public final r3_2 downlink;
     public final r3_2 uplinkTotal;
     public final r3_2 downlinkTotal;
     public final r3_2 proxyMode;
 
-    public NodeStatusContent(r3_2 mutableState, r3_2 mutableState2, r3_2 mutableState3,
-            q4.c_2 function1, MainViewModel mainViewModel, r3_2 mutableState4,
-            r3_2 mutableState5, r3_2 mutableState6, r3_2 mutableState7,
-            r3_2 mutableState8) {
+    public NodeStatusContent(r3_2 nodeState, r3_2 busy, r3_2 vpnState,
+            q4.c_2 onAction, MainViewModel viewModel, r3_2 uplink,
+            r3_2 downlink, r3_2 uplinkTotal, r3_2 downlinkTotal,
+            r3_2 proxyMode) {
         super(3);
-        this.nodeState = mutableState;
-        this.connecting = mutableState2;
-        this.vpnState = mutableState3;
-        this.onAction = function1;
-        this.scope = mainViewModel;
-        this.uplink = mutableState4;
-        this.downlink = mutableState5;
-        this.uplinkTotal = mutableState6;
-        this.downlinkTotal = mutableState7;
-        this.proxyMode = mutableState8;
+        this.nodeState = nodeState;
+        this.busy = busy;
+        this.vpnState = vpnState;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.uplink = uplink;
+        this.downlink = downlink;
+        this.uplinkTotal = uplinkTotal;
+        this.downlinkTotal = downlinkTotal;
+        this.proxyMode = proxyMode;
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
             composer2.c0(293740733);
             String encodedText;
             String textKey;
-            if ((Boolean) this.connecting.getValue()) {
+            if ((Boolean) this.busy.getValue()) {
                 encodedText = "Fa8VqNJCkf5E5znbpmD7l3G7mGNg\n";
                 textKey = "8wK2TU7qeXA=\n";
             } else {
@@ -221,7 +221,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
         androidx.compose.foundation.layout.b_2.b(o.v_2.a(modifier), composer2, 0);
         r3_2 vpnState = this.vpnState;
         VpnState status = (VpnState) vpnState.getValue();
-        DispatchLambda actionRef = new DispatchLambda(onAction, currentNode, scope, 5);
+        DispatchLambda actionRef = new DispatchLambda(onAction, currentNode, viewModel, 5);
         String textRes = null;
         if (currentNode.getValue() == null && (VpnState) vpnState.getValue() == VpnState.DISCONNECTED) {
             textRes = q.o_2.p("", "");
@@ -239,11 +239,11 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
         composer2.v(false);
         androidx.compose.foundation.layout.b_2.b(o.v_2.a(modifier), composer2, 0);
         Node node5 = (Node) currentNode.getValue();
-        ViewModelAction viewModelAction = new ViewModelAction(scope, 10);
+        ViewModelAction viewModelAction = new ViewModelAction(viewModel, 10);
         j4.g_2.w(node5, viewModelAction, null, composer2, 0, 4);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer2, 6);
         boolean globalMode = (ProxyMode) this.proxyMode.getValue() == ProxyMode.GLOBAL;
-        j4.g_2.D(globalMode, new SettingsChangeHandler(scope, 3), null, composer2, 0, 4);
+        j4.g_2.D(globalMode, new SettingsChangeHandler(viewModel, 3), null, composer2, 0, 4);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 32), composer2, 6);
         composer2.v(false);
         composer2.v(true);

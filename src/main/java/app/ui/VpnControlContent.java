@@ -17,12 +17,12 @@ import app.vpn.MainViewModel;
 
 public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
     public final CoroutineScope vpnScope;
-    public final e1_2 tabState;
+    public final e1_2 drawer;
     public final r3_2 nodeState;
-    public final r3_2 connecting;
+    public final r3_2 busy;
     public final r3_2 vpnState;
     public final q4.c_2 onAction;
-    public final MainViewModel scope;
+    public final MainViewModel viewModel;
     public final r3_2 uplink;
     public final r3_2 downlink;
     public final r3_2 uplinkTotal;
@@ -30,22 +30,22 @@ public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
     public final r3_2 proxyMode;
 
     public VpnControlContent(
-            CoroutineScope coroutineScope, e1_2 tabState, n1_2 pageSink, n1_2 pageSink2,
-            n1_2 pageSink3, q4.c_2 function1, MainViewModel mainViewModel, n1_2 pageSink4,
-            n1_2 pageSink5, n1_2 pageSink6, n1_2 pageSink7, n1_2 pageSink8) {
+            CoroutineScope vpnScope, e1_2 drawer, n1_2 nodeState, n1_2 busy,
+            n1_2 vpnState, q4.c_2 onAction, MainViewModel viewModel, n1_2 uplink,
+            n1_2 downlink, n1_2 uplinkTotal, n1_2 downlinkTotal, n1_2 proxyMode) {
         super(2);
-        this.vpnScope = coroutineScope;
-        this.tabState = tabState;
-        this.nodeState = pageSink;
-        this.connecting = pageSink2;
-        this.vpnState = pageSink3;
-        this.onAction = function1;
-        this.scope = mainViewModel;
-        this.uplink = pageSink4;
-        this.downlink = pageSink5;
-        this.uplinkTotal = pageSink6;
-        this.downlinkTotal = pageSink7;
-        this.proxyMode = pageSink8;
+        this.vpnScope = vpnScope;
+        this.drawer = drawer;
+        this.nodeState = nodeState;
+        this.busy = busy;
+        this.vpnState = vpnState;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.uplink = uplink;
+        this.downlink = downlink;
+        this.uplinkTotal = uplinkTotal;
+        this.downlinkTotal = downlinkTotal;
+        this.proxyMode = proxyMode;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
         }
         a3_2.a(null,
                 j4.g_2.J0(composerBase, -629745649,
-                        new ContentLambda(vpnScope, 10, tabState)),
+                        new ContentLambda(vpnScope, 10, drawer)),
                 null, null, null, 0,
                 ((s0_2) ((c0_2) composerBase).m(u0_2.a)).a(), 0L, null,
                 j4.g_2.J0(composerBase, -1162810012,
-                        new NodeStatusContent(nodeState, connecting, vpnState, onAction, scope,
+                        new NodeStatusContent(nodeState, busy, vpnState, onAction, viewModel,
                                 this.uplink, downlink, uplinkTotal, downlinkTotal, proxyMode)),
                 composerBase, 805306416, 445);
         return f4.m_2.a;
