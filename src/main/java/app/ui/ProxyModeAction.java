@@ -23,30 +23,26 @@ public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
         switch (this.action) {
             case 0: {
                 mainViewModel2.getClass();
-                ToggleSelectionRunner toggleSelectionRunner = new ToggleSelectionRunner(mainViewModel2, null);
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, toggleSelectionRunner, 3);
+                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new ToggleSelectionRunner(mainViewModel2, null), 3);
                 return;
             }
             case 1: {
                 mainViewModel2.getClass();
-                ClearSelectionRunner clearSelectionRunner = new ClearSelectionRunner(mainViewModel2, null);
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, clearSelectionRunner, 3);
+                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new ClearSelectionRunner(mainViewModel2, null), 3);
                 return;
             }
             case 2: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.WHITELIST;
                 mainViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                PerAppProxyContinuation perAppProxyContinuation = new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null);
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, perAppProxyContinuation, 3);
+                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null), 3);
                 return;
             }
             default: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.BLACKLIST;
                 mainViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                PerAppProxyContinuation perAppProxyContinuation = new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null);
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, perAppProxyContinuation, 3);
+                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null), 3);
                 return;
             }
         }

@@ -148,12 +148,10 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                             if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(3))) {
                                 messageState.k(q.o_2.p("", ""));
                             }
-                            d5.a1_2 connectionState = app.vpn.tasks.VpnStateHolder.state;
                             app.vpn.tasks.VpnStateHolder.connect(this.viewModel.c(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
                             break;
                         }
                         case CONNECTED: {
-                            d5.a1_2 connectionState2 = app.vpn.tasks.VpnStateHolder.state;
                             app.vpn.tasks.VpnStateHolder.disconnect(this.viewModel.c());
                             break;
                         }
