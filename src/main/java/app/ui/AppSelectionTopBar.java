@@ -10,14 +10,14 @@ import c0.s3_2;
 
 import app.gui.EffectLambda;
 
-public final class ThemedContent
+public final class AppSelectionTopBar
 extends r4.i_2
 implements q4.e_2 {
     public final int variant;
     public final q4.c_2 callback;
     public final MainViewModel2 viewModel;
 
-    public ThemedContent(q4.c_2 callback, MainViewModel2 mainViewModel2, int variant) {
+    public AppSelectionTopBar(q4.c_2 callback, MainViewModel2 mainViewModel2, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;
@@ -49,7 +49,7 @@ implements q4.e_2 {
                     }
                 }
                 j0.c_2 title = ScreenLambdaCache.TitleLambda;
-                j0.c_2 navigationIcon = j4.g_2.J0(composer, -1611878110, new ThemedContent(callback, mainViewModel2, 0));
+                j0.c_2 navigationIcon = j4.g_2.J0(composer, -1611878110, new AppSelectionTopBar(callback, mainViewModel2, 0));
                 j0.c_2 actions = j4.g_2.J0(composer, -216055669, new j.i_2(4, mainViewModel2));
                 s3_2 colorSchemeLocal = u0_2.a;
                 a0.x.b(title, null, navigationIcon, actions, null, a1_2.h(((a0.s0_2) ((c0_2) composer).m(colorSchemeLocal)).m(), composer, 30), composer, 3462, 82);
