@@ -10,6 +10,6 @@ public abstract class AutofillHelper {
     }
 
     public static void setImportantForAutofillYes(android.view.View view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(android.view.View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

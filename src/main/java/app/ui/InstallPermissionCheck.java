@@ -16,8 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
 
 import runtime.ComposeState;
@@ -30,40 +28,39 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * install permission or starts the install.
  */
 public final class InstallPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PageSink $installAllowed$delegate;
+    public final PageSink $askInstall$delegate;
     public final Context $context;
-    public final ComposeState $permissionState$delegate;
-    public final MainViewModel $startupManager;
+    public final ComposeState $downloadState$delegate;
+    public final MainViewModel $viewModel;
 
-    public InstallPermissionCheck(Context context, MainViewModel mainViewModel, ComposeState composeState, PageSink pageSink, Continuation continuation) {
+    public InstallPermissionCheck(Context context, MainViewModel viewModel, ComposeState downloadState, PageSink askInstall, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$startupManager = mainViewModel;
-        this.$permissionState$delegate = composeState;
-        this.$installAllowed$delegate = pageSink;
+        this.$viewModel = viewModel;
+        this.$downloadState$delegate = downloadState;
+        this.$askInstall$delegate = askInstall;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InstallPermissionCheck(this.$context, this.$startupManager, this.$permissionState$delegate, this.$installAllowed$delegate, continuation);
+        return new InstallPermissionCheck(this.$context, this.$viewModel, this.$downloadState$delegate, this.$askInstall$delegate, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Util.throwOnFailure(obj);
         // Any status other than COMPLETED does nothing, so a rerun before the download finishes
         // has no effect.
-        if (((DownloadState) this.$permissionState$delegate.getValue()).status == UpdateStatus.COMPLETED) {
+        if (((DownloadState) this.$downloadState$delegate.getValue()).status == UpdateStatus.COMPLETED) {
             // Without the install permission, ask for it first instead of installing.
-            if (Build.VERSION.SDK_INT >= 26 && !this.$context.getPackageManager().canRequestPackageInstalls()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !this.$context.getPackageManager().canRequestPackageInstalls()) {
                 // Setting this flag to true is the only signal this class gives that the install
                 // permission is missing. The install itself is not started here.
-                this.$installAllowed$delegate.setValue(Boolean.TRUE);
+                this.$askInstall$delegate.setValue(Boolean.TRUE);
             } else {
                 // This is reached either before API 26, where canRequestPackageInstalls does not
                 // exist, or when the permission is already granted.
-                this.$startupManager.installUpdate();
+                this.$viewModel.installUpdate();
             }
         }
         return Unit.INSTANCE;

@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
 
 import runtime.ComposeState;
@@ -42,20 +40,18 @@ public final class LongToastEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LongToastEffect longToastSc = (LongToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        LongToastEffect effect = (LongToastEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        longToastSc.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Util.throwOnFailure(obj);
         String value = (String) this.$messageState$delegate.getValue();
         if (value != null) {
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, value, 1).show();
+            Toast.makeText(this.$context, value, Toast.LENGTH_LONG).show();
             // Clear the message so it is shown only once.
             VpnStateHolder.errorMessage.setValue(null);
         }

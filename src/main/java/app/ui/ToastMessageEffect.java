@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
 
 import runtime.ComposeState;
@@ -44,21 +42,19 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is run once, and it never suspends.
-        ToastMessageEffect toastMessageSc = (ToastMessageEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        ToastMessageEffect effect = (ToastMessageEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        toastMessageSc.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Util.throwOnFailure(obj);
         String value = (String) this.$messageState$delegate.getValue();
         // A null message means nothing is pending, so no toast is shown and nothing is cleared.
         if (value != null) {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, value, 0).show();
+            Toast.makeText(this.$context, value, Toast.LENGTH_SHORT).show();
             // Clear the message so it is shown only once.
             this.$viewModel.errorState.setValue(null);
         }

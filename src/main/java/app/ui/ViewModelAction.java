@@ -145,7 +145,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                             android.net.Network activeNetwork = connectivityManager.getActiveNetwork();
                             android.net.NetworkCapabilities networkCapabilities;
                             // Warn when no usable transport is available; the connection is still attempted.
-                            if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(1) && !networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(3))) {
+                            if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                 messageState.k(q.o_2.p("", ""));
                             }
                             app.vpn.tasks.VpnStateHolder.connect(this.viewModel.c(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
