@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class KotlinHelpers {
-    public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void checkNotNullExpressionValue(String expr, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, expr); }
     public static void checkNotNullParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
-    public static int compare(int a, int b) { return j4.g_2.F0(a, b); }
+    public static int compare(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
     public static Object createFailure(Throwable e) { return j4.g_2.Y0(e); }
     public static void throwOnFailure(Object r) { kotlin.ResultKt.throwOnFailure(r); }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return j4.g_2.d2(vm); }

@@ -19,5 +19,5 @@ public final class Helpers {
     public static composable.ComposableLambda rememberComposableLambda(int key, Object block, boolean tracked) { return j0.c_2.instance(key, block, tracked); }
     public static void checkNotNullParameter(String name, Object v) { Intrinsics.checkNotNullParameter(v, name); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
-    public static boolean areEqual(Object a, Object b) { return j4.g_2.a0(a, b); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

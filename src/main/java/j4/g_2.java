@@ -6,17 +6,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class g_2 {
-    public static boolean a0(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
-    public static int F0(int a, int b) { return Intrinsics.compare(a, b); }
-
     public static long G3(long intSize) { return c0.d0_2.k((int) (intSize >> 32), (int) intSize); }
 
     public static void S(d1.c_2 tracker, c1.z_2 change) {}

@@ -5,8 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import j4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.StrokeCap;
 import s0.StrokeJoin;
 
@@ -24,7 +24,7 @@ public final class a_2 extends CharacterStyle implements UpdateAppearance {
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
-            if (g_2.a0(this.a, Fill.INSTANCE)) {
+            if (Intrinsics.areEqual(this.a, Fill.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -7,7 +7,6 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
-import j4.g_2;
 
 public final class DownloadState {
     public final UpdateStatus status;
@@ -49,7 +48,7 @@ public final class DownloadState {
             return false;
         }
         DownloadState downloadState = (DownloadState) object;
-        return this.status == downloadState.status && this.progress == downloadState.progress && g_2.a0(this.speed, downloadState.speed) && this.downloadedBytes == downloadState.downloadedBytes && this.totalBytes == downloadState.totalBytes && g_2.a0(this.error, downloadState.error) && g_2.a0(this.file, downloadState.file);
+        return this.status == downloadState.status && this.progress == downloadState.progress && Intrinsics.areEqual(this.speed, downloadState.speed) && this.downloadedBytes == downloadState.downloadedBytes && this.totalBytes == downloadState.totalBytes && Intrinsics.areEqual(this.error, downloadState.error) && Intrinsics.areEqual(this.file, downloadState.file);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.settings.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import q.o_2;
 
-import j4.g_2;
 
 public final class LatencyResult {
 
@@ -31,7 +30,7 @@ public final class LatencyResult {
             return false;
         }
         LatencyResult latencyResult = (LatencyResult) object;
-        return g_2.a0(this.nodeId, latencyResult.nodeId) && this.latency == latencyResult.latency && this.isAvailable == latencyResult.isAvailable;
+        return Intrinsics.areEqual(this.nodeId, latencyResult.nodeId) && this.latency == latencyResult.latency && this.isAvailable == latencyResult.isAvailable;
     }
 
     @Override

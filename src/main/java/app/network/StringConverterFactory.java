@@ -22,7 +22,7 @@ public final class StringConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(annotations, AppIconCache.p("LYdwGi7aX68jh20=\n", "TOkedVq7K8Y=\n"));
         Intrinsics.checkNotNullParameter(retrofit, AppIconCache.p("AFTNNk15AwY=\n", "cjG5RCIfanI=\n"));
         // Only String response types are handled here
-        if (j4.g_2.a0(type, String.class)) {
+        if (Intrinsics.areEqual(type, String.class)) {
             return new e_2(5);
         }
         return null;

@@ -28,7 +28,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import j4.g_2;
 
 public final class UpdateDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -73,7 +72,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     }
                     return unit;
                 }
-                if (!g_2.a0(UpdateManager.currentUrl, this.url)) {
+                if (!Intrinsics.areEqual(UpdateManager.currentUrl, this.url)) {
                     UpdateManager.currentUrl = this.url;
                     UpdateManager.file = file2;
 
@@ -86,7 +85,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                             for (File file3 : listFiles) {
                                 String name = file3.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, o_2.p("", ""));
-                                if (z4.g_2.y4(name, o_2.p("", ""), false) && !g_2.a0(file3.getName(), file.getName()) && !g_2.a0(file3.getName(), file2.getName())) {
+                                if (z4.g_2.y4(name, o_2.p("", ""), false) && !Intrinsics.areEqual(file3.getName(), file.getName()) && !Intrinsics.areEqual(file3.getName(), file2.getName())) {
                                     file3.delete();
                                 }
                             }

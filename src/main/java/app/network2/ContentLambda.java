@@ -71,7 +71,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 p.n_2 headerCore = (p.n_2) headerList;
                 int headerSize = headerCore.c();
                 Object headerKey = headerState.a;
-                if (headerIndex >= headerSize || !j4.g_2.a0(headerCore.d(headerIndex), headerKey)) {
+                if (headerIndex >= headerSize || !Intrinsics.areEqual(headerCore.d(headerIndex), headerKey)) {
                     Intrinsics.checkNotNullParameter(headerKey, "key");
                     int indexKey = headerCore.d.b(headerKey);
                     if (indexKey != -1) {
@@ -178,7 +178,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 a5.c0_2.p(composer, boxPolicy, h1.l_2.f);
                 a5.c0_2.p(composer, parentContext, h1.l_2.e);
                 h1.j_2 updateOp = h1.l_2.i;
-                if (boxComposer.M || !j4.g_2.a0(boxComposer.G(), compositionKey)) {
+                if (boxComposer.M || !Intrinsics.areEqual(boxComposer.G(), compositionKey)) {
                     a0.r0_2.q(compositionKey, boxComposer, compositionKey, updateOp);
                 }
                 boxBlock.h0(new c0.w2_2(composer), composer, intZero);
@@ -245,7 +245,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 a5.c0_2.p(selectorComposer, chevronIcon, h1.l_2.f);
                 a5.c0_2.p(selectorComposer, selectorContext, h1.l_2.e);
                 h1.j_2 selectorUpdate = h1.l_2.i;
-                if (selectorComposer.M || !j4.g_2.a0(selectorComposer.G(), selectorKey)) {
+                if (selectorComposer.M || !Intrinsics.areEqual(selectorComposer.G(), selectorKey)) {
                     a0.r0_2.q(selectorKey, selectorComposer, selectorKey, selectorUpdate);
                 }
                 selectorBlock.h0(new c0.w2_2(selectorComposer), selectorComposer, intZero);

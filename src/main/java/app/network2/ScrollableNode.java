@@ -116,9 +116,9 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
             if (ordinal != 1) {
                 throw new androidx.datastore.preferences.protobuf.j1_2(0);
             }
-            shrunk = j4.g_2.F0((int) (size >> 32), (int) (previous >> 32)) < 0;
+            shrunk = Intrinsics.compare((int) (size >> 32), (int) (previous >> 32)) < 0;
         } else {
-            shrunk = j4.g_2.F0((int) (size & 0xFFFFFFFFL), (int) (previous & 0xFFFFFFFFL)) < 0;
+            shrunk = Intrinsics.compare((int) (size & 0xFFFFFFFFL), (int) (previous & 0xFFFFFFFFL)) < 0;
         }
         if (!shrunk) {
             return;

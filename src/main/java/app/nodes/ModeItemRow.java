@@ -17,6 +17,7 @@ import java.util.Map;
 
 import app.ui2.x0_2;
 import app.ui2.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
     public final int variant;
@@ -86,7 +87,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     h1.j_2 setLocals = h1.l_2.e;
                     a5.c0_2.p(composerImpl, rowLocals, setLocals);
                     h1.j_2 keyUpdate = h1.l_2.i;
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), rowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                         r0_2.q(rowKey, composerImpl, rowKey, keyUpdate);
                     }
                     materializedModifier.h0(new w2_2(composerImpl), composerImpl, zero);
@@ -118,7 +119,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     }
                     a5.c0_2.p(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     a5.c0_2.p(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                         r0_2.q(columnKey, composerImpl, columnKey, keyUpdate);
                     }
                     columnContent.h0(new w2_2(composerImpl), composerImpl, zero);
@@ -182,7 +183,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     h1.j_2 setLocals = h1.l_2.e;
                     a5.c0_2.p(composerImpl, rowLocals, setLocals);
                     h1.j_2 keyUpdate = h1.l_2.i;
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), rowKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                         r0_2.q(rowKey, composerImpl, rowKey, keyUpdate);
                     }
                     materializedModifier.h0(new w2_2(composerImpl), composerImpl, zero);
@@ -215,7 +216,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     }
                     a5.c0_2.p(composerImpl, columnMeasurePolicy, setMeasurePolicy);
                     a5.c0_2.p(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), columnKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnKey)) {
                         r0_2.q(columnKey, composerImpl, columnKey, keyUpdate);
                     }
                     columnContent.h0(new w2_2(composerImpl), composerImpl, zero);

@@ -176,7 +176,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     h1.j_2 setLocals = h1.l_2.e;
                     a5.c0_2.p(composerImpl, rowLocals, setLocals);
                     h1.j_2 setHash = h1.l_2.i;
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), rowHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                         r0_2.q(rowHash, composerImpl, rowHash, setHash);
                     }
                     r0_2.r(0, rowContent, new w2_2(composerImpl), composerImpl, 2058660585);
@@ -204,7 +204,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     }
                     a5.c0_2.p(composerImpl, innerPolicy, setPolicy);
                     a5.c0_2.p(composerImpl, innerLocals, setLocals);
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), innerHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), innerHash)) {
                         r0_2.q(innerHash, composerImpl, innerHash, setHash);
                     }
                     r0_2.r(0, innerContent, new w2_2(composerImpl), composerImpl, 2058660585);
@@ -236,7 +236,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     }
                     a5.c0_2.p(composerImpl, columnPolicy, setPolicy);
                     a5.c0_2.p(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), columnHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                         r0_2.q(columnHash, composerImpl, columnHash, setHash);
                     }
                     r0_2.r(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
@@ -285,7 +285,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     }
                     a5.c0_2.p(composerImpl, trailingPolicy, setPolicy);
                     a5.c0_2.p(composerImpl, trailingLocals, setLocals);
-                    if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), trailingHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), trailingHash)) {
                         r0_2.q(trailingHash, composerImpl, trailingHash, setHash);
                     }
                     r0_2.r(0, trailingContent, new w2_2(composerImpl), composerImpl, 2058660585);
@@ -318,7 +318,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                         }
                         a5.c0_2.p(composerImpl, boxPolicy, setPolicy);
                         a5.c0_2.p(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.M || !j4.g_2.a0(composerImpl.G(), boxHash)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), boxHash)) {
                             r0_2.q(boxHash, composerImpl, boxHash, setHash);
                         }
                         r0_2.r(0, boxContent, new w2_2(composerImpl), composerImpl, 2058660585);

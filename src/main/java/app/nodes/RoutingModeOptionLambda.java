@@ -11,6 +11,7 @@ import c0.w2_2;
 import f1.j0_2;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
     public final IPv6RoutingMode options;
@@ -61,7 +62,7 @@ public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
             a5.c0_2.p(column, columnMeasurePolicy, h1.l_2.f);
             a5.c0_2.p(column, locals, h1.l_2.e);
             h1.j_2 keyUpdate = h1.l_2.i;
-            if (column.M || !j4.g_2.a0(column.G(), compositeKey)) {
+            if (column.M || !Intrinsics.areEqual(column.G(), compositeKey)) {
                 r0_2.q(compositeKey, column, compositeKey, keyUpdate);
             }
             r0_2.r(0, materializedModifier, new w2_2(column), column, 2058660585);

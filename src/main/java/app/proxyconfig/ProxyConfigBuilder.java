@@ -12,7 +12,6 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
 
-import j4.g_2;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -145,7 +144,7 @@ public final class ProxyConfigBuilder {
         String option = vlessUri.getQueryParameter(AppIconCache.p("", ""));
         vlessOut.n(optionKey, option == null ? "" : option);
         String security = vlessUri.getQueryParameter(AppIconCache.p("", ""));
-        if (g_2.a0(security, AppIconCache.p("", "")) || g_2.a0(security, AppIconCache.p("", ""))) {
+        if (Intrinsics.areEqual(security, AppIconCache.p("", "")) || Intrinsics.areEqual(security, AppIconCache.p("", ""))) {
             String securityKey = AppIconCache.p("", "");
             t_2 securityOptions = new t_2();
             securityOptions.l(AppIconCache.p("", ""), Boolean.valueOf(true));
@@ -154,7 +153,7 @@ public final class ProxyConfigBuilder {
                 serverName = vlessUri.getQueryParameter(AppIconCache.p("", ""));
             }
             securityOptions.n(AppIconCache.p("", ""), serverName == null ? node.getServer() : serverName);
-            if (g_2.a0(security, AppIconCache.p("", ""))) {
+            if (Intrinsics.areEqual(security, AppIconCache.p("", ""))) {
                 String keyedKey = AppIconCache.p("", "");
                 t_2 keyedOptions = new t_2();
                 keyedOptions.l(AppIconCache.p("", ""), Boolean.valueOf(true));
@@ -174,7 +173,7 @@ public final class ProxyConfigBuilder {
                 securityOptions.h.put(extraKey, extraOptions);
             }
             securityOptions.l(AppIconCache.p("", ""),
-                    g_2.a0(vlessUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
+                    Intrinsics.areEqual(vlessUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
             vlessOut.h.put(securityKey, securityOptions);
         }
 
@@ -182,7 +181,7 @@ public final class ProxyConfigBuilder {
         if (transport == null) {
             transport = AppIconCache.p("", "");
         }
-        if (!g_2.a0(transport, AppIconCache.p("", "")) && !g_2.a0(transport, AppIconCache.p("", ""))) {
+        if (!Intrinsics.areEqual(transport, AppIconCache.p("", "")) && !Intrinsics.areEqual(transport, AppIconCache.p("", ""))) {
             vlessOut.h.put(AppIconCache.p("", ""), buildTransport(vlessUri, transport));
         }
         return vlessOut;
@@ -208,7 +207,7 @@ public final class ProxyConfigBuilder {
                 if (!nodeIterator2.hasNext()) {
                     break;
                 }
-                if (g_2.a0(((Node) nodeIterator2.next()).getId(), selectedNodeId)) {
+                if (Intrinsics.areEqual(((Node) nodeIterator2.next()).getId(), selectedNodeId)) {
                     found = true;
                     break;
                 }
@@ -302,7 +301,7 @@ public final class ProxyConfigBuilder {
                     if (find != null) {
                         flag = find.f();
                     }
-                    if (g_2.a0(flag, AppIconCache.p("", ""))) {
+                    if (Intrinsics.areEqual(flag, AppIconCache.p("", ""))) {
                         String tlsKey = AppIconCache.p("", "");
                         t_2 tls = new t_2();
                         tls.l(AppIconCache.p("", ""), Boolean.valueOf(true));
@@ -332,7 +331,7 @@ public final class ProxyConfigBuilder {
                     if (transport == null) {
                         transport = AppIconCache.p("", "");
                     }
-                    if (!g_2.a0(transport, AppIconCache.p("", "")) && !g_2.a0(transport, AppIconCache.p("", ""))) {
+                    if (!Intrinsics.areEqual(transport, AppIconCache.p("", "")) && !Intrinsics.areEqual(transport, AppIconCache.p("", ""))) {
                         String transportKey = AppIconCache.p("", "");
                         t_2 net = new t_2();
                         net.n(AppIconCache.p("", ""), transport);
@@ -420,13 +419,13 @@ public final class ProxyConfigBuilder {
                     }
                     tls.n(nameKey, serverName);
                     tls.l(AppIconCache.p("", ""),
-                            g_2.a0(trojanUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
+                            Intrinsics.areEqual(trojanUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
                     trojan.h.put(tlsKey, tls);
                     String trojanNet = trojanUri.getQueryParameter(AppIconCache.p("", ""));
                     if (trojanNet == null) {
                         trojanNet = AppIconCache.p("", "");
                     }
-                    if (!g_2.a0(trojanNet, AppIconCache.p("", "")) && !g_2.a0(trojanNet, AppIconCache.p("", ""))) {
+                    if (!Intrinsics.areEqual(trojanNet, AppIconCache.p("", "")) && !Intrinsics.areEqual(trojanNet, AppIconCache.p("", ""))) {
                         trojan.h.put(AppIconCache.p("", ""), buildTransport(trojanUri, trojanNet));
                     }
                     config = trojan;
@@ -456,7 +455,7 @@ public final class ProxyConfigBuilder {
                     }
                     tls.n(nameKey, serverName);
                     tls.l(AppIconCache.p("", ""),
-                            g_2.a0(hyUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
+                            Intrinsics.areEqual(hyUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
                     hy.h.put(tlsKey, tls);
                     String mode = hyUri.getQueryParameter(AppIconCache.p("", ""));
                     String pass = hyUri.getQueryParameter(AppIconCache.p("", ""));

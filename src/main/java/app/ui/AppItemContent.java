@@ -83,7 +83,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
             h1.j_2 setLocals = h1.l_2.e;
             a5.c0_2.p(composer, rowLocals, setLocals);
             h1.j_2 setHash = h1.l_2.i;
-            if (composer.M || !j4.g_2.a0(composer.G(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 r0_2.q(rowHash, composer, rowHash, setHash);
             }
             r0_2.r(0, rowContent, new w2_2(composer), composer, 2058660585);
@@ -166,7 +166,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
                 }
                 a5.c0_2.p(composer, boxMeasurePolicy, setMeasurePolicy);
                 a5.c0_2.p(composer, boxLocals, setLocals);
-                if (composer.M || !j4.g_2.a0(composer.G(), boxHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     r0_2.q(boxHash, composer, boxHash, setHash);
                 }
                 r0_2.r(0, boxContent, new w2_2(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
             }
             a5.c0_2.p(composer, columnMeasurePolicy, setMeasurePolicy);
             a5.c0_2.p(composer, columnLocals, setLocals);
-            if (composer.M || !j4.g_2.a0(composer.G(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 r0_2.q(columnHash, composer, columnHash, setHash);
             }
             r0_2.r(0, columnContent, new w2_2(composer), composer, 2058660585);
@@ -249,7 +249,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
                 }
                 a5.c0_2.p(composer, badgeMeasurePolicy, setMeasurePolicy);
                 a5.c0_2.p(composer, badgeLocals, setLocals);
-                if (composer.M || !j4.g_2.a0(composer.G(), badgeHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                     r0_2.q(badgeHash, composer, badgeHash, setHash);
                 }
                 r0_2.r(0, badgeContent, new w2_2(composer), composer, 2058660585);

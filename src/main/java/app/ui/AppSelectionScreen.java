@@ -122,7 +122,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         h1.j_2 setHash = h1.l_2.i;
         // The composite hash is written only on insert or when it differs from the stored value,
         // which avoids extra writes.
-        if (composer.M || !j4.g_2.a0(composer.G(), Integer.valueOf(columnHash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
             r0_2.q(columnHash, composer, columnHash, setHash);
         }
         r0_2.r(0, columnContent, new w2_2(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         a5.c0_2.p(composer, rowPolicy, h1.l_2.f);
         a5.c0_2.p(composer, rowLocals, h1.l_2.e);
         // This is the same node setup as the column, repeated for the row.
-        if (composer.M || !j4.g_2.a0(composer.G(), Integer.valueOf(rowHash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
             r0_2.q(rowHash, composer, rowHash, setHash);
         }
         r0_2.r(0, rowContent, new w2_2(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         }
         a5.c0_2.p(composer, togglePolicy, h1.l_2.f);
         a5.c0_2.p(composer, toggleLocals, h1.l_2.e);
-        if (composer.M || !j4.g_2.a0(composer.G(), Integer.valueOf(toggleHash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.G(), Integer.valueOf(toggleHash))) {
             r0_2.q(toggleHash, composer, toggleHash, setHash);
         }
         r0_2.r(0, toggleContent, new w2_2(composer), composer, 2058660585);
@@ -266,7 +266,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
             }
             a5.c0_2.p(composer, boxPolicy, h1.l_2.f);
             a5.c0_2.p(composer, boxLocals, h1.l_2.e);
-            if (composer.M || !j4.g_2.a0(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 r0_2.q(boxHash, composer, boxHash, setHash);
             }
             r0_2.r(0, boxContent, new w2_2(composer), composer, 2058660585);

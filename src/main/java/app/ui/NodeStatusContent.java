@@ -103,7 +103,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
         h1.j_2 contextSetter = h1.l_2.e;
         a5.c0_2.p(composer2, compositionContext, contextSetter);
         h1.j_2 hashcodeSetter = h1.l_2.i;
-        if (composer2.M || !j4.g_2.a0(composer2.G(), compositionHashcode)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.G(), compositionHashcode)) {
             r0_2.q(compositionHashcode, composer2, compositionHashcode, hashcodeSetter);
         }
         r0_2.r(0, composableLambda, new w2_2(composer2), composer2, 2058660585);
@@ -134,7 +134,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
             }
             a5.c0_2.p(composer2, nodeColumnMeasurePolicy, setup);
             a5.c0_2.p(composer2, nodeCompositionContext, contextSetter);
-            if (composer2.M || !j4.g_2.a0(composer2.G(), nodeCompositionHashcode)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.G(), nodeCompositionHashcode)) {
                 r0_2.q(nodeCompositionHashcode, composer2, nodeCompositionHashcode, hashcodeSetter);
             }
             r0_2.r(0, nodeColumnModifier, new w2_2(composer2), composer2, 2058660585);
@@ -167,7 +167,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
             }
             a5.c0_2.p(composer2, nodeContentMeasurePolicy, setup);
             a5.c0_2.p(composer2, nodeContentCompositionContext, contextSetter);
-            if (composer2.M || !j4.g_2.a0(composer2.G(), nodeContentCompositionHashcode)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.G(), nodeContentCompositionHashcode)) {
                 r0_2.q(nodeContentCompositionHashcode, composer2, nodeContentCompositionHashcode, hashcodeSetter);
             }
             r0_2.r(0, nodeContentModifier, new w2_2(composer2), composer2, 2058660585);

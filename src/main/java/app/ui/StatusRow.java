@@ -10,6 +10,7 @@ import c0.c0_2;
 import c0.w2_2;
 
 import f1.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusRow extends r4.i_2 implements q4.e_2 {
     public final boolean enabled;
@@ -61,7 +62,7 @@ public final class StatusRow extends r4.i_2 implements q4.e_2 {
             a5.c0_2.p(composer, columnMeasurePolicy, h1.l_2.f);
             a5.c0_2.p(composer, localMap, h1.l_2.e);
             h1.j_2 setHash = h1.l_2.i;
-            if (composer.M || !j4.g_2.a0(composer.G(), compositeHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 r0_2.q(compositeHash, composer, compositeHash, setHash);
             }
             r0_2.r(0, columnContent, new w2_2(composer), composer, 2058660585);

@@ -140,7 +140,7 @@ class NodeListItemContent(
                 val setCompositeKeyHash = h1.l_2.i
                 // The composite key hash is written only for a new node or when the stored key
                 // differs. This avoids redundant updates on each recomposition.
-                if (impl.M || !j4.g_2.a0(impl.G(), compoundKey)) {
+                if (impl.M || impl.G() != compoundKey) {
                     a0.r0_2.q(compoundKey, impl, compoundKey, setCompositeKeyHash)
                 }
                 // Runs the materialized modifier's content inside the node just opened. It must
@@ -173,7 +173,7 @@ class NodeListItemContent(
                 }
                 a5.c0_2.p(impl, innerRowPolicy, setMeasurePolicy)
                 a5.c0_2.p(impl, innerRowLocalMap, setLocalMap)
-                if (impl.M || !j4.g_2.a0(impl.G(), innerRowKey)) {
+                if (impl.M || impl.G() != innerRowKey) {
                     a0.r0_2.q(innerRowKey, impl, innerRowKey, setCompositeKeyHash)
                 }
                 innerRowMaterialized.h0(w2_2(impl), impl, 0)
@@ -210,7 +210,7 @@ class NodeListItemContent(
                 }
                 a5.c0_2.p(impl, boxPolicy, setMeasurePolicy)
                 a5.c0_2.p(impl, boxLocalMap, setLocalMap)
-                if (impl.M || !j4.g_2.a0(impl.G(), boxKey)) {
+                if (impl.M || impl.G() != boxKey) {
                     a0.r0_2.q(boxKey, impl, boxKey, setCompositeKeyHash)
                 }
                 boxMaterialized.h0(w2_2(impl), impl, 0)
@@ -299,7 +299,7 @@ class NodeListItemContent(
                 }
                 a5.c0_2.p(impl, columnPolicy, setMeasurePolicy)
                 a5.c0_2.p(impl, columnLocalMap, setLocalMap)
-                if (impl.M || !j4.g_2.a0(impl.G(), columnKey)) {
+                if (impl.M || impl.G() != columnKey) {
                     a0.r0_2.q(columnKey, impl, columnKey, setCompositeKeyHash)
                 }
                 columnMaterialized.h0(w2_2(impl), impl, 0)

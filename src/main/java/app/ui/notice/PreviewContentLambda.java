@@ -15,6 +15,7 @@ import app.compose.dispose.s_2;
 
 import k0.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.m2_2;
 import l.s2;
 
@@ -96,7 +97,7 @@ public final class PreviewContentLambda extends i_2 implements e_2 {
                 a5.c0_2.p(composerImpl, measurePolicy, h1.l_2.f);
                 a5.c0_2.p(composerImpl, localMap, h1.l_2.e);
                 h1.j_2 keyHashSetter = h1.l_2.i;
-                if (composerImpl.M || !g_2.a0(composerImpl.G(), keyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
                     r0_2.q(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 r0_2.r(0, content, new w2_2(composerImpl), composerImpl, 2058660585);

@@ -14,6 +14,7 @@ import c0.w2_2;
 
 import f1.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.p_2;
 
 import app.ui2.u_2;
@@ -111,7 +112,7 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         h1.j_2 localsSetter = h1.l_2.e;
         a5.c0_2.p(composerImpl, localMap, localsSetter);
         h1.j_2 keyHashSetter = h1.l_2.i;
-        if (composerImpl.M || !g_2.a0(composerImpl.G(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
             r0_2.q(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         r0_2.r(0, columnContent, new w2_2(composerImpl), composerImpl, 2058660585);
@@ -157,7 +158,7 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
             }
             a5.c0_2.p(composerImpl, rowPolicy, policySetter);
             a5.c0_2.p(composerImpl, rowLocalMap, localsSetter);
-            if (composerImpl.M || !g_2.a0(composerImpl.G(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), rowKeyHash)) {
                 r0_2.q(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             r0_2.r(0, rowContent, new w2_2(composerImpl), composerImpl, 2058660585);
@@ -192,7 +193,7 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         }
         a5.c0_2.p(composerImpl, buttonRowPolicy, policySetter);
         a5.c0_2.p(composerImpl, buttonRowLocalMap, localsSetter);
-        if (composerImpl.M || !g_2.a0(composerImpl.G(), buttonRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), buttonRowKeyHash)) {
             r0_2.q(buttonRowKeyHash, composerImpl, buttonRowKeyHash, keyHashSetter);
         }
         r0_2.r(0, buttonRowContent, new w2_2(composerImpl), composerImpl, 2058660585);

@@ -207,7 +207,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 }
                 // A name equal to this constant leaves selectedId null, so buildConfig gets
                 // no selected node.
-                if (j4.g_2.a0(name, AppIconCache.decode("2L2fGub63u253L5W\n", "MDo1/2xSN20=\n"))) {
+                if (Intrinsics.areEqual(name, AppIconCache.decode("2L2fGub63u253L5W\n", "MDo1/2xSN20=\n"))) {
                     selectedId = null;
                 } else {
                     String link = this.$link;
@@ -219,7 +219,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                             break;
                         }
                         match = iterator.next();
-                    } while (!j4.g_2.a0(((Node) match).getRawLink(), link));
+                    } while (!Intrinsics.areEqual(((Node) match).getRawLink(), link));
                     Node node = (Node) match;
                     selectedId = node != null ? node.getId() : null;
                 }

@@ -136,7 +136,7 @@ public final class BoxVpnService extends VpnService {
         closeTunnel();
         boolean isCurrent = false;
         running = false;
-        if (g_2.a0(instance, this)) {
+        if (Intrinsics.areEqual(instance, this)) {
             isCurrent = true;
         }
 
