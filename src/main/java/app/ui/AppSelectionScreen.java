@@ -38,31 +38,31 @@ import u.f1_2;
  * search field and then either a spinner or the app list.
  */
 public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
-    public final r3_2 $actionState;
-    public final r3_2 $checked;
+    public final r3_2 $filteredApps;
+    public final r3_2 $showSystemApps;
     public final Context $context;
-    public final r3_2 $dismissState;
-    public final r3_2 $expanded;
+    public final r3_2 $proxyApps;
+    public final r3_2 $proxyEnabled;
     public final r3_2 $selectedCount;
-    public final r3_2 $showIcon;
-    public final r3_2 $sortOrder;
-    public final r3_2 $title;
-    public final MainViewModel2 coroutineScope;
-    public final r3_2 isEditing;
+    public final r3_2 $showHeader;
+    public final r3_2 $proxyMode;
+    public final r3_2 $searchQuery;
+    public final MainViewModel2 viewModel;
+    public final r3_2 $loading;
 
-    public AppSelectionScreen(n1_2 showIcon, Context context, n1_2 expanded, MainViewModel2 viewModel, n1_2 sortOrder, n1_2 checked, n1_2 selectedCount, n1_2 title, n1_2 editing, n1_2 actionState, n1_2 dismissState) {
+    public AppSelectionScreen(n1_2 showHeader, Context context, n1_2 proxyEnabled, MainViewModel2 viewModel, n1_2 proxyMode, n1_2 showSystemApps, n1_2 selectedCount, n1_2 searchQuery, n1_2 loading, n1_2 filteredApps, n1_2 proxyApps) {
         super(3);
-        this.$showIcon = showIcon;
+        this.$showHeader = showHeader;
         this.$context = context;
-        this.$expanded = expanded;
-        this.coroutineScope = viewModel;
-        this.$sortOrder = sortOrder;
-        this.$checked = checked;
+        this.$proxyEnabled = proxyEnabled;
+        this.viewModel = viewModel;
+        this.$proxyMode = proxyMode;
+        this.$showSystemApps = showSystemApps;
         this.$selectedCount = selectedCount;
-        this.$title = title;
-        this.isEditing = editing;
-        this.$actionState = actionState;
-        this.$dismissState = dismissState;
+        this.$searchQuery = searchQuery;
+        this.$loading = loading;
+        this.$filteredApps = filteredApps;
+        this.$proxyApps = proxyApps;
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         // The column fills the full size and then applies the scaffold padding, so content stays
         // clear of the bars.
         n0.p_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier), contentPadding);
-        MainViewModel2 viewModel = this.coroutineScope;
-        r3_2 actionState = this.$actionState;
-        r3_2 dismissState = this.$dismissState;
+        MainViewModel2 viewModel = this.viewModel;
+        r3_2 filteredApps = this.$filteredApps;
+        r3_2 proxyApps = this.$proxyApps;
         c0_2 composer = (c0_2) rawComposer;
         composer.c0(-483455358);
         AppIconCache.decode("6ua+2m0u4e7HjMaxMG6nr5iMoaxCcaO0kOmgqC51osOanaKsTnOnsJPm+fV3L/qtwtG1q3Vx5uXG\n", "qaWWmQJClIM=\n");
@@ -128,8 +128,8 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         r0_2.r(0, columnContent, new w2_2(composer), composer, 2058660585);
         AppIconCache.decode("QUB+n6Hoky1OTnOc/bzfc2xZIqux4t0tcBEm\n", "AndJ35LQqh4=\n");
         composer.c0(1922402618);
-        // The header card is shown only while the icon flag is set.
-        if (((Boolean) this.$showIcon.getValue()).booleanValue()) {
+        // The header card is shown only while the header flag is set.
+        if (((Boolean) this.$showHeader.getValue()).booleanValue()) {
             n0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float headerPadding = 16;
             f1_2.c(androidx.compose.foundation.layout.b_2.m(headerModifier, headerPadding, headerPadding, headerPadding, 0.0f, 8), null, a1_2.d(((s0_2) composer.m(u0_2.a)).c(), composer, 0, 14), null, null, j4.g_2.J0(composer, -997340108, new j.i_2(5, this.$context)), composer, 196608, 26);
@@ -140,9 +140,9 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         n0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.j(fullWidth, padding);
         t.e_2 cardShape = t.f_2.a(padding);
         s3_2 colorSchemeLocal = u0_2.a;
-        // The filter card always shows, and its content gets the expanded flag, the view model and
-        // the sort order.
-        f1_2.c(cardModifier, cardShape, a1_2.d(((s0_2) composer.m(colorSchemeLocal)).n(), composer, 0, 14), null, null, j4.g_2.J0(composer, 763490713, new c0.a0_2(this.$expanded, viewModel, this.$sortOrder, 1)), composer, 196614, 24);
+        // The filter card always shows, and its content gets the on/off flag, the view model and
+        // the proxy mode.
+        f1_2.c(cardModifier, cardShape, a1_2.d(((s0_2) composer.m(colorSchemeLocal)).n(), composer, 0, 14), null, null, j4.g_2.J0(composer, 763490713, new c0.a0_2(this.$proxyEnabled, viewModel, this.$proxyMode, 1)), composer, 196614, 24);
         n0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding, 0.0f, 2);
         o.c_2 horizontalArrangement = o.i_2.g;
         n0.f_2 verticalAlignment = n0.a_2.l;
@@ -172,8 +172,8 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         }
         r0_2.r(0, rowContent, new w2_2(composer), composer, 2058660585);
         AppIconCache.decode("zMLFgVS4JBvDzMeTCPcyR/vWz7ZU8npD\n", "j/X9wWeAHCw=\n");
-        // The whole toggle row is clickable, so tapping the label also flips the checked state.
-        n0.p_2 toggleModifier = androidx.compose.foundation.a_2.g(modifier, false, new app.gui.EffectLambda(viewModel, 22, this.$checked), 7);
+        // The whole toggle row is clickable, so tapping the label also flips the system-apps flag.
+        n0.p_2 toggleModifier = androidx.compose.foundation.a_2.g(modifier, false, new app.gui.EffectLambda(viewModel, 22, this.$showSystemApps), 7);
         composer.c0(693286680);
         AppIconCache.decode("9sO3H7/v0bKdsrN8/KvR1YPArHrnobTXjayoepCrwNaHzK5+4KKqjcKu9Dnzqo/Rx+bw\n", "tYCfTdCY+OI=\n");
         j0_2 togglePolicy = x0_2.a(o.i_2.a, verticalAlignment, composer);
@@ -199,15 +199,15 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         }
         r0_2.r(0, toggleContent, new w2_2(composer), composer, 2058660585);
         AppIconCache.decode("BHEntMNm+PALfyWmnynurDNlLYPDLKao\n", "R0Yf9PBewMc=\n");
-        boolean checked = ((Boolean) this.$checked.getValue()).booleanValue();
+        boolean checked = ((Boolean) this.$showSystemApps.getValue()).booleanValue();
         j.i_2 checkedAction = new j.i_2(1, viewModel);
-        // The checkbox is enabled only while expanded, and the label color follows the same flag.
-        boolean checkEnabled = ((Boolean) this.$expanded.getValue()).booleanValue();
+        // The checkbox is enabled only while the proxy is on, and the label color follows the same flag.
+        boolean checkEnabled = ((Boolean) this.$proxyEnabled.getValue()).booleanValue();
         long accent = AppColors.accent;
         a0.q0_2.a(checked, checkedAction, null, checkEnabled, a1_2.e(accent, composer, 62), null, composer, 0, 36);
         long labelFontSize = j4.g_2.W1(14);
         long labelColor;
-        if (((Boolean) this.$expanded.getValue()).booleanValue()) {
+        if (((Boolean) this.$proxyEnabled.getValue()).booleanValue()) {
             // The two branches use different group keys so the composer can tell the two color
             // paths apart.
             composer.c0(-1804155475);
@@ -225,13 +225,13 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         long countFontSize = j4.g_2.W1(14);
         y4_2.b(selectedText, null, ((s0_2) composer.m(colorSchemeLocal)).i(), countFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         r0_2.u(composer, false, true, false, false);
-        String query = (String) this.$title.getValue();
+        String query = (String) this.$searchQuery.getValue();
         n0.p_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
         float smallPadding = 8;
         n0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(fieldWidth, padding, smallPadding);
-        // The search field is enabled only while expanded, and it uses the accent color for the
+        // The search field is enabled only while the proxy is on, and it uses the accent color for the
         // focused and unfocused indicator.
-        boolean fieldEnabled = ((Boolean) this.$expanded.getValue()).booleanValue();
+        boolean fieldEnabled = ((Boolean) this.$proxyEnabled.getValue()).booleanValue();
         float cornerRadius = 12;
         t.e_2 fieldShape = t.f_2.a(cornerRadius);
         g2_2 fieldDefaults = g2_2.a;
@@ -242,7 +242,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         // and not on each recomposition.
         c0.d0_2.e(unit, new ListStateEffect(viewModel, listState, null), composer);
         // Either a progress indicator or the app list
-        if (((Boolean) this.isEditing.getValue()).booleanValue()) {
+        if (((Boolean) this.$loading.getValue()).booleanValue()) {
             composer.c0(1922410474);
             n0.p_2 loadingModifier = o.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f));
             n0.g_2 boxAlignment = n0.a_2.j;
@@ -278,14 +278,14 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
             composer.c0(1922410790);
             // The list keeps 16 of horizontal and 8 of vertical padding with 8 between items, and
             // reuses the list state that the effect above also receives.
-            a5.c0_2.c(o.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), listState, new o.r0_2(padding, smallPadding, padding, smallPadding), false, new o.f_2(smallPadding), null, null, false, new k.a_2(actionState, dismissState, this.$expanded, viewModel, 5), composer, 24960, 232);
+            a5.c0_2.c(o.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), listState, new o.r0_2(padding, smallPadding, padding, smallPadding), false, new o.f_2(smallPadding), null, null, false, new k.a_2(filteredApps, proxyApps, this.$proxyEnabled, viewModel, 5), composer, 24960, 232);
             composer.v(false);
         }
         composer.c0(296221882);
-        // The sort-order hint appears only when expanded and the header is hidden, with the accent
+        // The proxy-mode hint appears only when the proxy is on and the header is hidden, with the accent
         // color at 10% alpha as its background.
-        if (((Boolean) this.$expanded.getValue()).booleanValue() && !((Boolean) this.$showIcon.getValue()).booleanValue()) {
-            f1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding), t.f_2.a(cornerRadius), a1_2.d(s0.q_2.b(accent, 0.1f), composer, 6, 14), null, null, j4.g_2.J0(composer, 333070444, new j.i_2(6, this.$sortOrder)), composer, 196614, 24);
+        if (((Boolean) this.$proxyEnabled.getValue()).booleanValue() && !((Boolean) this.$showHeader.getValue()).booleanValue()) {
+            f1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding), t.f_2.a(cornerRadius), a1_2.d(s0.q_2.b(accent, 0.1f), composer, 6, 14), null, null, j4.g_2.J0(composer, 333070444, new j.i_2(6, this.$proxyMode)), composer, 196614, 24);
         }
         // This closes the row, node and column groups opened at the start, in reverse order.
         r0_2.u(composer, false, false, true, false);
