@@ -36,26 +36,26 @@ import r4.i_2;
 
 public final class ProgressItemLambda extends i_2 implements e_2 {
     public final int kind;
-    public final a_2 leadingIcon;
-    public final String label;
-    public final a_2 onClick;
-    public final a_2 onSecondaryAction;
+    public final a_2 onPause;
+    public final String speed;
+    public final a_2 onClose;
+    public final a_2 onInstall;
     public final int progress;
     public final UpdateStatus status;
-    public final a_2 trailingIcon;
-    public final String title;
+    public final a_2 onDownload;
+    public final String version;
 
-    public ProgressItemLambda(int progress, int kind, UpdateStatus status, String title, String label, a_2 onClick, a_2 onSecondaryAction, a_2 leadingIcon, a_2 trailingIcon) {
+    public ProgressItemLambda(int progress, int kind, UpdateStatus status, String version, String speed, a_2 onClose, a_2 onInstall, a_2 onPause, a_2 onDownload) {
         super(2);
         this.kind = kind;
         this.status = status;
-        this.title = title;
+        this.version = version;
         this.progress = progress;
-        this.label = label;
-        this.onClick = onClick;
-        this.onSecondaryAction = onSecondaryAction;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
+        this.speed = speed;
+        this.onClose = onClose;
+        this.onInstall = onInstall;
+        this.onPause = onPause;
+        this.onDownload = onDownload;
     }
 
     public final void render(c0.k_2 composer, int changed) {
@@ -68,7 +68,7 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
                     return;
                 }
             }
-            k3_2.a(null, t.f_2.a(24), ((s0_2) ((c0_2) composer).m(u0_2.a)).m(), 0L, 0.0f, 0.0f, null, g_2.J0(composer, -1590656109, new ProgressItemLambda(this.progress, 0, this.status, this.title, this.label, this.onClick, this.onSecondaryAction, this.leadingIcon, this.trailingIcon)), composer, 12582912, 121);
+            k3_2.a(null, t.f_2.a(24), ((s0_2) ((c0_2) composer).m(u0_2.a)).m(), 0L, 0.0f, 0.0f, null, g_2.J0(composer, -1590656109, new ProgressItemLambda(this.progress, 0, this.status, this.version, this.speed, this.onClose, this.onInstall, this.onPause, this.onDownload)), composer, 12582912, 121);
             return;
         }
         if ((changed & 11) == 2) {
@@ -82,8 +82,8 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         float spacing = 24;
         p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), spacing);
         n0.e_2 horizontalAlignment = n0.a_2.n;
-        a_2 onClick = this.onClick;
-        a_2 onSecondaryAction = this.onSecondaryAction;
+        a_2 onClose = this.onClose;
+        a_2 onInstall = this.onInstall;
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.c0(-483455358);
         StringCipher.decode("", "");
@@ -123,11 +123,11 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         n0.f_2 verticalAlignment = n0.a_2.k;
         if (this.status == UpdateStatus.COMPLETED) {
             composerImpl.c0(-1333911757);
-            String title = this.title;
-            if (title == null) {
-                title = StringCipher.decode("", "");
+            String version = this.version;
+            if (version == null) {
+                version = StringCipher.decode("", "");
             }
-            y4_2.b(title, null, ((s0_2) composerImpl.m(u0_2.a)).b(), g_2.W1(15), null, null, null, 0L, null, new z1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
+            y4_2.b(version, null, ((s0_2) composerImpl.m(u0_2.a)).b(), g_2.W1(15), null, null, null, 0L, null, new z1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
             composerImpl.v(false);
         } else {
             composerImpl.c0(-1333911466);
@@ -165,7 +165,7 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
             StringCipher.decode("", "");
             String percentText = progress + "%";
             y4_2.b(percentText, null, ((s0_2) composerImpl.m(u0_2.a)).i(), g_2.W1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-            y4_2.b(this.label, null, ((s0_2) composerImpl.m(u0_2.a)).i(), g_2.W1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            y4_2.b(this.speed, null, ((s0_2) composerImpl.m(u0_2.a)).i(), g_2.W1(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             r0_2.u(composerImpl, false, true, false, false);
             composerImpl.v(false);
         }
@@ -201,15 +201,15 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         p_2 firstButtonModifier = y0_2.a();
         t.e_2 buttonShape = t.f_2.a(buttonSpacing);
         o.r0_2 contentPadding = z_2.a;
-        a5.c0_2.d(onClick, firstButtonModifier, false, buttonShape, z_2.b(((s0_2) composerImpl.m(u0_2.a)).b(), composerImpl, 13), null, null, null, null, ButtonStyles.firstButtonLabel, composerImpl, 805306368, 484);
+        a5.c0_2.d(onClose, firstButtonModifier, false, buttonShape, z_2.b(((s0_2) composerImpl.m(u0_2.a)).b(), composerImpl, 13), null, null, null, null, ButtonStyles.firstButtonLabel, composerImpl, 805306368, 484);
         if (this.status == UpdateStatus.COMPLETED) {
             composerImpl.c0(1762789660);
-            a5.c0_2.a(onSecondaryAction, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, ButtonStyles.secondButtonLabel, composerImpl, 805306368, 484);
+            a5.c0_2.a(onInstall, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, ButtonStyles.secondButtonLabel, composerImpl, 805306368, 484);
             composerImpl.v(false);
         } else {
             composerImpl.c0(1762790076);
             boolean running = this.status == UpdateStatus.DOWNLOADING;
-            a5.c0_2.a(running ? this.leadingIcon : this.trailingIcon, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, g_2.J0(composerImpl, 417487077, new SelectionLabelLambda(running)), composerImpl, 805306368, 484);
+            a5.c0_2.a(running ? this.onPause : this.onDownload, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, g_2.J0(composerImpl, 417487077, new PauseResumeLabelLambda(running)), composerImpl, 805306368, 484);
             composerImpl.v(false);
         }
         r0_2.u(composerImpl, false, true, false, false);

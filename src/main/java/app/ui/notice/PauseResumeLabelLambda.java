@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import q4.f_2;
 import r4.i_2;
 
-public final class SelectionLabelLambda extends i_2 implements f_2 {
-    public final boolean selected;
+public final class PauseResumeLabelLambda extends i_2 implements f_2 {
+    public final boolean downloading;
 
-    public SelectionLabelLambda(boolean selected) {
+    public PauseResumeLabelLambda(boolean downloading) {
         super(3);
-        this.selected = selected;
+        this.downloading = downloading;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SelectionLabelLambda extends i_2 implements f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, StringCipher.decode("", ""));
         if ((changed & 81) != 16 || !((c0_2) composer).D()) {
-            if (this.selected) {
+            if (this.downloading) {
                 label = StringCipher.decode("", "");
             } else {
                 label = StringCipher.decode("", "");
