@@ -201,10 +201,10 @@ public final class ProgressItemLambda extends i_2 implements e_2 {
         p_2 firstButtonModifier = y0_2.a();
         t.e_2 buttonShape = t.f_2.a(buttonSpacing);
         o.r0_2 contentPadding = z_2.a;
-        a5.c0_2.d(onClose, firstButtonModifier, false, buttonShape, z_2.b(((s0_2) composerImpl.m(u0_2.a)).b(), composerImpl, 13), null, null, null, null, ButtonStyles.firstButtonLabel, composerImpl, 805306368, 484);
+        a5.c0_2.d(onClose, firstButtonModifier, false, buttonShape, z_2.b(((s0_2) composerImpl.m(u0_2.a)).b(), composerImpl, 13), null, null, null, null, UpdateButtonLabels.firstButtonLabel, composerImpl, 805306368, 484);
         if (this.status == UpdateStatus.COMPLETED) {
             composerImpl.c0(1762789660);
-            a5.c0_2.a(onInstall, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, ButtonStyles.secondButtonLabel, composerImpl, 805306368, 484);
+            a5.c0_2.a(onInstall, y0_2.a(), false, t.f_2.a(buttonSpacing), z_2.a(AppColors.accent, composerImpl, 14), null, null, null, null, UpdateButtonLabels.secondButtonLabel, composerImpl, 805306368, 484);
             composerImpl.v(false);
         } else {
             composerImpl.c0(1762790076);

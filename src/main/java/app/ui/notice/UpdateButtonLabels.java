@@ -1,6 +1,6 @@
 package app.ui.notice;
 
 // Button labels of the update dialog.
-public abstract class ButtonStyles {
+public abstract class UpdateButtonLabels {
     public static final j0.c_2 firstButtonLabel = app.ui.ScreenLambdaCache.ScaffoldContentHolder, secondButtonLabel = firstButtonLabel;
 }
