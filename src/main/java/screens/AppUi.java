@@ -8,15 +8,15 @@ public final class AppUi {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     // The settings drawer's content: title and close, check for update, the per-app proxy screen, the latest notice, two switches, the IPv6 choice.
-    public static void noticeSettings(kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onAction, boolean flagOne, kotlin.jvm.functions.Function1 onFlagOne, io.tellarix.maodie.data.model.IPv6RoutingMode mode, kotlin.jvm.functions.Function1 onMode, io.tellarix.maodie.data.model.NoticeInfo notice, boolean flagTwo, kotlin.jvm.functions.Function1 onFlagTwo, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+    public static void noticeSettings(kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onOpenPerAppProxy, boolean dnsEnabled, kotlin.jvm.functions.Function1 onDnsEnabledChange, io.tellarix.maodie.data.model.IPv6RoutingMode mode, kotlin.jvm.functions.Function1 onMode, io.tellarix.maodie.data.model.NoticeInfo notice, boolean extraOptionEnabled, kotlin.jvm.functions.Function1 onExtraOptionChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         app.ui.SettingsLambdaCache.LabelLambda.invoke(composer, 0);
         a5.c0_2.b(onClose, null, false, null, null, app.ui.ScreenLambdaCache.ClearIconLambda, (c0.k_2) composer, 196608, 30);
-        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {onCheckUpdate, onAction}) {
+        for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {onCheckUpdate, onOpenPerAppProxy}) {
             a0.Widgets.open(composer, "Row", null).onClick = action; new app.nodes.ModeItemRow(q.o_2.u(), q.o_2.p("", ""), null, 0).j0(composer, 0); a0.Widgets.close(composer);
         }
         if (notice != null) a0.Widgets.leaf(composer, "Text", null).text = notice.getTitle();
-        j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, flagOne, onFlagOne, (c0.k_2) composer, 0, 0);
-        j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, flagTwo, onFlagTwo, (c0.k_2) composer, 0, 0);
+        j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, dnsEnabled, onDnsEnabledChange, (c0.k_2) composer, 0, 0);
+        j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, extraOptionEnabled, onExtraOptionChange, (c0.k_2) composer, 0, 0);
         new app.network2.ContentLambda(onMode, 9, mode).j0(composer, 0);
     }
 
