@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.ClearSelectionRunner;
 import app.vpn.MainViewModel2;
-import app.vpn.PerAppProxyContinuation;
+import app.vpn.SavePerAppProxyModeTask;
 import app.vpn.ToggleSelectionRunner;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
@@ -35,14 +35,14 @@ public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.WHITELIST;
                 mainViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null), 3);
+                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new SavePerAppProxyModeTask(mainViewModel2, perAppProxyMode, null), 3);
                 return;
             }
             default: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.BLACKLIST;
                 mainViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new PerAppProxyContinuation(mainViewModel2, perAppProxyMode, null), 3);
+                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new SavePerAppProxyModeTask(mainViewModel2, perAppProxyMode, null), 3);
                 return;
             }
         }

@@ -4,8 +4,8 @@ import app.vpn.ApplyIpv6Mode;
 import app.vpn.ApplyNode;
 import app.vpn.ApplyProxyMode;
 import app.vpn.MainViewModel;
-import app.vpn.SetFlagOne;
-import app.vpn.SetFlagTwo;
+import app.vpn.SaveDnsEnabledTask;
+import app.vpn.SaveExtraOptionTask;
 
 import kotlin.Unit;
 
@@ -51,12 +51,12 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 {
                     // The job runs in the view model's scope, so it is not tied to the composition
                     // that triggered it.
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SetFlagOne(viewModel, null, z), 3);
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveDnsEnabledTask(viewModel, null, z), 3);
                     return;
                 }
             case 2:
                 {
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SetFlagTwo(viewModel, null, z), 3);
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveExtraOptionTask(viewModel, null, z), 3);
                     return;
                 }
             default:

@@ -5,8 +5,8 @@ import app.data.NodeRepository;
 import kotlin.coroutines.Continuation;
 
 /** Settings switch 2 (SettingsChangeHandler action 2): stores extraOptionEnabled. */
-public final class SetFlagTwo extends app.data.SaveSettingTask {
-    public SetFlagTwo(MainViewModel viewModel, Continuation continuation, boolean enabled) {
+public final class SaveExtraOptionTask extends app.data.SaveSettingTask {
+    public SaveExtraOptionTask(MainViewModel viewModel, Continuation continuation, boolean enabled) {
         super(NodeRepository.EXTRA_OPTION_ENABLED, enabled, continuation);
     }
 }

@@ -5,8 +5,8 @@ import app.data.NodeRepository;
 import kotlin.coroutines.Continuation;
 
 /** Settings switch 1 (SettingsChangeHandler action 0): stores dnsEnabled, the config builder's flag. */
-public final class SetFlagOne extends app.data.SaveSettingTask {
-    public SetFlagOne(MainViewModel viewModel, Continuation continuation, boolean enabled) {
+public final class SaveDnsEnabledTask extends app.data.SaveSettingTask {
+    public SaveDnsEnabledTask(MainViewModel viewModel, Continuation continuation, boolean enabled) {
         super(NodeRepository.DNS_ENABLED, enabled, continuation);
     }
 }
