@@ -10,7 +10,7 @@ public final class KotlinHelpers {
     public static void checkNotNullExpressionValue(String expr, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, expr); }
     public static void checkNotNullParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
     public static int compare(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
-    public static Object createFailure(Throwable e) { return j4.g_2.Y0(e); }
+    public static Object createFailure(Throwable e) { return kotlin.ResultKt.createFailure(e); }
     public static void throwOnFailure(Object r) { kotlin.ResultKt.throwOnFailure(r); }
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return j4.g_2.d2(vm); }
     public static Object withContext(CoroutineContext ctx, Function2 block, Continuation c) { return l4.b_2.A(c, ctx, block); }

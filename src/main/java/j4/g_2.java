@@ -1,7 +1,6 @@
 // R8-merged class j4.g_2: Kotlin Intrinsics and kotlin/kotlinx.coroutines helpers (handing on to the libraries), compose helpers, and the app's own composables.
 package j4;
 
-import java.io.Closeable;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -22,19 +21,9 @@ public final class g_2 {
 
     public static n0.m_2 L0(n0.p_2 m, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) { return m.e(n0.m_2.of(factory)); }
 
-    public static java.io.Serializable Y0(Throwable e) { return (java.io.Serializable) kotlin.ResultKt.createFailure(e); }
-
-    public static void C0(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
-
-    public static int o3(float v) { return kotlin.math.MathKt.roundToInt(v); }
-
     public static long W1(int v) { return 0x100000000L | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL); }
 
     public static boolean f2(org.xmlpull.v1.XmlPullParser parser, String name) { return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name); }
-
-    public static List C2(Object v) { return kotlin.collections.CollectionsKt.listOf(v); }
-
-    public static List D2(Object[] a) { return kotlin.collections.CollectionsKt.listOf(a); }
 
     public static Object d1(long ms, Continuation c) { return kotlinx.coroutines.DelayKt.delay(ms, c); }
 

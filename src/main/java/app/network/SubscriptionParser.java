@@ -403,7 +403,7 @@ public final class SubscriptionParser {
                     // Failures are returned as a wrapped result value rather than thrown, so the
                     // caller receives either a node list or a failure object through the same
                     // Serializable return.
-                    return j4.g_2.Y0(e);
+                    return (Serializable) ResultKt.createFailure(e);
                 }
                 parser = this;
                 break;
@@ -415,7 +415,7 @@ public final class SubscriptionParser {
                     ResultKt.throwOnFailure($result);
                 } catch (Exception e) {
                     AppIconCache.decode("ui7RMo9c1HKTb947nlucJo862i2JSp12iCbXMA==\n", "/E+4Xuo49AY=\n");
-                    return j4.g_2.Y0(e);
+                    return (Serializable) ResultKt.createFailure(e);
                 }
                 break;
             default:
@@ -427,7 +427,7 @@ public final class SubscriptionParser {
             return parser.parseSubscription((String) $result);
         } catch (Exception e) {
             AppIconCache.decode("ui7RMo9c1HKTb947nlucJo862i2JSp12iCbXMA==\n", "/E+4Xuo49AY=\n");
-            return j4.g_2.Y0(e);
+            return (Serializable) ResultKt.createFailure(e);
         }
     }
 }

@@ -17,6 +17,7 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import java.util.Map;
 
 import app.network2.l1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda extends r4.i_2 implements q4.e_2 {
@@ -276,7 +277,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 f4.f_2 disabledPair = new f4.f_2(disabledOption, disabledTitle);
                 String disabledDesc = q.o_2.p("", "");
                 options[3] = new f4.f_2(disabledPair, disabledDesc);
-                Iterable optionsList = j4.g_2.D2(options);
+                Iterable optionsList = CollectionsKt.listOf(options);
                 selectorComposer.c0(-176546641);
                 java.util.Iterator optionIterator = optionsList.iterator();
                 while (optionIterator.hasNext()) {

@@ -409,7 +409,7 @@ class NodeListItemContent(
                     val collection: Collection<*> = if (old == null) {
                         applied
                     } else if (old is Set<*>) {
-                        j4.g_2.D2(arrayOf(old, applied))
+                        listOf(old, applied)
                     } else {
                         // The slot only ever holds null, a Set or a List. Anything else ends here
                         // with an exception, and nothing is queued.
@@ -417,7 +417,7 @@ class NodeListItemContent(
                             c0.d0_2.u("Unexpected notification")
                             throw NullPointerException()
                         }
-                        g4.q_2.n4(j4.g_2.C2(applied), old)
+                        g4.q_2.n4(listOf(applied), old)
                     }
                     // The inner loop retries the CAS only while the slot still holds the value
                     // this merge was built from. Once another thread changes it, the outer loop

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import l4.b_2;
 
@@ -396,10 +397,10 @@ public final class BoxVpnService extends VpnService {
                 try {
                     throw th;
                 } finally {
-                    g_2.C0(out, th);
+                    CloseableKt.closeFinally(out, th);
                 }
             }
-            g_2.C0(out, null);
+            CloseableKt.closeFinally(out, null);
             String absolutePath = file.getAbsolutePath();
             if (str.length() > 1000) {
                 String preview = str.substring(0, 1000);
