@@ -18,18 +18,18 @@ public final class DownloadState {
     public final File file;
 
     // each set bit of mask replaces the matching argument by its default
-    public DownloadState(UpdateStatus updateStatus, int i, String speed, long downloadedBytes, long totalBytes, File file, int mask) {
-        this((mask & 1) != 0 ? UpdateStatus.IDLE : updateStatus, (mask & 2) != 0 ? 0 : i, (mask & 4) != 0 ? o_2.p("", "") : speed, (mask & 8) != 0 ? 0 : downloadedBytes, (mask & 16) != 0 ? 0 : totalBytes, null, (mask & 64) != 0 ? null : file);
+    public DownloadState(UpdateStatus updateStatus, int progress, String speed, long downloadedBytes, long totalBytes, File file, int mask) {
+        this((mask & 1) != 0 ? UpdateStatus.IDLE : updateStatus, (mask & 2) != 0 ? 0 : progress, (mask & 4) != 0 ? o_2.p("", "") : speed, (mask & 8) != 0 ? 0 : downloadedBytes, (mask & 16) != 0 ? 0 : totalBytes, null, (mask & 64) != 0 ? null : file);
     }
 
     // each set bit of mask keeps the matching field of downloadState
-    public static DownloadState copy$default(DownloadState downloadState, UpdateStatus updateStatus, String str, int mask) {
+    public static DownloadState copy$default(DownloadState downloadState, UpdateStatus updateStatus, String error, int mask) {
         UpdateStatus status = (mask & 1) != 0 ? downloadState.status : updateStatus;
         int progress = (mask & 2) != 0 ? downloadState.progress : 0;
         String speed = (mask & 4) != 0 ? downloadState.speed : null;
         long downloadedBytes = (mask & 8) != 0 ? downloadState.downloadedBytes : 0L;
         long totalBytes = (mask & 16) != 0 ? downloadState.totalBytes : 0L;
-        String error2 = (mask & 32) != 0 ? downloadState.error : str;
+        String error2 = (mask & 32) != 0 ? downloadState.error : error;
         File file2 = (mask & 64) != 0 ? downloadState.file : null;
         if (downloadState != null) {
             Intrinsics.checkNotNullParameter(status, o_2.p("", ""));

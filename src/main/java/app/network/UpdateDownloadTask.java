@@ -35,11 +35,11 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
     public final Context context;
     public final String url;
 
-    public UpdateDownloadTask(String str, Context context, String str2, Continuation continuation) {
+    public UpdateDownloadTask(String version, Context context, String url, Continuation continuation) {
         super(2, continuation);
-        this.version = str;
+        this.version = version;
         this.context = context;
-        this.url = str2;
+        this.url = url;
     }
 
     @Override
@@ -60,46 +60,46 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
         if (i2 == 0) {
             ResultKt.throwOnFailure(obj);
             try {
-                File file = new File(this.context.getExternalCacheDir(), "update_" + this.version + ".apk");
-                File file2 = new File(this.context.getExternalCacheDir(), "update_" + this.version + ".temp");
-                if (file.exists() && file.length() > 0) {
+                File apkFile = new File(this.context.getExternalCacheDir(), "update_" + this.version + ".apk");
+                File tempFile = new File(this.context.getExternalCacheDir(), "update_" + this.version + ".temp");
+                if (apkFile.exists() && apkFile.length() > 0) {
                     // already downloaded
                     o_2.p("", "");
                     o_2.p("", "");
                     a1_2 stateFlow = UpdateManager.stateFlow;
                     if (((DownloadState) stateFlow.getValue()).status != UpdateStatus.COMPLETED) {
-                        stateFlow.k(new DownloadState(UpdateStatus.COMPLETED, 100, null, file.length(), file.length(), file, 36));
+                        stateFlow.k(new DownloadState(UpdateStatus.COMPLETED, 100, null, apkFile.length(), apkFile.length(), apkFile, 36));
                     }
                     return unit;
                 }
                 if (!Intrinsics.areEqual(UpdateManager.currentUrl, this.url)) {
                     UpdateManager.currentUrl = this.url;
-                    UpdateManager.file = file2;
+                    UpdateManager.file = tempFile;
 
-                    file2.exists();
+                    tempFile.exists();
                     // remove leftovers of other downloads
                     File externalCacheDir = this.context.getExternalCacheDir();
                     if (externalCacheDir != null) {
                         File[] listFiles = externalCacheDir.listFiles();
                         if (listFiles != null) {
-                            for (File file3 : listFiles) {
-                                String name = file3.getName();
+                            for (File cachedFile : listFiles) {
+                                String name = cachedFile.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, o_2.p("", ""));
-                                if (z4.g_2.y4(name, o_2.p("", ""), false) && !Intrinsics.areEqual(file3.getName(), file.getName()) && !Intrinsics.areEqual(file3.getName(), file2.getName())) {
-                                    file3.delete();
+                                if (z4.g_2.y4(name, o_2.p("", ""), false) && !Intrinsics.areEqual(cachedFile.getName(), apkFile.getName()) && !Intrinsics.areEqual(cachedFile.getName(), tempFile.getName())) {
+                                    cachedFile.delete();
                                 }
                             }
                         }
                     }
                     UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.DOWNLOADING, 0, null, 0, 0, null, 126));
                 } else if (((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.PAUSED || ((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.FAILED) {
-                    UpdateManager.file = file2;
+                    UpdateManager.file = tempFile;
                     UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.DOWNLOADING, null, 94));
                 } else if (((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.COMPLETED) {
                     return unit;
                 }
                 if (UpdateManager.file == null) {
-                    UpdateManager.file = file2;
+                    UpdateManager.file = tempFile;
                 }
                 UpdateManager.paused = false;
                 UpdateManager.cancelled = false;
@@ -112,13 +112,13 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     o_2.p("", "");
                     url.header(o_2.p("", ""), "bytes=" + length + "-");
                 }
-                Response execute = UpdateManager.client.newCall(url.build()).execute();
-                if (execute.isSuccessful()) {
-                    ResponseBody body = execute.body();
+                Response response = UpdateManager.client.newCall(url.build()).execute();
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     if (body == null) {
                         throw new Exception(o_2.p("", ""));
                     }
-                    if (execute.code() != 206) {
+                    if (response.code() != 206) {
                         // the server ignored the range and sends the whole file again
                         length = 0L;
                     }
@@ -128,19 +128,18 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     try {
                         byteStream = body.byteStream();
                         fileOutputStream = new FileOutputStream(UpdateManager.file, length > 0);
-                        byte[] bArr = new byte[8192];
-                        long j = length;
-                        long currentTimeMillis = System.currentTimeMillis();
+                        byte[] buffer = new byte[8192];
+                        long downloaded = length;
+                        long lastReportTime = System.currentTimeMillis();
                         while (true) {
-                            int read = byteStream.read(bArr);
+                            int read = byteStream.read(buffer);
                             if (read == -1) {
                                 File file5 = UpdateManager.file;
                                 Intrinsics.checkNotNull(file5);
-                                if (!file5.renameTo(file)) {
+                                if (!file5.renameTo(apkFile)) {
                                     throw new Exception(o_2.p("", ""));
                                 }
-                                a1_2 stateFlow = UpdateManager.stateFlow;
-                                stateFlow.k(new DownloadState(UpdateStatus.COMPLETED, 100, o_2.p("", ""), j, contentLength, file, 32));
+                                UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.COMPLETED, 100, o_2.p("", ""), downloaded, contentLength, apkFile, 32));
                                 break;
                             }
                             if (UpdateManager.cancelled) {
@@ -148,29 +147,26 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                                 if (file6 != null) {
                                     file6.delete();
                                 }
-                                a1_2 stateFlow2 = UpdateManager.stateFlow;
-                                stateFlow2.k(new DownloadState(UpdateStatus.CANCELLED, 0, null, 0, 0, null, 126));
+                                UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.CANCELLED, 0, null, 0, 0, null, 126));
                                 break;
                             }
                             if (UpdateManager.paused) {
-                                a1_2 stateFlow3 = UpdateManager.stateFlow;
-                                stateFlow3.k(DownloadState.copy$default((DownloadState) stateFlow3.getValue(), UpdateStatus.PAUSED, null, 126));
+                                UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.PAUSED, null, 126));
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
-                            j += read;
-                            long currentTimeMillis2 = System.currentTimeMillis();
-                            long j2 = currentTimeMillis2 - currentTimeMillis;
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
+                            long now = System.currentTimeMillis();
+                            long elapsed = now - lastReportTime;
                             // report progress and speed at most every 500 ms
-                            if (j2 >= 500) {
-                                String formatSpeed = UpdateManager.formatSpeed(UpdateManager.INSTANCE, j - length, j2);
-                                int i3 = contentLength > 0 ? (int) ((j * 100) / contentLength) : 0;
-                                a1_2 stateFlow4 = UpdateManager.stateFlow;
-                                int k = o_2.k(i3, 0, 100);
+                            if (elapsed >= 500) {
+                                String speed = UpdateManager.formatSpeed(UpdateManager.INSTANCE, downloaded - length, elapsed);
+                                int percent = contentLength > 0 ? (int) ((downloaded * 100) / contentLength) : 0;
+                                int progress = o_2.k(percent, 0, 100);
 
-                                stateFlow4.k(new DownloadState(UpdateStatus.DOWNLOADING, k, formatSpeed, j, contentLength, null, 96));
-                                currentTimeMillis = currentTimeMillis2;
-                                length = j;
+                                UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.DOWNLOADING, progress, speed, downloaded, contentLength, null, 96));
+                                lastReportTime = now;
+                                length = downloaded;
                             }
                         }
                     } catch (Throwable th2) {
@@ -187,9 +183,9 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     fileOutputStream.close();
                     body.close();
                     return unit;
-                } else if (execute.code() == 416) {
+                } else if (response.code() == 416) {
                     // the saved partial file no longer fits the server's data, start over
-                    execute.close();
+                    response.close();
                     File file7 = UpdateManager.file;
                     Intrinsics.checkNotNull(file7);
                     file7.delete();
@@ -198,8 +194,8 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                         return coroutineSingletons;
                     }
                 } else {
-                    execute.close();
-                    throw new Exception("Download failed: " + execute.code());
+                    response.close();
+                    throw new Exception("Download failed: " + response.code());
                 }
             } catch (Exception e) {
                 if (UpdateManager.cancelled || UpdateManager.paused) {
@@ -207,14 +203,12 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                 }
                 o_2.p("", "");
                 o_2.p("", "");
-                a1_2 stateFlow5 = UpdateManager.stateFlow;
-                stateFlow5.k(DownloadState.copy$default((DownloadState) stateFlow5.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
+                UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
             }
             return unit;
         }
         if (i2 != 1) {
-            String p = o_2.p("", "");
-            throw new IllegalStateException(p);
+            throw new IllegalStateException(o_2.p("", ""));
         }
         try {
             ResultKt.throwOnFailure(obj);
@@ -223,8 +217,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
             if (!UpdateManager.cancelled && !UpdateManager.paused) {
                 o_2.p("", "");
                 o_2.p("", "");
-                a1_2 stateFlow52 = UpdateManager.stateFlow;
-                stateFlow52.k(DownloadState.copy$default((DownloadState) stateFlow52.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
+                UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
             }
             return unit;
         }

@@ -45,23 +45,23 @@ public final class UpdateManager {
         currentUrl = "";
     }
 
-    public static final String formatSpeed(UpdateManager updateManager, long j, long j2) {
+    public static final String formatSpeed(UpdateManager updateManager, long bytes, long millis) {
         updateManager.getClass();
-        if (j2 == 0) {
+        if (millis == 0) {
             return o_2.p("", "");
         }
         // bytes per second
-        long j3 = (j * 1000) / j2;
-        if (j3 >= 1048576) {
-            String format2 = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((j3 / 1048576.0d))}, 1));
-            Intrinsics.checkNotNullExpressionValue(format2, o_2.p("", ""));
-            return format2;
-        } else if (j3 < 1024) {
-            return j3 + " B/s";
+        long bytesPerSecond = (bytes * 1000) / millis;
+        if (bytesPerSecond >= 1048576) {
+            String formatted = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((bytesPerSecond / 1048576.0d))}, 1));
+            Intrinsics.checkNotNullExpressionValue(formatted, o_2.p("", ""));
+            return formatted;
+        } else if (bytesPerSecond < 1024) {
+            return bytesPerSecond + " B/s";
         } else {
-            String format3 = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((j3 / 1024.0d))}, 1));
-            Intrinsics.checkNotNullExpressionValue(format3, o_2.p("", ""));
-            return format3;
+            String formatted = String.format(o_2.p("", ""), Arrays.copyOf(new Object[]{Double.valueOf((bytesPerSecond / 1024.0d))}, 1));
+            Intrinsics.checkNotNullExpressionValue(formatted, o_2.p("", ""));
+            return formatted;
         }
     }
 
