@@ -28,22 +28,19 @@ import j4.g_2;
 public final class LatencyProbeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Semaphore limiter;
-    public final PingQuery service;
+    public final PingQuery query;
     public final Node node;
 
-    public LatencyProbeTask(Semaphore semaphore, PingQuery service, Node node, Continuation continuation) {
+    public LatencyProbeTask(Semaphore semaphore, PingQuery query, Node node, Continuation continuation) {
         super(2, continuation);
         this.limiter = semaphore;
-        this.service = service;
+        this.query = query;
         this.node = node;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Semaphore semaphore = this.limiter;
-        Node node = this.node;
-        PingQuery service = this.service;
-        return new LatencyProbeTask(semaphore, service, node, continuation);
+        return new LatencyProbeTask(this.limiter, this.query, this.node, continuation);
     }
 
     @Override
@@ -121,10 +118,8 @@ public final class LatencyProbeTask extends SuspendLambda implements Function2<O
                 }
             }
             try {
-                PingQuery service2 = this.service;
-                Node node = this.node;
                 this.label = 2;
-                obj = PingQuery.ping(service2, node);
+                obj = PingQuery.ping(this.query, this.node);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -25,30 +25,30 @@ import kotlin.coroutines.Continuation;
 
 import q.AppIconCache;
 
-public final class NodeLoader extends l4.i_2 implements q4.e_2 {
-    public final PingQuery $config;
+public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
+    public final PingQuery $query;
     public final List<Node> $nodes;
     public Object L$0;
     public int label;
 
-    public NodeLoader(PingQuery namerDataParser, List list, Continuation continuation) {
+    public LatencyTestTask(PingQuery query, List nodes, Continuation continuation) {
         super(2, continuation);
-        this.$config = namerDataParser;
+        this.$query = query;
         // The node list is stored as given and only iterated, so an empty list skips straight to
         // an empty result without suspending.
-        this.$nodes = list;
+        this.$nodes = nodes;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        NodeLoader nodeLoader = new NodeLoader(this.$config, this.$nodes, continuation);
-        nodeLoader.L$0 = scope;
-        return nodeLoader;
+        LatencyTestTask task = new LatencyTestTask(this.$query, this.$nodes, continuation);
+        task.L$0 = scope;
+        return task;
     }
 
     @Override
     public final Object j0(Object scope, Object completion) {
-        return ((NodeLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(f4.m_2.a);
+        return ((LatencyTestTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(f4.m_2.a);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
         Object awaitAll;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        PingQuery namerDataParser = this.$config;
+        PingQuery query = this.$query;
         // Label 0 is the first entry; label 1 is the resumption after awaiting all probes; any
         // other value is an invalid resume.
         if (currentLabel != 0) {
@@ -68,19 +68,17 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
         } else {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-            String str = namerDataParser.sql;
-            List<Node> list = this.$nodes;
-            list.size();
+            List<Node> nodeList = this.$nodes;
+            nodeList.size();
             int segmentSize = j_2.a;
             // At most 16 nodes are probed at the same time
             i_2 semaphore = new i_2(16, 0);
-            List<Node> nodeList = list;
             // Results are collected in iteration order, so the awaited list lines up index by
             // index with the input nodes.
             ArrayList arrayList = new ArrayList(m_2.X3(nodeList));
             Iterator<Node> it = nodeList.iterator();
             while (it.hasNext()) {
-                LatencyProbeTask latencyProbeTask = new LatencyProbeTask(semaphore, namerDataParser, (Node) it.next(), null);
+                LatencyProbeTask latencyProbeTask = new LatencyProbeTask(semaphore, query, (Node) it.next(), null);
                 kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 a5.a_2 deferredCoroutine = new g0_2(j4.g_2.Q2(coroutineScope, context), true);
                 deferredCoroutine.j0(1, deferredCoroutine, latencyProbeTask);
@@ -137,7 +135,6 @@ public final class NodeLoader extends l4.i_2 implements q4.e_2 {
         }
         // On both paths the awaited value is the per-node results list from the probes.
         List results = (List) awaitAll;
-        String sqlAfter = namerDataParser.sql;
         results.size();
         return results;
     }
