@@ -44,9 +44,8 @@ public final class SubscriptionParser {
         if (fragment == null) {
             fragment = AppIconCache.decode("8veW+7li+yTA3g==\n", "pLvTqOpCtUs=\n");
         }
-        String rawName = fragment;
-        String name = URLDecoder.decode(rawName, AppIconCache.decode("gAmW0FU=\n", "1V3Q/W08u6I=\n"));
-        Node node = new Node(
+        String name = URLDecoder.decode(fragment, AppIconCache.decode("gAmW0FU=\n", "1V3Q/W08u6I=\n"));
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.VLESS,
@@ -54,8 +53,6 @@ public final class SubscriptionParser {
                 uri.getPort() == -1 ? 80 : uri.getPort(),
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     /**
@@ -85,7 +82,7 @@ public final class SubscriptionParser {
             Integer parsedPort = portString != null ? z4.f_2.X3(portString) : null;
             port = parsedPort != null ? parsedPort.intValue() : 443;
         }
-        Node node = new Node(
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.VMESS,
@@ -93,8 +90,6 @@ public final class SubscriptionParser {
                 port,
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     public static Node parseTrojanLink(String link) throws IOException, NoSuchAlgorithmException {
@@ -103,9 +98,8 @@ public final class SubscriptionParser {
         if (fragment == null) {
             fragment = AppIconCache.decode("K7uF0DGZEhYQrY8=\n", "f8nqulD3Mlg=\n");
         }
-        String rawName = fragment;
-        String name = URLDecoder.decode(rawName, AppIconCache.decode("jVYrp/I=\n", "2AJtisqXQtY=\n"));
-        Node node = new Node(
+        String name = URLDecoder.decode(fragment, AppIconCache.decode("jVYrp/I=\n", "2AJtisqXQtY=\n"));
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.TROJAN,
@@ -113,8 +107,6 @@ public final class SubscriptionParser {
                 uri.getPort() == -1 ? 443 : uri.getPort(),
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     /**
@@ -129,8 +121,7 @@ public final class SubscriptionParser {
         if (fragment == null) {
             fragment = AppIconCache.decode("YIkE46Kk07FQihang7zEuw==\n", "M+Flh83ToN4=\n");
         }
-        String rawName = fragment;
-        String name = URLDecoder.decode(rawName, AppIconCache.decode("LdkzkqU=\n", "eI11v52mDBc=\n"));
+        String name = URLDecoder.decode(fragment, AppIconCache.decode("LdkzkqU=\n", "eI11v52mDBc=\n"));
         if (hostname == null || uri.getUserInfo() == null) {
             // host and port are packed into the encoded part of the link
             String base64 = z4.g_2.p4(AppIconCache.decode("eDuUlYg=\n", "C0iuuqdc+/U=\n"), link);
@@ -152,7 +143,7 @@ public final class SubscriptionParser {
                 port = 443;
             }
         }
-        Node node = new Node(
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.SHADOWSOCKS,
@@ -160,8 +151,6 @@ public final class SubscriptionParser {
                 port == -1 ? 443 : port,
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     public static Node parseHysteria2Link(String link) throws IOException, NoSuchAlgorithmException {
@@ -174,9 +163,8 @@ public final class SubscriptionParser {
         if (fragment == null) {
             fragment = AppIconCache.decode("MHJpSDD+JIVKK1RTMek=\n", "eAsaPFWMTeQ=\n");
         }
-        String rawName = fragment;
-        String name = URLDecoder.decode(rawName, AppIconCache.decode("AfefLv0=\n", "VKPZA8X0e9M=\n"));
-        Node node = new Node(
+        String name = URLDecoder.decode(fragment, AppIconCache.decode("AfefLv0=\n", "VKPZA8X0e9M=\n"));
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.HYSTERIA2,
@@ -184,8 +172,6 @@ public final class SubscriptionParser {
                 uri.getPort() == -1 ? 443 : uri.getPort(),
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     public static Node parseSocksLink(String link) throws IOException, NoSuchAlgorithmException {
@@ -194,9 +180,8 @@ public final class SubscriptionParser {
         if (fragment == null) {
             fragment = AppIconCache.decode("+NVYIsAJhrHP3w==\n", "q7o7SbMpyN4=\n");
         }
-        String rawName = fragment;
-        String name = URLDecoder.decode(rawName, AppIconCache.decode("wCeFYTE=\n", "lXPDTAkwtzo=\n"));
-        Node node = new Node(
+        String name = URLDecoder.decode(fragment, AppIconCache.decode("wCeFYTE=\n", "lXPDTAkwtzo=\n"));
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.SOCKS,
@@ -204,8 +189,6 @@ public final class SubscriptionParser {
                 uri.getPort() == -1 ? 1080 : uri.getPort(),
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     public static Node parseHttpLink(String link) throws IOException, NoSuchAlgorithmException {
@@ -214,14 +197,13 @@ public final class SubscriptionParser {
         if (fragment == null) {
             fragment = AppIconCache.decode("pkFFRo+fmr+WbA==\n", "7hURFq/P6NA=\n");
         }
-        String rawName = fragment;
-        String name = URLDecoder.decode(rawName, AppIconCache.decode("2TA7Gp0=\n", "jGR9N6UOJp0=\n"));
+        String name = URLDecoder.decode(fragment, AppIconCache.decode("2TA7Gp0=\n", "jGR9N6UOJp0=\n"));
         // The default port depends on the link prefix: 443 when it matches, 80 otherwise. An
         // explicit port in the link always takes priority.
         int defaultPort = z4.g_2.y4(link, AppIconCache.decode("1M6qxW9JJl4=\n", "vLretRxzCXE=\n"), false) ? 443 : 80;
         int port = uri.getPort();
         int finalPort = port == -1 ? defaultPort : uri.getPort();
-        Node node = new Node(
+        return new Node(
                 digestOf(link),
                 name,
                 NodeType.HTTP,
@@ -229,8 +211,6 @@ public final class SubscriptionParser {
                 finalPort,
                 link,
                 null, null, 0, false, 0L, 0, 4032, null);
-
-        return node;
     }
 
     /**
@@ -244,7 +224,7 @@ public final class SubscriptionParser {
         byte[] digest = messageDigest.digest(bytes);
         CharSequence charSequence = "";
         StringBuilder sb = new StringBuilder();
-        Appendable appendable = (Appendable) sb;
+        Appendable appendable = sb;
         String str = "";
         appendable.append(str);
         int count = 0;
@@ -259,8 +239,7 @@ public final class SubscriptionParser {
             appendable.append(formatted);
         }
         appendable.append(str);
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     /**
@@ -271,40 +250,40 @@ public final class SubscriptionParser {
      */
     public final ArrayList parseSubscription(String content) {
         z4.h_2.F4(100, content);
-        String gpDecodedContent = "";
+        String decodedContent = "";
         try {
-            String gpDecodedContent2 = CryptoUtils.INSTANCE.decrypt(z4.g_2.E4(content).toString());
-            z4.h_2.F4(100, gpDecodedContent2);
+            String decrypted = CryptoUtils.INSTANCE.decrypt(z4.g_2.E4(content).toString());
+            z4.h_2.F4(100, decrypted);
             // Base64 decoding of the decrypted text is only attempted when it does not already
             // look like plain link text; the decoded form is kept only if it passes the same
             // content check.
-            if (!z4.g_2.y4(gpDecodedContent2, AppIconCache.decode("sidWTUw=\n", "91UkIj6+L7M=\n"), false) && !z4.g_2.Y3(gpDecodedContent2, AppIconCache.decode("b5Y7\n", "VbkUCIbhfXo=\n"), false)) {
+            if (!z4.g_2.y4(decrypted, AppIconCache.decode("sidWTUw=\n", "91UkIj6+L7M=\n"), false) && !z4.g_2.Y3(decrypted, AppIconCache.decode("b5Y7\n", "VbkUCIbhfXo=\n"), false)) {
                 AppIconCache.decode("V/UH86uGGN53sAfuvIIJ1WewDOCh1gLUM7derv3RQJtn4h3ovJFM3mvkFuDytA3IdqZQobaTD9R3\n9Uqv/A==\n", "E5BkgdL2bLs=\n");
                 try {
-                    byte[] decodedBytes = Base64.decode(z4.g_2.E4(gpDecodedContent2).toString(), 0);
+                    byte[] decodedBytes = Base64.decode(z4.g_2.E4(decrypted).toString(), 0);
                     String b64DecodedContent = new String(decodedBytes, z4.a_2.a);
                     if (z4.g_2.Y3(b64DecodedContent, AppIconCache.decode("qBXR\n", "kjr+gh48MoU=\n"), false)) {
                         AppIconCache.decode("VgPwJgnhG1PVvzdnP/xZFZT7EGUj/QoBx+oWZSnqHEfB8w==\n", "tJ91BkyZbyE=\n");
-                        gpDecodedContent2 = b64DecodedContent;
+                        decrypted = b64DecodedContent;
                     }
                 } catch (Exception e) {
                     AppIconCache.decode("4QgKwMW+N5zXFUiGhPoQnssUG5LC/xyRwRRSktHtHJPDUBHAzfkck8UcXtbB/QeE1AQb1oT9GpPQ\nFRDG\n", "pHB+sqSedf0=\n");
                 }
             }
-            // Decrypted text is accepted only if it passes this check. Otherwise gpDecodedContent
+            // Decrypted text is accepted only if it passes this check. Otherwise decodedContent
             // stays empty, which triggers the plain Base64 fallback below.
-            if (z4.g_2.y4(gpDecodedContent2, AppIconCache.decode("pe6okKY=\n", "4Jza/9Sag4Q=\n"), false) || !z4.g_2.Y3(gpDecodedContent2, AppIconCache.decode("9QJG\n", "zy1p6Wg9v90=\n"), false)) {
+            if (z4.g_2.y4(decrypted, AppIconCache.decode("pe6okKY=\n", "4Jza/9Sag4Q=\n"), false) || !z4.g_2.Y3(decrypted, AppIconCache.decode("9QJG\n", "zy1p6Wg9v90=\n"), false)) {
                 AppIconCache.decode("dIFCZ+HTk3jTSMLsPD/BQOZvi+c3fMFc5W6O/Hk13U/3d4vseXTdVrY82Kd2e5NW5DuH+iszwRn+\nfoPsPC6aFbZ9g+Q1Nd1etnmD6zI=\n", "lhviiFlcszk=\n");
             } else {
                 AppIconCache.decode("mF+LrJYBmYYepm3+rjS+zxWtLv+iJ6nDCbBo+bto6tMJqmDr9yCvxQi6fviyIOrFFa166bkw\n", "esMOjNdEyqY=\n");
-                gpDecodedContent = gpDecodedContent2;
+                decodedContent = decrypted;
             }
         } catch (Exception e2) {
             e2.getMessage();
         }
         // An empty value here means decryption gave nothing usable. If Base64 decoding also fails,
         // content keeps its original text, so a plain-text link list is still parsed.
-        if (gpDecodedContent.length() == 0) {
+        if (decodedContent.length() == 0) {
             AppIconCache.decode("duy2Eytfcw5S7LkUYkV7DnzovR4hSDRsUf6/SXYRcEtT4r4WLFY6AB4=\n", "MI3af0IxFC4=\n");
             try {
                 byte[] plainDecodedContent = Base64.decode(z4.g_2.E4(content).toString(), 0);
@@ -312,11 +291,11 @@ public final class SubscriptionParser {
             } catch (Exception e3) {
                 AppIconCache.decode("ZmUeqYhZxBpLcxz+3wCAPUlvHa3LRoUxRmUd5MtVlzFEZ1m6ilfEO0VuDa2FVA==\n", "KgB5yOsg5Fg=\n");
             }
-            gpDecodedContent = content;
+            decodedContent = content;
         }
         // Splits on both line-ending styles so subscriptions produced with either convention give
         // the same lines.
-        Iterable lines = z4.g_2.w4(gpDecodedContent, new String[]{"\n", "\r\n"}, 0, 6);
+        Iterable lines = z4.g_2.w4(decodedContent, new String[]{"\n", "\r\n"}, 0, 6);
         Collection lineCollection = new ArrayList(m_2.X3(lines));
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
@@ -335,7 +314,7 @@ public final class SubscriptionParser {
             }
         }
         result.size();
-        Collection validLinks = new ArrayList();
+        ArrayList nodes = new ArrayList();
         Iterator iterator3 = ((List) result).iterator();
         while (iterator3.hasNext()) {
             Object obj = null;
@@ -362,10 +341,9 @@ public final class SubscriptionParser {
             }
             Node node = (Node) obj;
             if (node != null) {
-                validLinks.add(node);
+                nodes.add(node);
             }
         }
-        ArrayList nodes = (ArrayList) validLinks;
         return nodes;
     }
 
@@ -379,7 +357,7 @@ public final class SubscriptionParser {
             suspendResultContinuation = new SuspendResultContinuation(this, continuation);
         }
         Object $result = suspendResultContinuation.result;
-        kotlin.coroutines.intrinsics.CoroutineSingletons objSafeIsSuspendCall = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         SubscriptionParser parser;
         // State 0 starts the fetch; state 1 resumes after the API call suspended. Any other label
         // means the state machine was resumed out of order.
@@ -389,14 +367,14 @@ public final class SubscriptionParser {
                 try {
                     ApiService apiService = ApiClient.apiService;
                     // The parser is stored before suspending because after resuming, only the
-                    // continuation's fields survive; state 1 reads it back from sourceRef.
-                    suspendResultContinuation.sourceRef = this;
+                    // continuation's fields survive; state 1 reads it back from parser.
+                    suspendResultContinuation.parser = this;
                     suspendResultContinuation.label = 1;
                     $result = apiService.getSubscription(subUrl, suspendResultContinuation);
                     // When the API call suspends, the marker is returned to the caller and this
                     // method runs again later with label 1 and the response in result.
-                    if ($result == objSafeIsSuspendCall) {
-                        return objSafeIsSuspendCall;
+                    if ($result == suspended) {
+                        return suspended;
                     }
                 } catch (Exception e) {
                     AppIconCache.decode("ui7RMo9c1HKTb947nlucJo862i2JSp12iCbXMA==\n", "/E+4Xuo49AY=\n");
@@ -408,7 +386,7 @@ public final class SubscriptionParser {
                 parser = this;
                 break;
             case 1:
-                parser = (SubscriptionParser) suspendResultContinuation.sourceRef;
+                parser = suspendResultContinuation.parser;
                 try {
                     // On resume, result may hold a failure from the suspended call; this rethrows
                     // it so the catch below turns it into a returned failure.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends l4.d_2 {
     public final SubscriptionParser this$0;
-    public SubscriptionParser sourceRef;
+    public SubscriptionParser parser;
     public Object result;
     public int label;
 
