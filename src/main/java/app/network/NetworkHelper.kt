@@ -1,4 +1,4 @@
 package app.network
 
-/** Built by MainViewModel; the transport check it stood for runs in NodeFetchCoroutine. */
+/** Built by MainViewModel and holds nothing; the network check runs in NodeFetchCoroutine. */
 class NetworkHelper
