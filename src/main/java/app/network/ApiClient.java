@@ -1,12 +1,13 @@
 package app.network;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 import io.tellarix.maodie.network.ApiService;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
-import l3.n_2;
-import l3.o_2;
 
 import okhttp3.OkHttpClient;
 
@@ -24,12 +25,12 @@ public abstract class ApiClient {
         // All three timeouts are 30 seconds, so a stalled call can wait up to that long in each
         // phase before failing.
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(30L, timeUnit).readTimeout(30L, timeUnit).writeTimeout(30L, timeUnit).build();
-        o_2 gsonBuilder = new o_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         // The flag is set on the builder before building, so it affects the Gson instance used to
         // parse every JSON response.
-        gsonBuilder.k = true;
-        n_2 gson = gsonBuilder.a();
-        Object create = new Retrofit.Builder().baseUrl(AppIconCache.p("vuzyysiW1mOv9/PIlt+cPqD99JTYw5Rj\n", "1piGurus+Uw=\n")).client(client).addConverterFactory(new StringConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson.g)).build().create(ApiService.class);
+        gsonBuilder.setLenient();
+        Gson gson = gsonBuilder.create();
+        Object create = new Retrofit.Builder().baseUrl(AppIconCache.p("vuzyysiW1mOv9/PIlt+cPqD99JTYw5Rj\n", "1piGurus+Uw=\n")).client(client).addConverterFactory(new StringConverterFactory()).addConverterFactory(GsonConverterFactory.create(gson)).build().create(ApiService.class);
         // Retrofit's create result is checked for null before the cast to the service interface.
         Intrinsics.checkNotNullExpressionValue(create, AppIconCache.p("gYIZdYMzCfDM3lU=\n", "4vB8FPdWId4=\n"));
         apiService = (ApiService) create;

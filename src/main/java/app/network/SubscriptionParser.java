@@ -5,6 +5,10 @@ import android.util.Base64;
 
 import cache.AppIconCache;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import g4.m_2;
 
 import io.tellarix.maodie.data.model.Node;
@@ -26,13 +30,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import l3.n_2;
-import l3.q_2;
-import l3.t_2;
-
 public final class SubscriptionParser {
     public final String tag = AppIconCache.decode("T+S4aOJivPJo+LV10XGn8Xnj\n", "HJHaG4EQ1YI=\n");
-    public final n_2 jsonParser = new n_2();
+    public final Gson jsonParser = new Gson();
 
     /**
      * The name comes from the URI fragment, URL-decoded, with a fixed fallback when it is absent.
@@ -63,20 +63,20 @@ public final class SubscriptionParser {
         String base64 = z4.g_2.p4(AppIconCache.decode("7ZrMxT0Dizk=\n", "m/eptk45pBY=\n"), link);
         byte[] decodedBytes = Base64.decode(base64, 0);
         String text = new String(decodedBytes, z4.a_2.a);
-        t_2 json = (t_2) this.jsonParser.b(text);
-        q_2 element = json.o(AppIconCache.decode("eNA=\n", "CKN3qBp7NNk=\n"));
-        String nameValue = element != null ? element.f() : null;
+        JsonObject json = (JsonObject) this.jsonParser.fromJson(text, JsonElement.class);
+        JsonElement element = json.get(AppIconCache.decode("eNA=\n", "CKN3qBp7NNk=\n"));
+        String nameValue = element != null ? element.getAsString() : null;
         String name = nameValue != null ? nameValue : AppIconCache.decode("Q/B8JXFXN7Jx2A==\n", "Fb0ZVgJ3ed0=\n");
-        q_2 element2 = json.o(AppIconCache.decode("LnHe\n", "TxW6Mqin+ss=\n"));
-        String hostValue = element2 != null ? element2.f() : null;
+        JsonElement element2 = json.get(AppIconCache.decode("LnHe\n", "TxW6Mqin+ss=\n"));
+        String hostValue = element2 != null ? element2.getAsString() : null;
         String host = hostValue != null ? hostValue : "";
         int port = 443;
-        q_2 element3 = json.o(AppIconCache.decode("XSfszQ==\n", "LUieuUwUQh0=\n"));
+        JsonElement element3 = json.get(AppIconCache.decode("XSfszQ==\n", "LUieuUwUQh0=\n"));
         if (element3 != null) {
-            port = element3.c();
+            port = element3.getAsInt();
         } else {
-            q_2 element4 = json.o(AppIconCache.decode("7I/6TA==\n", "nOCIOJQsDM4=\n"));
-            String portString = element4 != null ? element4.f() : null;
+            JsonElement element4 = json.get(AppIconCache.decode("7I/6TA==\n", "nOCIOJQsDM4=\n"));
+            String portString = element4 != null ? element4.getAsString() : null;
             // A port string that is not a valid integer gives null here, so the 443 default is
             // used instead of throwing.
             Integer parsedPort = portString != null ? z4.f_2.X3(portString) : null;

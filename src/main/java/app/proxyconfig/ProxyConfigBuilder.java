@@ -6,6 +6,13 @@ import app.util.AppIconCache;
 import android.net.Uri;
 import android.util.Base64;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonObject;
+
 import g4.m_2;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
@@ -22,12 +29,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import l3.n_2;
-import l3.o_2;
-import l3.p_2;
-import l3.q_2;
-import l3.r_2;
-import l3.t_2;
 
 import z4.a_2;
 
@@ -36,55 +37,55 @@ import z4.a_2;
  */
 public final class ProxyConfigBuilder {
 
-    public final n_2 serializer;
+    public final Gson serializer;
 
     public ProxyConfigBuilder() {
-        o_2 builder = new o_2();
-        builder.j = true;
-        n_2 built = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setPrettyPrinting();
+        Gson built = builder.create();
         AppIconCache.p("", "");
         this.serializer = built;
     }
 
-    public static p_2 buildInbounds(IPv6RoutingMode ipv6Mode) {
-        p_2 inbounds = new p_2();
-        t_2 tunInbound = new t_2();
-        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+    public static JsonArray buildInbounds(IPv6RoutingMode ipv6Mode) {
+        JsonArray inbounds = new JsonArray();
+        JsonObject tunInbound = new JsonObject();
+        tunInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
         if (ipv6Mode != IPv6RoutingMode.DISABLED) {
-            tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            tunInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
         }
-        tunInbound.m(AppIconCache.p("", ""), 9000);
-        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+        tunInbound.addProperty(AppIconCache.p("", ""), 9000);
+        tunInbound.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+        tunInbound.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
         String addressKey = AppIconCache.p("", "");
-        p_2 addresses = new p_2();
+        JsonArray addresses = new JsonArray();
         if (ipv6Mode != IPv6RoutingMode.ONLY) {
-            addresses.h(AppIconCache.p("", ""));
+            addresses.add(AppIconCache.p("", ""));
         }
         if (ipv6Mode != IPv6RoutingMode.DISABLED) {
-            addresses.h(AppIconCache.p("", ""));
+            addresses.add(AppIconCache.p("", ""));
         }
-        tunInbound.h.put(addressKey, addresses);
-        tunInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        tunInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        inbounds.l(tunInbound);
+        tunInbound.add(addressKey, addresses);
+        tunInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        tunInbound.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+        tunInbound.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+        inbounds.add(tunInbound);
         return inbounds;
     }
 
-    public static t_2 buildLogConfig() {
-        t_2 logConfig = new t_2();
-        logConfig.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        logConfig.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+    public static JsonObject buildLogConfig() {
+        JsonObject logConfig = new JsonObject();
+        logConfig.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        logConfig.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
         return logConfig;
     }
 
-    public static t_2 buildTransport(Uri uri, String transport) {
-        t_2 result = new t_2();
-        result.n(AppIconCache.p("", ""), transport);
+    public static JsonObject buildTransport(Uri uri, String transport) {
+        JsonObject result = new JsonObject();
+        result.addProperty(AppIconCache.p("", ""), transport);
         // Options depend on the transport name, matched by its hash first.
         int hash = transport.hashCode();
         if (hash == 3804) {
@@ -93,15 +94,15 @@ public final class ProxyConfigBuilder {
             }
             String valueKey = AppIconCache.p("", "");
             String value = uri.getQueryParameter(AppIconCache.p("", ""));
-            result.n(valueKey, value == null ? AppIconCache.p("", "") : value);
+            result.addProperty(valueKey, value == null ? AppIconCache.p("", "") : value);
             String extra = uri.getQueryParameter(AppIconCache.p("", ""));
             if (extra == null) {
                 return result;
             }
             String extraKey = AppIconCache.p("", "");
-            t_2 extraObject = new t_2();
-            extraObject.n(AppIconCache.p("", ""), extra);
-            result.h.put(extraKey, extraObject);
+            JsonObject extraObject = new JsonObject();
+            extraObject.addProperty(AppIconCache.p("", ""), extra);
+            result.add(extraKey, extraObject);
             return result;
         } else if (hash != 3213448) {
             if (hash == 3181598 && transport.equals(AppIconCache.p("", ""))) {
@@ -113,68 +114,68 @@ public final class ProxyConfigBuilder {
                         value = "";
                     }
                 }
-                result.n(valueKey, value);
+                result.addProperty(valueKey, value);
             }
         } else if (transport.equals(AppIconCache.p("", ""))) {
             String valueKey = AppIconCache.p("", "");
             String value = uri.getQueryParameter(AppIconCache.p("", ""));
-            result.n(valueKey, value == null ? AppIconCache.p("", "") : value);
+            result.addProperty(valueKey, value == null ? AppIconCache.p("", "") : value);
             String extra = uri.getQueryParameter(AppIconCache.p("", ""));
             if (extra == null) {
                 return result;
             }
             String extraKey = AppIconCache.p("", "");
-            p_2 extraArray = new p_2();
-            extraArray.h(extra);
-            result.h.put(extraKey, extraArray);
+            JsonArray extraArray = new JsonArray();
+            extraArray.add(extra);
+            result.add(extraKey, extraArray);
         }
         return result;
     }
 
-    public static t_2 buildVlessOutbound(Node node) {
+    public static JsonObject buildVlessOutbound(Node node) {
         Uri vlessUri = Uri.parse(node.getRawLink());
-        t_2 vlessOut = new t_2();
-        vlessOut.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        vlessOut.n(AppIconCache.p("", ""), node.getServer());
-        vlessOut.m(AppIconCache.p("", ""), node.getPort());
+        JsonObject vlessOut = new JsonObject();
+        vlessOut.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        vlessOut.addProperty(AppIconCache.p("", ""), node.getServer());
+        vlessOut.addProperty(AppIconCache.p("", ""), node.getPort());
         String userKey = AppIconCache.p("", "");
         String userInfo = vlessUri.getUserInfo();
-        vlessOut.n(userKey, userInfo == null ? "" : userInfo);
+        vlessOut.addProperty(userKey, userInfo == null ? "" : userInfo);
         String optionKey = AppIconCache.p("", "");
         String option = vlessUri.getQueryParameter(AppIconCache.p("", ""));
-        vlessOut.n(optionKey, option == null ? "" : option);
+        vlessOut.addProperty(optionKey, option == null ? "" : option);
         String security = vlessUri.getQueryParameter(AppIconCache.p("", ""));
         if (Intrinsics.areEqual(security, AppIconCache.p("", "")) || Intrinsics.areEqual(security, AppIconCache.p("", ""))) {
             String securityKey = AppIconCache.p("", "");
-            t_2 securityOptions = new t_2();
-            securityOptions.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+            JsonObject securityOptions = new JsonObject();
+            securityOptions.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
             String serverName = vlessUri.getQueryParameter(AppIconCache.p("", ""));
             if (serverName == null) {
                 serverName = vlessUri.getQueryParameter(AppIconCache.p("", ""));
             }
-            securityOptions.n(AppIconCache.p("", ""), serverName == null ? node.getServer() : serverName);
+            securityOptions.addProperty(AppIconCache.p("", ""), serverName == null ? node.getServer() : serverName);
             if (Intrinsics.areEqual(security, AppIconCache.p("", ""))) {
                 String keyedKey = AppIconCache.p("", "");
-                t_2 keyedOptions = new t_2();
-                keyedOptions.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+                JsonObject keyedOptions = new JsonObject();
+                keyedOptions.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
                 String firstKey = AppIconCache.p("", "");
                 String firstValue = vlessUri.getQueryParameter(AppIconCache.p("", ""));
-                keyedOptions.n(firstKey, firstValue == null ? "" : firstValue);
+                keyedOptions.addProperty(firstKey, firstValue == null ? "" : firstValue);
                 String secondKey = AppIconCache.p("", "");
                 String secondValue = vlessUri.getQueryParameter(AppIconCache.p("", ""));
-                keyedOptions.n(secondKey, secondValue != null ? secondValue : "");
-                securityOptions.h.put(keyedKey, keyedOptions);
+                keyedOptions.addProperty(secondKey, secondValue != null ? secondValue : "");
+                securityOptions.add(keyedKey, keyedOptions);
                 String extraKey = AppIconCache.p("", "");
-                t_2 extraOptions = new t_2();
-                extraOptions.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+                JsonObject extraOptions = new JsonObject();
+                extraOptions.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
                 String extraValueKey = AppIconCache.p("", "");
                 String extraValue = vlessUri.getQueryParameter(AppIconCache.p("", ""));
-                extraOptions.n(extraValueKey, extraValue == null ? AppIconCache.p("", "") : extraValue);
-                securityOptions.h.put(extraKey, extraOptions);
+                extraOptions.addProperty(extraValueKey, extraValue == null ? AppIconCache.p("", "") : extraValue);
+                securityOptions.add(extraKey, extraOptions);
             }
-            securityOptions.l(AppIconCache.p("", ""),
+            securityOptions.addProperty(AppIconCache.p("", ""),
                     Intrinsics.areEqual(vlessUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
-            vlessOut.h.put(securityKey, securityOptions);
+            vlessOut.add(securityKey, securityOptions);
         }
 
         String transport = vlessUri.getQueryParameter(AppIconCache.p("", ""));
@@ -182,23 +183,23 @@ public final class ProxyConfigBuilder {
             transport = AppIconCache.p("", "");
         }
         if (!Intrinsics.areEqual(transport, AppIconCache.p("", "")) && !Intrinsics.areEqual(transport, AppIconCache.p("", ""))) {
-            vlessOut.h.put(AppIconCache.p("", ""), buildTransport(vlessUri, transport));
+            vlessOut.add(AppIconCache.p("", ""), buildTransport(vlessUri, transport));
         }
         return vlessOut;
     }
 
-    public final p_2 buildOutbounds(String selectedNodeId, List nodes) {
-        p_2 outbounds = new p_2();
-        t_2 selector = new t_2();
-        selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        p_2 selectorMembers = new p_2();
-        selectorMembers.h(AppIconCache.p("", ""));
+    public final JsonArray buildOutbounds(String selectedNodeId, List nodes) {
+        JsonArray outbounds = new JsonArray();
+        JsonObject selector = new JsonObject();
+        selector.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        selector.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        JsonArray selectorMembers = new JsonArray();
+        selectorMembers.add(AppIconCache.p("", ""));
         Iterator nodeIterator = nodes.iterator();
         while (nodeIterator.hasNext()) {
-            selectorMembers.h(((Node) nodeIterator.next()).getId());
+            selectorMembers.add(((Node) nodeIterator.next()).getId());
         }
-        selector.h.put(AppIconCache.p("", ""), selectorMembers);
+        selector.add(AppIconCache.p("", ""), selectorMembers);
         boolean hasSelection = !nodes.isEmpty() && selectedNodeId != null;
         if (hasSelection) {
             boolean found = false;
@@ -213,35 +214,35 @@ public final class ProxyConfigBuilder {
                 }
             }
             if (found) {
-                selector.n(AppIconCache.p("", ""), selectedNodeId);
+                selector.addProperty(AppIconCache.p("", ""), selectedNodeId);
             } else {
-                selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                selector.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
             }
         } else {
-            selector.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            selector.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
         }
 
-        outbounds.l(selector);
-        t_2 urlTest = new t_2();
-        urlTest.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        urlTest.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        p_2 urlTestMembers = new p_2();
+        outbounds.add(selector);
+        JsonObject urlTest = new JsonObject();
+        urlTest.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        urlTest.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        JsonArray urlTestMembers = new JsonArray();
         Iterator allNodeIterator = nodes.iterator();
         while (allNodeIterator.hasNext()) {
-            urlTestMembers.h(((Node) allNodeIterator.next()).getId());
+            urlTestMembers.add(((Node) allNodeIterator.next()).getId());
         }
-        urlTest.h.put(AppIconCache.p("", ""), urlTestMembers);
-        urlTest.n(AppIconCache.p("", ""),
+        urlTest.add(AppIconCache.p("", ""), urlTestMembers);
+        urlTest.addProperty(AppIconCache.p("", ""),
                 AppIconCache.p("", ""));
-        urlTest.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        urlTest.m(AppIconCache.p("", ""), 50);
-        urlTest.l(AppIconCache.p("", ""), Boolean.valueOf(false));
-        outbounds.l(urlTest);
+        urlTest.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        urlTest.addProperty(AppIconCache.p("", ""), 50);
+        urlTest.addProperty(AppIconCache.p("", ""), Boolean.valueOf(false));
+        outbounds.add(urlTest);
         Iterator nodeIterator3 = nodes.iterator();
         while (nodeIterator3.hasNext()) {
             Node node = (Node) nodeIterator3.next();
             String nodeTag = node.getId();
-            t_2 config;
+            JsonObject config;
             switch (node.getType()) {
                 case VLESS:
                     config = buildVlessOutbound(node);
@@ -253,162 +254,162 @@ public final class ProxyConfigBuilder {
                     Intrinsics.checkNotNullExpressionValue(decoded, AppIconCache.p("", ""));
                     Charset charset = a_2.a;
                     String json = new String(decoded, charset);
-                    t_2 parsed = (t_2) this.serializer.b(json);
-                    t_2 outbound = new t_2();
-                    outbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    JsonObject parsed = (JsonObject) this.serializer.fromJson(json, JsonElement.class);
+                    JsonObject outbound = new JsonObject();
+                    outbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
                     String serverKey = AppIconCache.p("", "");
-                    q_2 find = parsed.o(AppIconCache.p("", ""));
+                    JsonElement find = parsed.get(AppIconCache.p("", ""));
                     String add = null;
                     if (find != null) {
-                        add = find.f();
+                        add = find.getAsString();
                     }
                     if (add == null) {
                         add = node.getServer();
                     }
-                    outbound.n(serverKey, add);
+                    outbound.addProperty(serverKey, add);
                     String portKey = AppIconCache.p("", "");
-                    find = parsed.o(AppIconCache.p("", ""));
-                    outbound.m(portKey, find != null ? find.c() : node.getPort());
+                    find = parsed.get(AppIconCache.p("", ""));
+                    outbound.addProperty(portKey, find != null ? find.getAsInt() : node.getPort());
                     String idKey = AppIconCache.p("", "");
-                    find = parsed.o(AppIconCache.p("", ""));
+                    find = parsed.get(AppIconCache.p("", ""));
                     String idValue = null;
                     if (find != null) {
-                        idValue = find.f();
+                        idValue = find.getAsString();
                     }
                     if (idValue == null) {
                         idValue = "";
                     }
-                    outbound.n(idKey, idValue);
+                    outbound.addProperty(idKey, idValue);
                     String numberKey = AppIconCache.p("", "");
-                    find = parsed.o(AppIconCache.p("", ""));
+                    find = parsed.get(AppIconCache.p("", ""));
                     int number = 0;
                     if (find != null) {
-                        number = find.c();
+                        number = find.getAsInt();
                     }
-                    outbound.m(numberKey, number);
+                    outbound.addProperty(numberKey, number);
                     String securityKey = AppIconCache.p("", "");
-                    find = parsed.o(AppIconCache.p("", ""));
+                    find = parsed.get(AppIconCache.p("", ""));
                     String securityValue = null;
                     if (find != null) {
-                        securityValue = find.f();
+                        securityValue = find.getAsString();
                     }
                     if (securityValue == null) {
                         securityValue = AppIconCache.p("", "");
                     }
-                    outbound.n(securityKey, securityValue);
-                    find = parsed.o(AppIconCache.p("", ""));
+                    outbound.addProperty(securityKey, securityValue);
+                    find = parsed.get(AppIconCache.p("", ""));
                     String flag = null;
                     if (find != null) {
-                        flag = find.f();
+                        flag = find.getAsString();
                     }
                     if (Intrinsics.areEqual(flag, AppIconCache.p("", ""))) {
                         String tlsKey = AppIconCache.p("", "");
-                        t_2 tls = new t_2();
-                        tls.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+                        JsonObject tls = new JsonObject();
+                        tls.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
                         String nameKey = AppIconCache.p("", "");
-                        q_2 find2 = parsed.o(AppIconCache.p("", ""));
+                        JsonElement find2 = parsed.get(AppIconCache.p("", ""));
                         String serverName = null;
                         if (find2 != null) {
-                            serverName = find2.f();
+                            serverName = find2.getAsString();
                         }
                         if (serverName == null) {
-                            find2 = parsed.o(AppIconCache.p("", ""));
+                            find2 = parsed.get(AppIconCache.p("", ""));
                             if (find2 != null) {
-                                serverName = find2.f();
+                                serverName = find2.getAsString();
                             }
                             if (serverName == null) {
                                 serverName = node.getServer();
                             }
                         }
-                        tls.n(nameKey, serverName);
-                        outbound.h.put(tlsKey, tls);
+                        tls.addProperty(nameKey, serverName);
+                        outbound.add(tlsKey, tls);
                     }
-                    q_2 find4 = parsed.o(AppIconCache.p("", ""));
+                    JsonElement find4 = parsed.get(AppIconCache.p("", ""));
                     String transport = null;
                     if (find4 != null) {
-                        transport = find4.f();
+                        transport = find4.getAsString();
                     }
                     if (transport == null) {
                         transport = AppIconCache.p("", "");
                     }
                     if (!Intrinsics.areEqual(transport, AppIconCache.p("", "")) && !Intrinsics.areEqual(transport, AppIconCache.p("", ""))) {
                         String transportKey = AppIconCache.p("", "");
-                        t_2 net = new t_2();
-                        net.n(AppIconCache.p("", ""), transport);
+                        JsonObject net = new JsonObject();
+                        net.addProperty(AppIconCache.p("", ""), transport);
                         // Options depend on the transport name, matched by its hash first.
                         int hash = transport.hashCode();
                         if (hash != 3274) {
                             if (hash != 3804) {
                                 if (hash == 3181598 && transport.equals(AppIconCache.p("", ""))) {
                                     String optionKey = AppIconCache.p("", "");
-                                    q_2 option = parsed.o(AppIconCache.p("", ""));
+                                    JsonElement option = parsed.get(AppIconCache.p("", ""));
                                     String optionValue = null;
                                     if (option != null) {
-                                        optionValue = option.f();
+                                        optionValue = option.getAsString();
                                     }
-                                    net.n(optionKey, optionValue != null ? optionValue : "");
+                                    net.addProperty(optionKey, optionValue != null ? optionValue : "");
                                 }
                             } else if (transport.equals(AppIconCache.p("", ""))) {
                                 String optionKey = AppIconCache.p("", "");
-                                q_2 option = parsed.o(AppIconCache.p("", ""));
+                                JsonElement option = parsed.get(AppIconCache.p("", ""));
                                 String optionValue = null;
                                 if (option != null) {
-                                    optionValue = option.f();
+                                    optionValue = option.getAsString();
                                 }
                                 if (optionValue == null) {
                                     optionValue = AppIconCache.p("", "");
                                 }
-                                net.n(optionKey, optionValue);
-                                q_2 extra = parsed.o(AppIconCache.p("", ""));
+                                net.addProperty(optionKey, optionValue);
+                                JsonElement extra = parsed.get(AppIconCache.p("", ""));
                                 if (extra != null) {
-                                    String extraValue = extra.f();
+                                    String extraValue = extra.getAsString();
                                     if (extraValue != null) {
                                         String extraKey = AppIconCache.p("", "");
-                                        t_2 extraObject = new t_2();
-                                        extraObject.n(AppIconCache.p("", ""), extraValue);
-                                        net.h.put(extraKey, extraObject);
+                                        JsonObject extraObject = new JsonObject();
+                                        extraObject.addProperty(AppIconCache.p("", ""), extraValue);
+                                        net.add(extraKey, extraObject);
                                     }
                                 }
                             }
                         } else if (transport.equals(AppIconCache.p("", ""))) {
                             String optionKey = AppIconCache.p("", "");
-                            q_2 option = parsed.o(AppIconCache.p("", ""));
+                            JsonElement option = parsed.get(AppIconCache.p("", ""));
                             String optionValue = null;
                             if (option != null) {
-                                optionValue = option.f();
+                                optionValue = option.getAsString();
                             }
                             if (optionValue == null) {
                                 optionValue = AppIconCache.p("", "");
                             }
-                            net.n(optionKey, optionValue);
-                            q_2 extra = parsed.o(AppIconCache.p("", ""));
+                            net.addProperty(optionKey, optionValue);
+                            JsonElement extra = parsed.get(AppIconCache.p("", ""));
                             if (extra != null) {
-                                String extraValue = extra.f();
+                                String extraValue = extra.getAsString();
                                 if (extraValue != null) {
                                     String extraKey = AppIconCache.p("", "");
-                                    p_2 extraArray = new p_2();
-                                    extraArray.h(extraValue);
-                                    net.h.put(extraKey, extraArray);
+                                    JsonArray extraArray = new JsonArray();
+                                    extraArray.add(extraValue);
+                                    net.add(extraKey, extraArray);
                                 }
                             }
                         }
-                        outbound.h.put(transportKey, net);
+                        outbound.add(transportKey, net);
                     }
                     config = outbound;
                     break;
                 }
                 case TROJAN: {
                     Uri trojanUri = Uri.parse(node.getRawLink());
-                    t_2 trojan = new t_2();
-                    trojan.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-                    trojan.n(AppIconCache.p("", ""), node.getServer());
-                    trojan.m(AppIconCache.p("", ""), node.getPort());
+                    JsonObject trojan = new JsonObject();
+                    trojan.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    trojan.addProperty(AppIconCache.p("", ""), node.getServer());
+                    trojan.addProperty(AppIconCache.p("", ""), node.getPort());
                     String userKey = AppIconCache.p("", "");
                     String userInfo = trojanUri.getUserInfo();
-                    trojan.n(userKey, userInfo != null ? userInfo : "");
+                    trojan.addProperty(userKey, userInfo != null ? userInfo : "");
                     String tlsKey = AppIconCache.p("", "");
-                    t_2 tls = new t_2();
-                    tls.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+                    JsonObject tls = new JsonObject();
+                    tls.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
                     String serverName = trojanUri.getQueryParameter(AppIconCache.p("", ""));
                     if (serverName == null) {
                         serverName = trojanUri.getQueryParameter(AppIconCache.p("", ""));
@@ -417,16 +418,16 @@ public final class ProxyConfigBuilder {
                     if (serverName == null) {
                         serverName = node.getServer();
                     }
-                    tls.n(nameKey, serverName);
-                    tls.l(AppIconCache.p("", ""),
+                    tls.addProperty(nameKey, serverName);
+                    tls.addProperty(AppIconCache.p("", ""),
                             Intrinsics.areEqual(trojanUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
-                    trojan.h.put(tlsKey, tls);
+                    trojan.add(tlsKey, tls);
                     String trojanNet = trojanUri.getQueryParameter(AppIconCache.p("", ""));
                     if (trojanNet == null) {
                         trojanNet = AppIconCache.p("", "");
                     }
                     if (!Intrinsics.areEqual(trojanNet, AppIconCache.p("", "")) && !Intrinsics.areEqual(trojanNet, AppIconCache.p("", ""))) {
-                        trojan.h.put(AppIconCache.p("", ""), buildTransport(trojanUri, trojanNet));
+                        trojan.add(AppIconCache.p("", ""), buildTransport(trojanUri, trojanNet));
                     }
                     config = trojan;
                     break;
@@ -435,37 +436,37 @@ public final class ProxyConfigBuilder {
                     String hyLink = node.getRawLink();
                     String cleaned = z4.g_2.s4(hyLink, AppIconCache.p("", ""), AppIconCache.p("", ""));
                     Uri hyUri = Uri.parse(cleaned);
-                    t_2 hy = new t_2();
-                    hy.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-                    hy.n(AppIconCache.p("", ""), node.getServer());
-                    hy.m(AppIconCache.p("", ""), node.getPort());
+                    JsonObject hy = new JsonObject();
+                    hy.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    hy.addProperty(AppIconCache.p("", ""), node.getServer());
+                    hy.addProperty(AppIconCache.p("", ""), node.getPort());
                     String userKey = AppIconCache.p("", "");
                     String userInfo = hyUri.getUserInfo();
                     if (userInfo == null) {
                         userInfo = "";
                     }
-                    hy.n(userKey, userInfo);
+                    hy.addProperty(userKey, userInfo);
                     String tlsKey = AppIconCache.p("", "");
-                    t_2 tls = new t_2();
-                    tls.l(AppIconCache.p("", ""), Boolean.valueOf(true));
+                    JsonObject tls = new JsonObject();
+                    tls.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
                     String nameKey = AppIconCache.p("", "");
                     String serverName = hyUri.getQueryParameter(AppIconCache.p("", ""));
                     if (serverName == null) {
                         serverName = node.getServer();
                     }
-                    tls.n(nameKey, serverName);
-                    tls.l(AppIconCache.p("", ""),
+                    tls.addProperty(nameKey, serverName);
+                    tls.addProperty(AppIconCache.p("", ""),
                             Intrinsics.areEqual(hyUri.getQueryParameter(AppIconCache.p("", "")), AppIconCache.p("", "")));
-                    hy.h.put(tlsKey, tls);
+                    hy.add(tlsKey, tls);
                     String mode = hyUri.getQueryParameter(AppIconCache.p("", ""));
                     String pass = hyUri.getQueryParameter(AppIconCache.p("", ""));
                     if (mode != null && mode.length() != 0) {
                         String modeKey = AppIconCache.p("", "");
-                        t_2 modeOptions = new t_2();
-                        modeOptions.n(AppIconCache.p("", ""), mode);
+                        JsonObject modeOptions = new JsonObject();
+                        modeOptions.addProperty(AppIconCache.p("", ""), mode);
                         String passKey = AppIconCache.p("", "");
-                        modeOptions.n(passKey, pass != null ? pass : "");
-                        hy.h.put(modeKey, modeOptions);
+                        modeOptions.addProperty(passKey, pass != null ? pass : "");
+                        hy.add(modeKey, modeOptions);
                     }
                     config = hy;
                     break;
@@ -502,12 +503,12 @@ public final class ProxyConfigBuilder {
                     if (second == null) {
                         second = "";
                     }
-                    t_2 ssOut = new t_2();
-                    ssOut.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-                    ssOut.n(AppIconCache.p("", ""), node.getServer());
-                    ssOut.m(AppIconCache.p("", ""), node.getPort());
-                    ssOut.n(AppIconCache.p("", ""), first);
-                    ssOut.n(AppIconCache.p("", ""), second);
+                    JsonObject ssOut = new JsonObject();
+                    ssOut.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    ssOut.addProperty(AppIconCache.p("", ""), node.getServer());
+                    ssOut.addProperty(AppIconCache.p("", ""), node.getPort());
+                    ssOut.addProperty(AppIconCache.p("", ""), first);
+                    ssOut.addProperty(AppIconCache.p("", ""), second);
                     config = ssOut;
                     break;
                 }
@@ -529,14 +530,14 @@ public final class ProxyConfigBuilder {
                     String rawLink = node.getRawLink();
                     boolean matchesPrefix = z4.g_2.y4(rawLink, AppIconCache.p("", ""), false);
                     String version = matchesPrefix ? AppIconCache.p("", "") : AppIconCache.p("", "");
-                    t_2 socksOut = new t_2();
-                    socksOut.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-                    socksOut.n(AppIconCache.p("", ""), node.getServer());
-                    socksOut.m(AppIconCache.p("", ""), node.getPort());
-                    socksOut.n(AppIconCache.p("", ""), version);
+                    JsonObject socksOut = new JsonObject();
+                    socksOut.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    socksOut.addProperty(AppIconCache.p("", ""), node.getServer());
+                    socksOut.addProperty(AppIconCache.p("", ""), node.getPort());
+                    socksOut.addProperty(AppIconCache.p("", ""), version);
                     if (socksUser.length() > 0) {
-                        socksOut.n(AppIconCache.p("", ""), socksUser);
-                        socksOut.n(AppIconCache.p("", ""), socksPass);
+                        socksOut.addProperty(AppIconCache.p("", ""), socksUser);
+                        socksOut.addProperty(AppIconCache.p("", ""), socksPass);
                     }
                     config = socksOut;
                     break;
@@ -558,20 +559,20 @@ public final class ProxyConfigBuilder {
                     }
                     String rawLink = node.getRawLink();
                     boolean secure = z4.g_2.y4(rawLink, AppIconCache.p("", ""), false);
-                    t_2 httpOut = new t_2();
-                    httpOut.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-                    httpOut.n(AppIconCache.p("", ""), node.getServer());
-                    httpOut.m(AppIconCache.p("", ""), node.getPort());
+                    JsonObject httpOut = new JsonObject();
+                    httpOut.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    httpOut.addProperty(AppIconCache.p("", ""), node.getServer());
+                    httpOut.addProperty(AppIconCache.p("", ""), node.getPort());
                     if (hUser.length() > 0) {
-                        httpOut.n(AppIconCache.p("", ""), hUser);
-                        httpOut.n(AppIconCache.p("", ""), hPass);
+                        httpOut.addProperty(AppIconCache.p("", ""), hUser);
+                        httpOut.addProperty(AppIconCache.p("", ""), hPass);
                     }
                     if (secure) {
                         String tlsKey = AppIconCache.p("", "");
-                        t_2 tls2 = new t_2();
-                        tls2.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-                        tls2.n(AppIconCache.p("", ""), node.getServer());
-                        httpOut.h.put(tlsKey, tls2);
+                        JsonObject tls2 = new JsonObject();
+                        tls2.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+                        tls2.addProperty(AppIconCache.p("", ""), node.getServer());
+                        httpOut.add(tlsKey, tls2);
                     }
                     config = httpOut;
                     break;
@@ -580,23 +581,23 @@ public final class ProxyConfigBuilder {
                     config = buildVlessOutbound(node);
                     break;
             }
-            config.n(AppIconCache.p("", ""), nodeTag);
-            outbounds.l(config);
+            config.addProperty(AppIconCache.p("", ""), nodeTag);
+            outbounds.add(config);
         }
 
 
-        t_2 directOutbound = new t_2();
-        directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        outbounds.l(directOutbound);
-        t_2 blockOutbound = new t_2();
-        blockOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        blockOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        outbounds.l(blockOutbound);
-        t_2 dnsOutbound = new t_2();
-        dnsOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        dnsOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        outbounds.l(dnsOutbound);
+        JsonObject directOutbound = new JsonObject();
+        directOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        directOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        outbounds.add(directOutbound);
+        JsonObject blockOutbound = new JsonObject();
+        blockOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        blockOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        outbounds.add(blockOutbound);
+        JsonObject dnsOutbound = new JsonObject();
+        dnsOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        outbounds.add(dnsOutbound);
         return outbounds;
     }
 
@@ -606,24 +607,24 @@ public final class ProxyConfigBuilder {
         Intrinsics.checkNotNullParameter(ipv6Mode, AppIconCache.p("", ""));
 
         if (nodes.isEmpty()) {
-            t_2 root = new t_2();
-            root.h.put(AppIconCache.p("", ""), buildLogConfig());
-            root.h.put(AppIconCache.p("", ""), buildInbounds(IPv6RoutingMode.DISABLED));
-            p_2 outbounds = new p_2();
-            t_2 directOutbound = new t_2();
-            directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            directOutbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            outbounds.l(directOutbound);
-            root.h.put(AppIconCache.p("", ""), outbounds);
+            JsonObject root = new JsonObject();
+            root.add(AppIconCache.p("", ""), buildLogConfig());
+            root.add(AppIconCache.p("", ""), buildInbounds(IPv6RoutingMode.DISABLED));
+            JsonArray outbounds = new JsonArray();
+            JsonObject directOutbound = new JsonObject();
+            directOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            directOutbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            outbounds.add(directOutbound);
+            root.add(AppIconCache.p("", ""), outbounds);
             StringWriter writer = new StringWriter();
             try {
-                this.serializer.e(root, this.serializer.d(writer));
+                this.serializer.toJson(root, this.serializer.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new r_2(e);
+                throw new JsonIOException(e);
             }
             return writer.toString();
         }
-        t_2 root2 = new t_2();
+        JsonObject root2 = new JsonObject();
         ArrayList serverAddresses = new ArrayList(m_2.X3(nodes));
         Iterator nodeIterator = nodes.iterator();
         while (nodeIterator.hasNext()) {
@@ -653,34 +654,34 @@ public final class ProxyConfigBuilder {
             }
         }
 
-        root2.h.put(AppIconCache.p("", ""), buildLogConfig());
-        p_2 dnsServers = new p_2();
-        t_2 directDnsServer = new t_2();
-        directDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        directDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        directDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        dnsServers.l(directDnsServer);
-        t_2 defaultDnsServer = new t_2();
-        defaultDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        defaultDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        defaultDnsServer.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        dnsServers.l(defaultDnsServer);
-        p_2 dnsRules = new p_2();
+        root2.add(AppIconCache.p("", ""), buildLogConfig());
+        JsonArray dnsServers = new JsonArray();
+        JsonObject directDnsServer = new JsonObject();
+        directDnsServer.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        directDnsServer.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        directDnsServer.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsServers.add(directDnsServer);
+        JsonObject defaultDnsServer = new JsonObject();
+        defaultDnsServer.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        defaultDnsServer.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        defaultDnsServer.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsServers.add(defaultDnsServer);
+        JsonArray dnsRules = new JsonArray();
         if (!hostEntries.isEmpty()) {
-            t_2 hostRule = new t_2();
+            JsonObject hostRule = new JsonObject();
             String hostKey = AppIconCache.p("", "");
-            p_2 hostArray = new p_2();
+            JsonArray hostArray = new JsonArray();
             for (String host : (ArrayList<String>) hostEntries) {
-                hostArray.h(host);
+                hostArray.add(host);
             }
-            hostRule.h.put(hostKey, hostArray);
-            hostRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            dnsRules.l(hostRule);
+            hostRule.add(hostKey, hostArray);
+            hostRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            dnsRules.add(hostRule);
         }
         if (routingMode == ProxyMode.SMART) {
-            t_2 installerRule = new t_2();
+            JsonObject installerRule = new JsonObject();
             String installerKey = AppIconCache.p("", "");
-            p_2 installerProcesses = new p_2();
+            JsonArray installerProcesses = new JsonArray();
             RouteRuleUtil.x("", "", installerProcesses, "", "");
             RouteRuleUtil.x("", "", installerProcesses, "", "");
             RouteRuleUtil.x("", "", installerProcesses, "", "");
@@ -724,13 +725,13 @@ public final class ProxyConfigBuilder {
             RouteRuleUtil.x("", "", installerProcesses, "", "");
             RouteRuleUtil.x("", "", installerProcesses, "", "");
             RouteRuleUtil.x("", "", installerProcesses, "", "");
-            installerRule.h.put(installerKey, installerProcesses);
-            installerRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            dnsRules.l(installerRule);
+            installerRule.add(installerKey, installerProcesses);
+            installerRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            dnsRules.add(installerRule);
         }
-        t_2 systemProxyRule = new t_2();
-        systemProxyRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        dnsRules.l(systemProxyRule);
+        JsonObject systemProxyRule = new JsonObject();
+        systemProxyRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        dnsRules.add(systemProxyRule);
         String dnsStrategy;
         switch (ipv6Mode) {
             case ONLY:
@@ -743,40 +744,40 @@ public final class ProxyConfigBuilder {
                 dnsStrategy = AppIconCache.p("", "");
                 break;
         }
-        t_2 dnsConfig = new t_2();
-        dnsConfig.h.put(AppIconCache.p("", ""), dnsServers);
-        dnsConfig.h.put(AppIconCache.p("", ""), dnsRules);
-        dnsConfig.n(AppIconCache.p("", ""), dnsStrategy);
-        root2.h.put(AppIconCache.p("", ""), dnsConfig);
-        root2.h.put(AppIconCache.p("", ""), buildInbounds(ipv6Mode));
-        root2.h.put(AppIconCache.p("", ""), buildOutbounds(selectedNodeId, nodes));
+        JsonObject dnsConfig = new JsonObject();
+        dnsConfig.add(AppIconCache.p("", ""), dnsServers);
+        dnsConfig.add(AppIconCache.p("", ""), dnsRules);
+        dnsConfig.addProperty(AppIconCache.p("", ""), dnsStrategy);
+        root2.add(AppIconCache.p("", ""), dnsConfig);
+        root2.add(AppIconCache.p("", ""), buildInbounds(ipv6Mode));
+        root2.add(AppIconCache.p("", ""), buildOutbounds(selectedNodeId, nodes));
         String routeKey = AppIconCache.p("", "");
-        p_2 routeRules = new p_2();
-        t_2 mixedInbound = new t_2();
-        mixedInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        mixedInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        routeRules.l(mixedInbound);
+        JsonArray routeRules = new JsonArray();
+        JsonObject mixedInbound = new JsonObject();
+        mixedInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        mixedInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        routeRules.add(mixedInbound);
         if (allowLan) {
-            t_2 lanInbound = new t_2();
-            lanInbound.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-            lanInbound.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            routeRules.l(lanInbound);
+            JsonObject lanInbound = new JsonObject();
+            lanInbound.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+            lanInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            routeRules.add(lanInbound);
         }
         if (!hostEntries.isEmpty()) {
-            t_2 bypassRule = new t_2();
+            JsonObject bypassRule = new JsonObject();
             String bypassKey = AppIconCache.p("", "");
-            p_2 bypassArray = new p_2();
+            JsonArray bypassArray = new JsonArray();
             for (String host : (ArrayList<String>) hostEntries) {
-                bypassArray.h(host);
+                bypassArray.add(host);
             }
-            bypassRule.h.put(bypassKey, bypassArray);
-            bypassRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            routeRules.l(bypassRule);
+            bypassRule.add(bypassKey, bypassArray);
+            bypassRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            routeRules.add(bypassRule);
         }
         if (routingMode == ProxyMode.SMART) {
-            t_2 smartRule = new t_2();
+            JsonObject smartRule = new JsonObject();
             String smartKey = AppIconCache.p("", "");
-            p_2 proxyDomains = new p_2();
+            JsonArray proxyDomains = new JsonArray();
             RouteRuleUtil.x("", "", proxyDomains, "", "");
             RouteRuleUtil.x("", "", proxyDomains, "", "");
             RouteRuleUtil.x("", "", proxyDomains, "", "");
@@ -821,26 +822,26 @@ public final class ProxyConfigBuilder {
             RouteRuleUtil.x("", "", proxyDomains, "", "");
             RouteRuleUtil.x("", "", proxyDomains, "", "");
             RouteRuleUtil.x("", "", proxyDomains, "", "");
-            smartRule.h.put(smartKey, proxyDomains);
-            smartRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            routeRules.l(smartRule);
-            t_2 extraRule = new t_2();
+            smartRule.add(smartKey, proxyDomains);
+            smartRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            routeRules.add(smartRule);
+            JsonObject extraRule = new JsonObject();
             String extraKey = AppIconCache.p("", "");
-            p_2 extraDomains = new p_2();
+            JsonArray extraDomains = new JsonArray();
             RouteRuleUtil.x("", "", extraDomains, "", "");
             RouteRuleUtil.x("", "", extraDomains, "", "");
             RouteRuleUtil.x("", "", extraDomains, "", "");
             RouteRuleUtil.x("", "", extraDomains, "", "");
             RouteRuleUtil.x("", "", extraDomains, "", "");
-            extraDomains.h(AppIconCache.p("", ""));
-            extraRule.h.put(extraKey, extraDomains);
-            extraRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            routeRules.l(extraRule);
+            extraDomains.add(AppIconCache.p("", ""));
+            extraRule.add(extraKey, extraDomains);
+            extraRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            routeRules.add(extraRule);
         }
         if (!ipEntries.isEmpty()) {
-            t_2 ipRouteRule = new t_2();
+            JsonObject ipRouteRule = new JsonObject();
             String ipKey = AppIconCache.p("", "");
-            p_2 ipList = new p_2();
+            JsonArray ipList = new JsonArray();
             for (String candidate : (ArrayList<String>) ipEntries) {
                 String suffix;
                 if (z4.g_2.Y3(candidate, AppIconCache.p("", ""), false)) {
@@ -850,35 +851,35 @@ public final class ProxyConfigBuilder {
                 } else {
                     suffix = "/32";
                 }
-                ipList.h(candidate.concat(suffix));
+                ipList.add(candidate.concat(suffix));
             }
-            ipRouteRule.h.put(ipKey, ipList);
-            ipRouteRule.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            routeRules.l(ipRouteRule);
+            ipRouteRule.add(ipKey, ipList);
+            ipRouteRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            routeRules.add(ipRouteRule);
         }
 
-        t_2 route = new t_2();
-        route.h.put(AppIconCache.p("", ""), routeRules);
-        route.n(AppIconCache.p("", ""), AppIconCache.p("", ""));
-        route.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        root2.h.put(routeKey, route);
+        JsonObject route = new JsonObject();
+        route.add(AppIconCache.p("", ""), routeRules);
+        route.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+        route.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+        root2.add(routeKey, route);
         String experimentalKey = AppIconCache.p("", "");
-        t_2 experimentalConfig = new t_2();
+        JsonObject experimentalConfig = new JsonObject();
         String cacheKey = AppIconCache.p("", "");
-        t_2 cacheConfig = new t_2();
-        cacheConfig.l(AppIconCache.p("", ""), Boolean.valueOf(true));
-        experimentalConfig.h.put(cacheKey, cacheConfig);
+        JsonObject cacheConfig = new JsonObject();
+        cacheConfig.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+        experimentalConfig.add(cacheKey, cacheConfig);
         String tunKey = AppIconCache.p("", "");
-        t_2 tunConfig = new t_2();
-        tunConfig.n(AppIconCache.p("",
+        JsonObject tunConfig = new JsonObject();
+        tunConfig.addProperty(AppIconCache.p("",
                 ""), AppIconCache.p("", ""));
-        experimentalConfig.h.put(tunKey, tunConfig);
-        root2.h.put(experimentalKey, experimentalConfig);
+        experimentalConfig.add(tunKey, tunConfig);
+        root2.add(experimentalKey, experimentalConfig);
         StringWriter writer = new StringWriter();
         try {
-            this.serializer.e(root2, this.serializer.d(writer));
+            this.serializer.toJson(root2, this.serializer.newJsonWriter(writer));
         } catch (IOException e) {
-            throw new r_2(e);
+            throw new JsonIOException(e);
         }
         return writer.toString();
     }

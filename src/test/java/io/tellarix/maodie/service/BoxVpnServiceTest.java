@@ -85,7 +85,7 @@ public class BoxVpnServiceTest {
         assertTrue(JsonParser.parseString(json).isJsonObject());
         // The keys are hidden (all ""), so the document's sections overwrite one another; the
         // outbound list it is built from has the two groups, one outbound per node and three more.
-        String outbounds = builder.buildOutbounds(null, NODES).a.toString();
+        String outbounds = builder.buildOutbounds(null, NODES).toString();
         assertTrue(outbounds, outbounds.contains("\"a1\"") && outbounds.contains("\"b2\""));
     }
 
