@@ -7,8 +7,8 @@ import app.invalidation.DatabaseBuilder;
 
 import app.settings.Util;
 
-import collections.ConcurrentSet;
-import collections.ObjectFactory;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
 
 import framework.SupportDatabase;
 
@@ -30,15 +30,15 @@ import shared.RefHolder;
 
 import text.StringHelpers;
 
-public final class CollectionFactory implements ObjectFactory, common.SharedCompanion {
+public final class CollectionFactory implements ObjectConstructor, common.SharedCompanion {
     public static CollectionFactory instance;
     /**
-     * The default of 15 matches no case, so create() returns a ConcurrentSet.
+     * The default of 15 matches no case, so construct() returns a LinkedTreeMap.
      */
     public int kind = 15;
 
     @Override
-    public final Object create() {
+    public final Object construct() {
         switch (this.kind) {
             case 13: return new LinkedHashMap<>();
             case 12: return new TreeMap<>();
@@ -48,7 +48,7 @@ public final class CollectionFactory implements ObjectFactory, common.SharedComp
             case 8: return new ArrayDeque<>();
             case 7: return new LinkedHashSet<>();
             case 6: return new TreeSet<>();
-            default: return new ConcurrentSet(true);
+            default: return new LinkedTreeMap(true);
         }
     }
 
@@ -60,8 +60,8 @@ public final class CollectionFactory implements ObjectFactory, common.SharedComp
     }
 
     public CollectionFactory(int i, int i2) {
-        // Keeps i only in 1..4 or 16..29; any other value becomes kind 0, which makes create()
-        // return a ConcurrentSet.
+        // Keeps i only in 1..4 or 16..29; any other value becomes kind 0, which makes construct()
+        // return a LinkedTreeMap.
         this((i < 1 || i > 4) ? ((i < 16 || i > 29) ? 0 : i) : i);
     }
 
