@@ -2,18 +2,18 @@ package c0;
 
 import app.ui.ProxyModeAction;
 import app.ui.StatusRow;
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 // Merged app lambdas of the per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
 public final class a0_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
     public final Object enabled;
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
     public final Object mode;
     public final int kind;
 
-    public a0_2(Object enabled, MainViewModel2 viewModel, Object mode, int kind) {
+    public a0_2(Object enabled, AppListViewModel viewModel, Object mode, int kind) {
         super(kind == 1 ? 3 : 1);
         this.enabled = enabled;
         this.viewModel = viewModel;

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 // Observer of the per-app screen's lifecycle: the app list is read again on each resume.
 public final class b_2 implements LifecycleEventObserver {
     public final int kind;
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
 
-    public b_2(int kind, MainViewModel2 viewModel) {
+    public b_2(int kind, AppListViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.ProxyModeAction;
 import app.ui.ScreenLambdaCache;
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 /**
  * Merged app lambdas of the per-app proxy screen: 1 the system-apps flag and 2 the search text (one-argument
@@ -22,7 +22,7 @@ public final class i_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
 
     @Override
     public Object invoke(Object value) {
-        MainViewModel2 vm2 = (MainViewModel2) arg;
+        AppListViewModel vm2 = (AppListViewModel) arg;
         if (kind == 1) vm2.systemAppsState.k(value); else vm2.searchQuery.k(value);
         return kotlin.Unit.INSTANCE;
     }
@@ -31,8 +31,8 @@ public final class i_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         c0.k_2 c = (c0.k_2) composer;
         if (kind == 4) {
-            a5.c0_2.b(new ProxyModeAction((MainViewModel2) arg, 0), null, false, null, null, ScreenLambdaCache.SwapVertIconLambda, c, 196608, 30);
-            a5.c0_2.b(new ProxyModeAction((MainViewModel2) arg, 1), null, false, null, null, ScreenLambdaCache.ClearIconLambda, c, 196608, 30);
+            a5.c0_2.b(new ProxyModeAction((AppListViewModel) arg, 0), null, false, null, null, ScreenLambdaCache.SwapVertIconLambda, c, 196608, 30);
+            a5.c0_2.b(new ProxyModeAction((AppListViewModel) arg, 1), null, false, null, null, ScreenLambdaCache.ClearIconLambda, c, 196608, 30);
         } else {
             a0.Widgets.leaf(c, "Text", null).text = kind == 5 ? q.o_2.p("", "") : String.valueOf(((c0.r3_2) arg).getValue());
             if (kind == 5) a5.c0_2.f(new app.nodes.ContextActions((Context) arg, 2), null, false, null, null, null, null, null, null, ScreenLambdaCache.ScaffoldContentHolder, c, 805306368, 510);

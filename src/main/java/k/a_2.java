@@ -6,7 +6,7 @@ import java.util.List;
 import app.gui.EffectLambda;
 import app.ui.AppItemContent;
 import app.vpn.AppInfo;
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 import c0.r3_2;
 
@@ -15,10 +15,10 @@ public final class a_2 extends r4.i_2 implements q4.c_2, q4.g_2 {
     public final r3_2 apps;
     public final r3_2 selected;
     public final r3_2 enabled;
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
     public final int kind;
 
-    public a_2(r3_2 apps, r3_2 selected, r3_2 enabled, MainViewModel2 viewModel, int kind) {
+    public a_2(r3_2 apps, r3_2 selected, r3_2 enabled, AppListViewModel viewModel, int kind) {
         super(kind == 5 ? 1 : 4);
         this.apps = apps;
         this.selected = selected;

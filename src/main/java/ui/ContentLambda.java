@@ -12,7 +12,7 @@ import app.ui.notice.NoticeCard;
 import app.ui.notice.ProgressItemLambda;
 import app.network.UpdateStatus;
 import app.vpn.MainViewModel;
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 import app.vpn.tasks.VpnStateHolder;
 
 import c0.c0_2;
@@ -146,7 +146,7 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
 
     // The per-app proxy screen: its top bar and list in a Scaffold, the app list refreshed on resume.
     static void perAppScreen(MainActivity a, c0_2 c, SnapshotState perApp) {
-        MainViewModel2 vm2 = new ViewModelProvider(a).get(MainViewModel2.class);
+        AppListViewModel vm2 = new ViewModelProvider(a).get(AppListViewModel.class);
         c0.d0_2.c(a, new LifecycleCallback(new androidx.lifecycle.v_2(a), 0, vm2), c);
         SnapshotState header = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
         app.settings.a3_2.a(null, j4.g_2.J0(c, -1, new AppSelectionTopBar(new ContentLambda(perApp, 3), vm2, 1)), null, null, null, 0, 0L, 0L, null,

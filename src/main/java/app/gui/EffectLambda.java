@@ -302,10 +302,10 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 break;
             case 21:
-                ((kotlin.jvm.functions.Function1) first).invoke(((app.vpn.MainViewModel2) second).loading.flow.getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.vpn.AppListViewModel) second).loading.flow.getValue());
                 break;
             case 22: {
-                app.vpn.MainViewModel2 vpn = ((app.vpn.MainViewModel2) first);
+                app.vpn.AppListViewModel vpn = ((app.vpn.AppListViewModel) first);
 
                 java.lang.Boolean lockdown = (java.lang.Boolean) ((State) second).getValue();
 
@@ -313,7 +313,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             }
             default: {
-                app.vpn.MainViewModel2 vpn = (app.vpn.MainViewModel2) first;
+                app.vpn.AppListViewModel vpn = (app.vpn.AppListViewModel) first;
                 java.lang.String packageName = ((app.vpn.AppInfo) second).packageName;
 
                 vpn.getClass();

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.theme.AppColors;
 import app.util.AppIconCache;
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 import c0.a2_2;
 import c0.c0_2;
@@ -47,10 +47,10 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
     public final r3_2 $showHeader;
     public final r3_2 $proxyMode;
     public final r3_2 $searchQuery;
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
     public final r3_2 $loading;
 
-    public AppSelectionScreen(n1_2 showHeader, Context context, n1_2 proxyEnabled, MainViewModel2 viewModel, n1_2 proxyMode, n1_2 showSystemApps, n1_2 selectedCount, n1_2 searchQuery, n1_2 loading, n1_2 filteredApps, n1_2 proxyApps) {
+    public AppSelectionScreen(n1_2 showHeader, Context context, n1_2 proxyEnabled, AppListViewModel viewModel, n1_2 proxyMode, n1_2 showSystemApps, n1_2 selectedCount, n1_2 searchQuery, n1_2 loading, n1_2 filteredApps, n1_2 proxyApps) {
         super(3);
         this.$showHeader = showHeader;
         this.$context = context;
@@ -89,7 +89,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         // The column fills the full size and then applies the scaffold padding, so content stays
         // clear of the bars.
         n0.p_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier), contentPadding);
-        MainViewModel2 viewModel = this.viewModel;
+        AppListViewModel viewModel = this.viewModel;
         r3_2 filteredApps = this.$filteredApps;
         r3_2 proxyApps = this.$proxyApps;
         c0_2 composer = (c0_2) rawComposer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.settings.a1_2;
 import app.settings.u0_2;
 
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 import c0.c0_2;
 import c0.s3_2;
@@ -15,18 +15,18 @@ extends r4.i_2
 implements q4.e_2 {
     public final int variant;
     public final q4.c_2 callback;
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
 
-    public AppSelectionTopBar(q4.c_2 callback, MainViewModel2 mainViewModel2, int variant) {
+    public AppSelectionTopBar(q4.c_2 callback, AppListViewModel appListViewModel, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;
-        this.viewModel = mainViewModel2;
+        this.viewModel = appListViewModel;
     }
 
     public final void content(c0.k_2 composer, int changed) {
         int variant = this.variant;
-        MainViewModel2 mainViewModel2 = this.viewModel;
+        AppListViewModel appListViewModel = this.viewModel;
         q4.c_2 callback = this.callback;
         switch (variant) {
             case 0: {
@@ -37,7 +37,7 @@ implements q4.e_2 {
                         return;
                     }
                 }
-                a5.c0_2.b(new EffectLambda(callback, 21, mainViewModel2), null, false, null, null, ScreenLambdaCache.ArrowBackIconLambda, composer, 196608, 30);
+                a5.c0_2.b(new EffectLambda(callback, 21, appListViewModel), null, false, null, null, ScreenLambdaCache.ArrowBackIconLambda, composer, 196608, 30);
                 return;
             }
             default: {
@@ -49,8 +49,8 @@ implements q4.e_2 {
                     }
                 }
                 j0.c_2 title = ScreenLambdaCache.TitleLambda;
-                j0.c_2 navigationIcon = j4.g_2.J0(composer, -1611878110, new AppSelectionTopBar(callback, mainViewModel2, 0));
-                j0.c_2 actions = j4.g_2.J0(composer, -216055669, new j.i_2(4, mainViewModel2));
+                j0.c_2 navigationIcon = j4.g_2.J0(composer, -1611878110, new AppSelectionTopBar(callback, appListViewModel, 0));
+                j0.c_2 actions = j4.g_2.J0(composer, -216055669, new j.i_2(4, appListViewModel));
                 s3_2 colorSchemeLocal = u0_2.a;
                 a0.x.b(title, null, navigationIcon, actions, null, a1_2.h(((a0.s0_2) ((c0_2) composer).m(colorSchemeLocal)).m(), composer, 30), composer, 3462, 82);
                 return;

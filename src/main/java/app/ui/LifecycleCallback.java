@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 import c0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
                 // Registers a lifecycle observer and returns the result that removes it again
                 w0_2 effectScope = (w0_2) arg;
                 Intrinsics.checkNotNullParameter(effectScope, q.o_2.p("", ""));
-                MainViewModel2 mainViewModel2 = (MainViewModel2) argument;
-                d3.b_2 observer = new d3.b_2(1, mainViewModel2);
+                AppListViewModel appListViewModel = (AppListViewModel) argument;
+                d3.b_2 observer = new d3.b_2(1, appListViewModel);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) target;
                 owner.c().a(observer);
-                return new k0.j_2(owner, observer, mainViewModel2, 1);
+                return new k0.j_2(owner, observer, appListViewModel, 1);
             }
             case 1: {
                 ((b5.c_2) target).j.removeCallbacks((Runnable) argument);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * keeps no scroll position to bring back to its first item).
  */
 public final class ListStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
     public final p.d0_2 listState;
     public int label;
 
-    public ListStateEffect(MainViewModel2 viewModel, p.d0_2 listState, Continuation continuation) {
+    public ListStateEffect(AppListViewModel viewModel, p.d0_2 listState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.listState = listState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.vpn.ClearSelectionRunner;
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 import app.vpn.SavePerAppProxyModeTask;
 import app.vpn.ToggleSelectionRunner;
 
@@ -10,39 +10,39 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
     public final int action;
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
 
-    public ProxyModeAction(MainViewModel2 mainViewModel2, int action) {
+    public ProxyModeAction(AppListViewModel appListViewModel, int action) {
         super(0);
         this.action = action;
-        this.viewModel = mainViewModel2;
+        this.viewModel = appListViewModel;
     }
 
     public final void perform() {
-        MainViewModel2 mainViewModel2 = this.viewModel;
+        AppListViewModel appListViewModel = this.viewModel;
         switch (this.action) {
             case 0: {
-                mainViewModel2.getClass();
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new ToggleSelectionRunner(mainViewModel2, null), 3);
+                appListViewModel.getClass();
+                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new ToggleSelectionRunner(appListViewModel, null), 3);
                 return;
             }
             case 1: {
-                mainViewModel2.getClass();
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new ClearSelectionRunner(mainViewModel2, null), 3);
+                appListViewModel.getClass();
+                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new ClearSelectionRunner(appListViewModel, null), 3);
                 return;
             }
             case 2: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.WHITELIST;
-                mainViewModel2.getClass();
+                appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new SavePerAppProxyModeTask(mainViewModel2, perAppProxyMode, null), 3);
+                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
                 return;
             }
             default: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.BLACKLIST;
-                mainViewModel2.getClass();
+                appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(j4.g_2.d2(mainViewModel2), null, 0, new SavePerAppProxyModeTask(mainViewModel2, perAppProxyMode, null), 3);
+                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
                 return;
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** Loads the installed apps into the app list, the selected ones first, then by name. */
-class RefreshAppsContinuation(private val vm: MainViewModel2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshAppsContinuation(private val vm: AppListViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.loadingState.k(true)
         val pm = vm.packageManager
@@ -24,7 +24,7 @@ class RefreshAppsContinuation(private val vm: MainViewModel2, c: Continuation<*>
 }
 
 /** Adds the app to the per-app proxy set, or removes it when it is there, and saves the set. */
-class ToggleAppContinuation(private val vm: MainViewModel2, private val packageName: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ToggleAppContinuation(private val vm: AppListViewModel, private val packageName: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val apps = (vm.proxyApps.value as Set<*>).map { it as String }.toMutableSet()
         if (!apps.remove(packageName)) apps.add(packageName)

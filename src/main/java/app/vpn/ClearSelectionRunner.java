@@ -22,11 +22,11 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
 
     public int label;
 
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
 
-    public ClearSelectionRunner(MainViewModel2 mainViewModel2, Continuation continuation) {
+    public ClearSelectionRunner(AppListViewModel appListViewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = mainViewModel2;
+        this.viewModel = appListViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -38,7 +38,7 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        MainViewModel2 mainViewModel2 = this.viewModel;
+        AppListViewModel appListViewModel = this.viewModel;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("7BmB+tJifSWoCojlh3t3Iq8aiPCdZHclqBGD4J19dyKvD4TimjZxav0XmOKbeHc=\n", "j3jtlvIWEgU=\n"));
@@ -48,21 +48,21 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             // The set is built from proxyApps. The copy is edited and saved rather than the live
             // value.
-            Set proxyApps = g4.q_2.t4((Iterable) mainViewModel2.proxyApps.h.getValue());
-            Iterator it = ((List) mainViewModel2.filteredApps.h.getValue()).iterator();
+            Set proxyApps = g4.q_2.t4((Iterable) appListViewModel.proxyApps.h.getValue());
+            Iterator it = ((List) appListViewModel.filteredApps.h.getValue()).iterator();
             while (it.hasNext()) {
                 // Apps not shown by the current filter keep their selection. A package that is not
                 // in the set is simply ignored.
                 proxyApps.remove(((AppInfo) it.next()).packageName);
             }
             this.label = 1;
-            if (mainViewModel2.repository.saveProxyApps(proxyApps, this) == coroutineSingletons) {
+            if (appListViewModel.repository.saveProxyApps(proxyApps, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
         // Set on both the direct path and the resumed path, so it runs only after the save has
         // finished.
-        mainViewModel2.selectionChanged.k(Boolean.TRUE);
+        appListViewModel.selectionChanged.k(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stores the per-app proxy mode (whitelist or blacklist) chosen on the app list screen. */
 public final class SavePerAppProxyModeTask extends app.data.SaveSettingTask {
-    public SavePerAppProxyModeTask(MainViewModel2 viewModel, PerAppProxyMode mode, Continuation continuation) {
+    public SavePerAppProxyModeTask(AppListViewModel viewModel, PerAppProxyMode mode, Continuation continuation) {
         super(NodeRepository.PER_APP_PROXY_MODE, mode.name(), continuation);
     }
 }

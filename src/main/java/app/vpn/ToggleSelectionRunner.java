@@ -25,13 +25,13 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
 
     public int label;
 
-    public final MainViewModel2 viewModel;
+    public final AppListViewModel viewModel;
 
     public Set selection;
 
-    public ToggleSelectionRunner(MainViewModel2 mainViewModel2, Continuation continuation) {
+    public ToggleSelectionRunner(AppListViewModel appListViewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = mainViewModel2;
+        this.viewModel = appListViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,7 +44,7 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        MainViewModel2 mainViewModel2 = this.viewModel;
+        AppListViewModel appListViewModel = this.viewModel;
         Set set;
         if (i != 0) {
             if (i != 1) {
@@ -58,8 +58,8 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            set = g4.q_2.t4((Iterable) mainViewModel2.proxyApps.h.getValue());
-            for (AppInfo appInfo : (List<AppInfo>) mainViewModel2.filteredApps.h.getValue()) {
+            set = g4.q_2.t4((Iterable) appListViewModel.proxyApps.h.getValue());
+            for (AppInfo appInfo : (List<AppInfo>) appListViewModel.filteredApps.h.getValue()) {
                 // Toggling means the same package listed twice among the filtered apps would
                 // cancel out.
                 boolean contains = set.contains(appInfo.packageName);
@@ -74,12 +74,12 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
             // sort.
             this.selection = set;
             this.label = 1;
-            if (mainViewModel2.repository.saveProxyApps(set, this) == coroutineSingletons) {
+            if (appListViewModel.repository.saveProxyApps(set, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
-        mainViewModel2.selectionChanged.k(Boolean.TRUE);
-        a1_2 selectedApps = mainViewModel2.selectedApps;
+        appListViewModel.selectionChanged.k(Boolean.TRUE);
+        a1_2 selectedApps = appListViewModel.selectedApps;
         List value = (List) selectedApps.getValue();
         SelectionMapper selectionMapper = new SelectionMapper(2, set);
         // The sort comparator is built from the new set, so it reflects the toggled selection.
@@ -87,7 +87,7 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
         // The reference is cleared before the last suspension because it is no longer needed.
         this.selection = null;
         this.label = 2;
-        if (mainViewModel2.updateChannel.l(unit, this) == coroutineSingletons) {
+        if (appListViewModel.updateChannel.l(unit, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return unit;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
-import app.vpn.MainViewModel2;
+import app.vpn.AppListViewModel;
 import c0.Node;
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 
@@ -31,7 +31,7 @@ public class PerAppScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
     }
 
-    static Set<?> selected(MainViewModel2 vm2) { return (Set<?>) vm2.proxyApps.h.getValue(); }
+    static Set<?> selected(AppListViewModel vm2) { return (Set<?>) vm2.proxyApps.h.getValue(); }
 
     @Test
     public void listSearchSystemAppsSelectionModeAndSwitch() throws Exception {
@@ -42,7 +42,7 @@ public class PerAppScreenTest {
         ui.click(ui.first("IconButton", null));
         ui.await(() -> !ui.all("DrawerSheet").isEmpty());
         ui.click(Ui.all(ui.all("DrawerSheet").get(0), "Row").stream().filter(r -> r.onClick != null).toList().get(1));
-        MainViewModel2 vm2 = new ViewModelProvider(ui.activity).get(MainViewModel2.class);
+        AppListViewModel vm2 = new ViewModelProvider(ui.activity).get(AppListViewModel.class);
         ui.await(() -> Ui.texts(ui.view.root).contains("Mail") && Ui.texts(ui.view.root).contains("Maps"));
         assertFalse(Ui.texts(ui.view.root).contains("Settings"));
 

@@ -84,7 +84,7 @@ public class ViewModelsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    static List<String> shown(MainViewModel2 vm) {
+    static List<String> shown(AppListViewModel vm) {
         return ((List<AppInfo>) vm.filteredApps.h.getValue()).stream().map(a -> a.packageName).sorted().collect(Collectors.toList());
     }
 
@@ -93,7 +93,7 @@ public class ViewModelsTest {
         install("org.example.mail", false);
         install("org.example.maps", false);
         install("android.system.core", true);
-        MainViewModel2 vm = provider().get(MainViewModel2.class);
+        AppListViewModel vm = provider().get(AppListViewModel.class);
         settle();
         awaitEquals(true, () -> shown(vm).containsAll(List.of("org.example.mail", "org.example.maps")));
         awaitEquals(false, () -> shown(vm).contains("android.system.core"));

@@ -20,7 +20,7 @@ import util.AppIconCache;
  * Holds the app-list screen state. Fields are assigned in dependency order, so flows that read
  * other fields must be built after those fields.
  */
-public final class MainViewModel2 extends AndroidViewModel {
+public final class AppListViewModel extends AndroidViewModel {
     public final NodeRepository repository;
     public final PackageManager packageManager;
     public final a1_2 connectingState;
@@ -55,7 +55,7 @@ public final class MainViewModel2 extends AndroidViewModel {
         AppIconCache.decode("TGQJoNUjsk9zeQK3zDaVcHNlHo0=\n", "HAF74aVT4j0=\n");
     }
 
-    public MainViewModel2(Application app) {
+    public AppListViewModel(Application app) {
         super(app);
         this.repository = new NodeRepository(app);
         this.packageManager = app.getPackageManager();
