@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class b_2 {
     public static a5.r1_2 s(CoroutineScope scope, CoroutineContext ctx, int start, Function2 block, int mask) {
-        a5.r1_2 job = new a5.r1_2(j4.g_2.Q2(scope, ctx == null ? EmptyCoroutineContext.INSTANCE : ctx), true);
+        a5.r1_2 job = new a5.r1_2(CoroutineContextKt.newCoroutineContext(scope, ctx == null ? EmptyCoroutineContext.INSTANCE : ctx), true);
         job.j0(start == 0 ? 1 : start, job, block);
         return job;
     }

@@ -1,10 +1,7 @@
 // R8-merged class j4.g_2: Kotlin Intrinsics and kotlin/kotlinx.coroutines helpers (handing on to the libraries), compose helpers, and the app's own composables.
 package j4;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,10 +22,6 @@ public final class g_2 {
 
     public static boolean f2(org.xmlpull.v1.XmlPullParser parser, String name) { return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name); }
 
-    public static Object d1(long ms, Continuation c) { return kotlinx.coroutines.DelayKt.delay(ms, c); }
-
-    public static Object s1(Flow f, Continuation c) { return FlowKt.first(f, c); }
-
     public static CoroutineScope d2(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
 
     public static d5.j0_2 w3(Flow f, CoroutineScope s, SharingStarted st, Object initial) { return new d5.j0_2(FlowKt.stateIn(f, s, st, initial)); }
@@ -37,15 +30,7 @@ public final class g_2 {
 
     public static a5.s1_2 F() { return new a5.s1_2(); }
 
-    public static CoroutineContext Y2(CoroutineContext a, CoroutineContext b) { return a.plus(b); }
-
-    public static CoroutineContext Q2(CoroutineScope s, CoroutineContext c) { return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(s, c); }
-
-    public static Continuation l2(Continuation c) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c); }
-
     public static a5.k_2 P1(Continuation c) { return new a5.k_2(1, c); }
-
-    public static void c3(Continuation c) { kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(c); }
 
     public static lambdas.ComposableLambda J0(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
 

@@ -1,6 +1,8 @@
 package app.network;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.CoroutineScope;
 import a5.k_2;
 
@@ -82,7 +84,7 @@ public final class LatencyProbeTask extends SuspendLambda implements Function2<O
                 } while (andDecrement > permits);
                 Object acquired = Unit.INSTANCE;
                 if (andDecrement <= 0) {
-                    k_2 continuation = g_2.P1(g_2.l2(this));
+                    k_2 continuation = g_2.P1(IntrinsicsKt.intercepted(this));
                     try {
                         if (!semaphoreImpl.a(continuation)) {
                             while (true) {
@@ -104,7 +106,7 @@ public final class LatencyProbeTask extends SuspendLambda implements Function2<O
                     }
                     Object result = continuation.t();
                     if (result == coroutineSingletons) {
-                        g_2.c3(this);
+                        DebugProbesKt.probeCoroutineSuspended(this);
                     }
                     if (result != coroutineSingletons) {
                         result = acquired;

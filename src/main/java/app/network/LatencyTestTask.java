@@ -1,6 +1,9 @@
 package app.network;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import a5.f0_2;
 import a5.g0_2;
@@ -80,7 +83,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
             while (it.hasNext()) {
                 LatencyProbeTask latencyProbeTask = new LatencyProbeTask(semaphore, query, (Node) it.next(), null);
                 kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                a5.a_2 deferredCoroutine = new g0_2(j4.g_2.Q2(coroutineScope, context), true);
+                a5.a_2 deferredCoroutine = new g0_2(CoroutineContextKt.newCoroutineContext(coroutineScope, context), true);
                 deferredCoroutine.j0(1, deferredCoroutine, latencyProbeTask);
                 arrayList.add(deferredCoroutine);
             }
@@ -92,7 +95,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
             } else {
                 f0_2[] deferreds;
                 a5.e_2 pendingAwait = new a5.e_2(deferreds = (f0_2[]) arrayList.toArray(new f0_2[0]));
-                a5.k_2 cancellableContinuation = new a5.k_2(1, j4.g_2.l2(this));
+                a5.k_2 cancellableContinuation = new a5.k_2(1, IntrinsicsKt.intercepted(this));
                 cancellableContinuation.v();
                 int length = deferreds.length;
                 a5.c_2[] awaitAllNodeArr = new a5.c_2[length];
@@ -126,7 +129,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
                 }
                 awaitAll = cancellableContinuation.t();
                 if (awaitAll == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    j4.g_2.c3(this);
+                    DebugProbesKt.probeCoroutineSuspended(this);
                 }
             }
             if (awaitAll == coroutineSingletons) {

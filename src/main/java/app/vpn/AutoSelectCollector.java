@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -128,7 +129,7 @@ public final class AutoSelectCollector implements FlowCollector {
                 autoSelectContinuation.node = node;
                 autoSelectContinuation.label = 1;
                 // Waits 500 ms between switching the outbound and saving the id.
-                if (j4.g_2.d1(500L, autoSelectContinuation) == coroutineSingletons) {
+                if (DelayKt.delay(500L, autoSelectContinuation) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 autoSelectCollector = this;

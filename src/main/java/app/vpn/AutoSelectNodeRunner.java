@@ -6,6 +6,7 @@ import app.vpn.tasks.VpnStateHolder;
 
 import d5.a1_2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 
 import io.tellarix.maodie.data.model.Node;
@@ -22,6 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Coroutine body that picks the node with the lowest positive latency, saves it as the selected
@@ -89,7 +91,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             if (i <= 1) {
                 Flow flow = mainViewModel.dao.getAllNodes();
                 this.label = 2;
-                result = j4.g_2.s1(flow, this);
+                result = FlowKt.first(flow, this);
                 if (result == coroutineSingletons) {
                     suspended = true;
                     return coroutineSingletons;
@@ -155,7 +157,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 this.node = node;
                 this.label = 4;
                 // Waits 500 ms after saving the selection and before connecting.
-                if (j4.g_2.d1(500L, this) == coroutineSingletons) {
+                if (DelayKt.delay(500L, this) == coroutineSingletons) {
                     suspended = true;
                     return coroutineSingletons;
                 }

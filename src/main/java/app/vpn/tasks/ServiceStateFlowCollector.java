@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import j4.g_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,6 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.flow.FlowKt;
 import q.o_2;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class ServiceStateFlowCollector extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         x3_2 flow = this.service.stateFlow;
         this.label = 1;
-        Object value = g_2.s1(flow, this);
+        Object value = FlowKt.first(flow, this);
         if (value == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DelayKt;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                 }
                 this.L$0 = coroutineScope;
                 this.label = 1;
-                if (j4.g_2.d1(1000L, this) == coroutineSingletons) {
+                if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 step = 1;

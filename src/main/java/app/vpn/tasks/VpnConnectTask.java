@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
 import w3.NodeRepository;
@@ -175,7 +176,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 try {
                     kotlinx.coroutines.flow.Flow nodesFlow = nodeDao.getAllNodes();
                     this.label = 2;
-                    Object result = j4.g_2.s1(nodesFlow, this);
+                    Object result = FlowKt.first(nodesFlow, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -235,7 +236,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                     this.L$1 = selectedId;
                     this.L$2 = repository;
                     this.label = 4;
-                    Object result = j4.g_2.s1(flagFlow, this);
+                    Object result = FlowKt.first(flagFlow, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -258,7 +259,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 this.L$2 = null;
                 this.I$0 = flag;
                 this.label = 5;
-                Object result = j4.g_2.s1(modeFlow, this);
+                Object result = FlowKt.first(modeFlow, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -111,7 +111,7 @@ public final class BoxVpnService extends VpnService {
         super();
         c_2 defaultDispatcher = k0_2.b;
         s1_2 supervisor = g_2.F();
-        this.scope = b_2.a(g_2.Y2(defaultDispatcher, supervisor));
+        this.scope = b_2.a(defaultDispatcher.plus(supervisor));
     }
 
     @Override
