@@ -23,16 +23,17 @@ import app.ui2.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
-    // Selects what this lambda does: 0 draws a node row, 1 and 2 search a char sequence, others delegate.
-    public final int classId;
+    // Selects what this lambda does: 0 draws a node row (flag: selected), 1 and 2 search a char sequence (flag: ignore
+    // case), others delegate.
+    public final int kind;
     public final Object $node;
-    public final boolean $onClick;
+    public final boolean $flag;
 
     public final f4.f_2 findAnyOf(CharSequence charSequence, int startIndex) {
-        switch (classId) {
+        switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
-                int indexOfAnyChar = z4.g_2.i4(startIndex, charSequence, this.$onClick, (char[]) this.$node);
+                int indexOfAnyChar = z4.g_2.i4(startIndex, charSequence, this.$flag, (char[]) this.$node);
                 if (indexOfAnyChar < 0) {
                     return null;
                 } else {
@@ -44,7 +45,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                 Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List list = (List) this.$node;
                 f4.f_2 pair = null;
-                if (!this.$onClick && list.size() == 1) {
+                if (!this.$flag && list.size() == 1) {
                     int size = list.size();
                     if (size == 0) {
                         throw new NoSuchElementException("List is empty.");
@@ -65,7 +66,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     boolean isString = text instanceof String;
                     int step = indices.j;
                     int last = indices.i;
-                    boolean ignoreCase = this.$onClick;
+                    boolean ignoreCase = this.$flag;
                     if (!isString) {
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             int position = index;
@@ -124,16 +125,16 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
         }
     }
 
-    public NodeListLambda(int classId, Object node, boolean onClick) {
+    public NodeListLambda(int kind, Object node, boolean flag) {
         super(2);
-        this.classId = classId;
+        this.kind = kind;
         this.$node = node;
-        this.$onClick = onClick;
+        this.$flag = flag;
     }
 
     @Override
     public final Object j0(Object first, Object second) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 c0.k_2 composer = (c0.k_2) first;
                 c0.c0_2 current;
@@ -292,7 +293,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     q.o_2.p("", "");
                     j4.g_2.s(node, composerImpl, 0);
                     composerImpl.c0(1617848035);
-                    if (this.$onClick) {
+                    if (this.$flag) {
                         n0.p_2 badgeModifier = androidx.compose.foundation.a_2.c(
                                 androidx.compose.foundation.layout.c_2.i(modifier, 24), c4.a_2.a, t.f_2.a);
                         n0.g_2 contentAlignment = n0.a_2.j;
