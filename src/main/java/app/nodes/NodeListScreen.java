@@ -71,17 +71,17 @@ public final class NodeListScreen extends Lambda implements Function2 {
     public final Function0 primaryAction;
     public final boolean loading;
     public final Function0 secondaryAction;
-    public final String title;
+    public final String selectedId;
     public final Function1 onSelect;
 
-    public NodeListScreen(int kind, String title, List nodes, Function0 primaryAction, Function0 secondaryAction, Function1 onSelect, boolean loading) {
+    public NodeListScreen(int kind, String selectedId, List nodes, Function0 primaryAction, Function0 secondaryAction, Function1 onSelect, boolean loading) {
         super(2);
         this.kind = kind;
         this.nodes = nodes;
         this.primaryAction = primaryAction;
         this.loading = loading;
         this.secondaryAction = secondaryAction;
-        this.title = title;
+        this.selectedId = selectedId;
         this.onSelect = onSelect;
     }
 
@@ -244,10 +244,9 @@ public final class NodeListScreen extends Lambda implements Function2 {
                     PaddingValues paddingValues = new PaddingValues(16, 16, 16, 16);
                     Spacing itemSpacing = new Spacing(8);
                     Function1 onSelect = this.onSelect;
-                    String title = this.title;
-                    // 16 padding on every side with 8 between items; title is passed on as the
-                    // list's selected id.
-                    ComposeUi.lazyColumn(listModifier, null, paddingValues, false, itemSpacing, null, null, false, new NodeListContentLambda(list, title, onSelect, 15), composer, 24966, 234);
+                    String selectedId = this.selectedId;
+                    // 16 padding on every side with 8 between items.
+                    ComposeUi.lazyColumn(listModifier, null, paddingValues, false, itemSpacing, null, null, false, new NodeListContentLambda(list, selectedId, onSelect, 15), composer, 24966, 234);
                     composer.endGroup(false);
                 }
                 // Closes the outer column opened at the top of kind 0.
@@ -270,11 +269,11 @@ public final class NodeListScreen extends Lambda implements Function2 {
                 Function0 primaryAction = this.primaryAction;
                 boolean isLoading = this.loading;
                 Function0 secondaryAction = this.secondaryAction;
-                String title = this.title;
+                String selectedId = this.selectedId;
                 Function1 onSelect = this.onSelect;
                 // The content is a new kind-0 instance holding the same fields, so both kinds draw
                 // identical data.
-                SurfaceKt.Surface(surfaceModifier, shape, accentColor, 0L, 0.0f, 0.0f, null, ResultKt.composableLambda(composerBase, 544588284, new NodeListScreen(0, title, items, primaryAction, secondaryAction, onSelect, isLoading)), composerBase, 12582918, 120);
+                SurfaceKt.Surface(surfaceModifier, shape, accentColor, 0L, 0.0f, 0.0f, null, ResultKt.composableLambda(composerBase, 544588284, new NodeListScreen(0, selectedId, items, primaryAction, secondaryAction, onSelect, isLoading)), composerBase, 12582918, 120);
                 return;
         }
     }
