@@ -14,15 +14,15 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
-    public final IPv6RoutingMode options;
-    public final IPv6RoutingMode $label;
+    public final IPv6RoutingMode currentMode;
+    public final IPv6RoutingMode mode;
     public final String title;
     public final String description;
 
-    public RoutingModeOptionLambda(IPv6RoutingMode mode, IPv6RoutingMode currentMode, String title, String description) {
+    public RoutingModeOptionLambda(IPv6RoutingMode currentMode, IPv6RoutingMode mode, String title, String description) {
         super(2);
-        this.options = mode;
-        this.$label = currentMode;
+        this.currentMode = currentMode;
+        this.mode = mode;
         this.title = title;
         this.description = description;
     }
@@ -69,8 +69,8 @@ public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
             q.o_2.p("", "");
             long titleSize = j4.g_2.W1(16);
             t1.m_2 titleWeight = t1.m_2.k;
-            IPv6RoutingMode mode = this.options;
-            IPv6RoutingMode currentMode = this.$label;
+            IPv6RoutingMode mode = this.mode;
+            IPv6RoutingMode currentMode = this.currentMode;
             long titleColor;
             if (mode == currentMode) {
                 column.c0(-1951768489);
