@@ -19,17 +19,17 @@ import graphics.SolidColorBrush;
 import vector.IconDefaults;
 
 public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final long upColor;
-    public final long upValue;
-    public final long downColor;
-    public final long downValue;
+    public final long upRate;
+    public final long upTotal;
+    public final long downRate;
+    public final long downTotal;
 
-    public TrafficIndicator(long upColor, long upValue, long downColor, long downValue) {
+    public TrafficIndicator(long upRate, long upTotal, long downRate, long downTotal) {
         super(3);
-        this.upColor = upColor;
-        this.upValue = upValue;
-        this.downColor = downColor;
-        this.downValue = downValue;
+        this.upRate = upRate;
+        this.upTotal = upTotal;
+        this.downRate = downRate;
+        this.downTotal = downTotal;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implement
                 upIcon = builtUp;
             }
             a1_2 defaultState = formatting.TrafficFormat.state;
-            screens.AppUi.trafficItem(upIcon, formatting.TrafficFormat.formatRate(this.upColor), formatting.TrafficFormat.formatSize(this.upValue), support.Assets.decode("", ""), traffic.TrafficContents.upContent, composerImpl, 27648);
+            screens.AppUi.trafficItem(upIcon, formatting.TrafficFormat.formatRate(this.upRate), formatting.TrafficFormat.formatSize(this.upTotal), support.Assets.decode("", ""), traffic.TrafficContents.upContent, composerImpl, 27648);
             base.Dividers.divider(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(empty, 48), 1), 0.0f, graphics.Colors.withAlpha(((ThemeColors) composerImpl.consume(LocalContentColors.local)).contentColor(), 0.3f), composerImpl, 6, 2);
             vector.ImageVector downIcon = support.Assets.arrowDownward;
             if (downIcon == null) {
@@ -123,7 +123,7 @@ public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implement
                 support.Assets.arrowDownward = builtDown;
                 downIcon = builtDown;
             }
-            screens.AppUi.trafficItem(downIcon, formatting.TrafficFormat.formatRate(this.downColor), formatting.TrafficFormat.formatSize(this.downValue), support.Assets.decode("", ""), traffic.TrafficContents.downContent, composerImpl, 27648);
+            screens.AppUi.trafficItem(downIcon, formatting.TrafficFormat.formatRate(this.downRate), formatting.TrafficFormat.formatSize(this.downTotal), support.Assets.decode("", ""), traffic.TrafficContents.downContent, composerImpl, 27648);
             LayoutCalls.closeGroups(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
