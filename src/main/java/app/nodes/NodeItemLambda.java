@@ -62,9 +62,8 @@ public final class NodeItemLambda extends Lambda implements Function4 {
         if ((changed & 731) == 146 && ((Composer) composerBase).isSkipping()) {
             ((Composer) composerBase).skipToGroupEnd();
         } else {
-            Object obj = this.nodes.get(index);
             int scopeFlags = changed & 14;
-            Node node = (Node) obj;
+            Node node = (Node) this.nodes.get(index);
             boolean selected = ResultKt.areEqual(node.getId(), this.selectedId);
             Composer composer = (Composer) composerBase;
             composer.startReplaceableGroup(-1551342608);
