@@ -52,7 +52,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 4:
                 ((runtime.MutableState) third).setValue(java.lang.Boolean.FALSE);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Intent intent = new Intent(lazylayout.AppIconCache.resolveString("", ""));
 
                     intent.setData(Uri.parse("package:"+((Context) second).getPackageName()));

@@ -252,9 +252,9 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                     int[] actionIds = platform.AccessibilityDelegate.ACTION_IDS;
                     int virtualViewId = delegate.toVirtualViewId(scrollScope.semanticsNodeId);
 
-                    platform.AccessibilityDelegate.sendEventForVirtualViewDefault(delegate, virtualViewId, 2048, 1, 8);
+                    platform.AccessibilityDelegate.sendEventForVirtualViewDefault(delegate, virtualViewId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8);
 
-                    AccessibilityEvent event = delegate.createEvent(virtualViewId, 4096);
+                    AccessibilityEvent event = delegate.createEvent(virtualViewId, AccessibilityEvent.TYPE_VIEW_SCROLLED);
                     if (horizontalScrollAxisRange != null) {
                         event.setScrollX((int)((Number)horizontalScrollAxisRange.value.invoke()).floatValue());
                         event.setMaxScrollX((int)((Number)horizontalScrollAxisRange.maxValue.invoke()).floatValue());
@@ -263,7 +263,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                         event.setScrollY((int)((Number)verticalScrollAxisRange.value.invoke()).floatValue());
                         event.setMaxScrollY((int)((Number)verticalScrollAxisRange.maxValue.invoke()).floatValue());
                     }
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         platform.Api28Helper.setScrollEventDelta(event, (int)oldX, (int)oldY);
                     }
                     delegate.sendEvent(event);

@@ -34,7 +34,7 @@ public final class ContextActions extends kotlin.jvm.internal.Lambda implements 
                 Object systemService = this.context.getSystemService(support.Assets.decode("", ""));
                 screens.AppUi.checkNotNull(support.Assets.decode("", ""), systemService);
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(support.Assets.decode("", ""), support.Assets.decode("", "")));
-                Toast.makeText(this.context, support.Assets.decode("", ""), 0).show();
+                Toast.makeText(this.context, support.Assets.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 Context context = this.context;

@@ -27,8 +27,7 @@ public final class AndroidVectorParser {
         if (g_2.f2(this.xmlParser, name)) {
             TypedValue obj = new TypedValue();
             typedArray.getValue(id, obj);
-            // 28..31 are the color int value types
-            if (obj.type >= 28 && obj.type <= 31) {
+            if (obj.type >= TypedValue.TYPE_FIRST_COLOR_INT && obj.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 color = new d0.b_2(null, null, obj.data);
             } else {
                 Resources resources = typedArray.getResources();
