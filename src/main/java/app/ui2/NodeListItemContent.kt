@@ -17,11 +17,11 @@ import app.ui2.x0_2
 
 /**
  * Several two-argument lambda bodies sharing one class; [variant] selects which body runs
- * and [captured0] holds the value that body captured.
+ * and [captured] holds the value that body captured.
  */
 class NodeListItemContent(
     @JvmField val variant: Int,
-    @JvmField val captured0: Any?
+    @JvmField val captured: Any?
 ) : r4.i_2(2), q4.e_2 {
 
     fun content(composer: c0.k_2, changed: Int) {
@@ -37,7 +37,7 @@ class NodeListItemContent(
                         return
                     }
                 }
-                (captured0 as i1.a_2).a(composer, 8)
+                (captured as i1.a_2).a(composer, 8)
                 return
             }
             7 -> {
@@ -50,7 +50,7 @@ class NodeListItemContent(
                 }
                 val impl = composer as c0.c0_2
                 impl.c0(-1307457011)
-                val state = captured0 as n1_2
+                val state = captured as n1_2
                 // Remembered click callback, created once per composition slot
                 var remembered: Any? = impl.G()
                 // The composer returns its empty sentinel the first time this slot is visited.
@@ -75,7 +75,7 @@ class NodeListItemContent(
                         return
                     }
                 }
-                val info = captured0 as BackupNodeInfo
+                val info = captured as BackupNodeInfo
                 val msg = info.msg
                 y4_2.b(
                     if (msg != null && !z4.g_2.j4(msg)) info.msg
@@ -102,7 +102,7 @@ class NodeListItemContent(
                 )
                 val horizontalArrangement = i_2.g
                 val verticalAlignment = n0.a_2.l
-                val node = captured0 as Node?
+                val node = captured as Node?
                 val impl = composer as c0.c0_2
 
                 // Outer row
@@ -372,11 +372,11 @@ class NodeListItemContent(
     fun alignOffset(size: Long, layoutDirection: a2.j_2): Long {
         return when (variant) {
             // Vertical alignment inside the given height
-            0 -> j4.g_2.q(0, (captured0 as n0.f_2).a(0, (size and 0xffffffffL).toInt()))
+            0 -> j4.g_2.q(0, (captured as n0.f_2).a(0, (size and 0xffffffffL).toInt()))
             // Two-dimensional alignment
-            1 -> (captured0 as n0.g_2).a(0L, size, layoutDirection)
+            1 -> (captured as n0.g_2).a(0L, size, layoutDirection)
             // Horizontal alignment inside the given width
-            else -> j4.g_2.q((captured0 as n0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            else -> j4.g_2.q((captured as n0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 
@@ -399,7 +399,7 @@ class NodeListItemContent(
             3 -> {
                 // Queue the applied set for the observer, then schedule a drain if needed
                 val applied = o1 as Set<*>
-                val observer = captured0 as l0.a0_2
+                val observer = captured as l0.a0_2
                 // Lock-free merge of the pending notification slot: it moves from null, to a
                 // single Set, to a List of sets. Each pass rereads the slot, so a concurrent
                 // writer's value is folded in rather than lost.
@@ -447,7 +447,7 @@ class NodeListItemContent(
                 if (element is n0.j_2) {
                     val factory = element.d
                     val modifierCompanion = n0.m_2.c
-                    val composer = captured0 as c0.k_2
+                    val composer = captured as c0.k_2
                     element = j4.g_2.F2(composer, factory.h0(modifierCompanion, composer, 0) as n0.p_2)
                 }
                 return acc.e(element)
@@ -458,7 +458,7 @@ class NodeListItemContent(
             }
             6 -> {
                 val platformTextInput = o2 as u1.u_2
-                val view = captured0 as i1.v_2
+                val view = captured as i1.v_2
                 val inputService = u1.i0_2(view, platformTextInput)
                 // Wraps a fresh input service built for this view and the given platform input.
                 return u1.a_2(u1.f0_2(inputService), inputService)
@@ -480,7 +480,7 @@ class NodeListItemContent(
                 val count = (o1 as Number).toInt()
                 val element = o2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured0 as e5.a0_2).i.L(key)
+                val collectElement = (captured as e5.a0_2).i.L(key)
                 if (key === a5.z_2.i) {
                     val collectJob = collectElement as a5.a1_2?
                     var job = element as a5.a1_2?
