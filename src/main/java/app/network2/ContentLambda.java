@@ -37,7 +37,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
         Object emptyValue = c0.j_2.h;
         boolean flagTemp = false;
         Integer intZero = 0;
-        float floatOne = (float) 1;
+        float floatOne = 1.0f;
         n0.m_2 localModifier = n0.m_2.c;
         int currentKind = kind;
         Object secondStored = second;
@@ -117,7 +117,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                         return;
                     }
                 }
-                c0.d0_2.h((w0.j0_2) (w0.l0_2) firstStored, (Map) secondStored, composer, 64, 0);
+                c0.d0_2.h((w0.l0_2) firstStored, (Map) secondStored, composer, 64, 0);
                 return;
             }
             case 6: {
