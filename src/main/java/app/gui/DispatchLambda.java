@@ -107,11 +107,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     app.network2.ScrollableNode contentNode = (app.network2.ScrollableNode) responder;
                     contentNode.getClass();
 
-                    if (dimensions.IntSize.areEqual(contentNode.offset, 0L)) {
+                    if (dimensions.IntSize.areEqual(contentNode.viewportSize, 0L)) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                     }
 
-                    long distance = contentNode.distanceToRect(contentNode.offset, rect);
+                    long distance = contentNode.distanceToRect(contentNode.viewportSize, rect);
 
                     return rect.translate(runtime.Geometry.offsetOf(-geometry.Offset.xOf(distance), -geometry.Offset.yOf(distance)));
                 }

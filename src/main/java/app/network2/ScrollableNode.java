@@ -20,7 +20,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
     public final b1_2 orientation;
     public final b_2 bringIntoViewRequests;
     public final boolean reverseDirection;
-    public long offset;
+    public long viewportSize;
     public final c3_2 flingState;
     public f1.u_2 endCoordinates;
 
@@ -33,7 +33,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
         this.scrollState = scrollState;
         this.reverseDirection = reverseDirection;
         this.bringIntoViewRequests = new b_2();
-        this.offset = 0L;
+        this.viewportSize = 0L;
         c3_2 fs = new c3_2();
         fs.a = Long.MIN_VALUE;
         fs.b = c3_2.e;
@@ -52,7 +52,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
     }
 
     public static final float computeBringIntoViewOffset(ScrollableNode node) {
-        if (a2.i_2.a(node.offset, 0L)) {
+        if (a2.i_2.a(node.viewportSize, 0L)) {
             return 0.0f;
         }
         d0.j_2 queue = node.bringIntoViewRequests.a;
@@ -65,7 +65,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
                 r0.d_2 candidate = (r0.d_2) ((c_2) items[tail]).a.invoke();
                 if (candidate != null) {
                     long candSize = c0.d0_2.k(candidate.c(), candidate.b());
-                    long viewSize = j4.g_2.G3(node.offset);
+                    long viewSize = j4.g_2.G3(node.viewportSize);
                     int ordinal = node.orientation.ordinal();
                     int cmp;
                     if (ordinal != 0) {
@@ -94,7 +94,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
                 return 0.0f;
             }
         }
-        long viewSize = j4.g_2.G3(node.offset);
+        long viewSize = j4.g_2.G3(node.viewportSize);
         int ordinal = node.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -108,8 +108,8 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
 
     @Override
     public final void b(long size) {
-        long previous = this.offset;
-        this.offset = size;
+        long previous = this.viewportSize;
+        this.viewportSize = size;
         boolean shrunk;
         int ordinal = this.orientation.ordinal();
         if (ordinal != 0) {
