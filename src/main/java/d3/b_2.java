@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.lifecycle.ViewModelKt;
 import app.vpn.AppListViewModel;
 
 // Observer of the per-app screen's lifecycle: the app list is read again on each resume.
@@ -18,6 +19,6 @@ public final class b_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME) l4.b_2.s(j4.g_2.d2(viewModel), null, 0, new app.vpn.RefreshAppsContinuation(viewModel, null), 3);
+        if (event == Lifecycle.Event.ON_RESUME) l4.b_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new app.vpn.RefreshAppsContinuation(viewModel, null), 3);
     }
 }

@@ -20,10 +20,6 @@ public final class g_2 {
 
     public static long W1(int v) { return 0x100000000L | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL); }
 
-    public static boolean f2(org.xmlpull.v1.XmlPullParser parser, String name) { return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name); }
-
-    public static CoroutineScope d2(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
-
     public static d5.j0_2 w3(Flow f, CoroutineScope s, SharingStarted st, Object initial) { return new d5.j0_2(FlowKt.stateIn(f, s, st, initial)); }
 
     public static c5.e_2 c(int capacity, kotlinx.coroutines.channels.BufferOverflow o, int mask) { return new c5.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)); }

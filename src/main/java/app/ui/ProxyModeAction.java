@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.vpn.ClearSelectionRunner;
 import app.vpn.AppListViewModel;
 import app.vpn.SavePerAppProxyModeTask;
@@ -23,26 +24,26 @@ public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
         switch (this.action) {
             case 0: {
                 appListViewModel.getClass();
-                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new ToggleSelectionRunner(appListViewModel, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new ToggleSelectionRunner(appListViewModel, null), 3);
                 return;
             }
             case 1: {
                 appListViewModel.getClass();
-                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new ClearSelectionRunner(appListViewModel, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new ClearSelectionRunner(appListViewModel, null), 3);
                 return;
             }
             case 2: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.WHITELIST;
                 appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
                 return;
             }
             default: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.BLACKLIST;
                 appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(j4.g_2.d2(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
                 return;
             }
         }

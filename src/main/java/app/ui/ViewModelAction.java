@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
@@ -75,7 +76,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                         this.viewModel.installUpdate();
                         break;
                     } else {
-                        l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.DownloadUpdateCoroutine(updateInfo, this.viewModel, null), 3);
+                        l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.DownloadUpdateCoroutine(updateInfo, this.viewModel, null), 3);
                         break;
                     }
                 }
@@ -94,7 +95,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
             case 3:
                 io.tellarix.maodie.data.model.UpdateInfo updateInfo2 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
                 if (updateInfo2 != null) {
-                    l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.InstallUpdateCoroutine(updateInfo2, this.viewModel, null), 3);
+                    l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.InstallUpdateCoroutine(updateInfo2, this.viewModel, null), 3);
                     break;
                 }
                 break;
@@ -112,21 +113,21 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
             case 5:
                 io.tellarix.maodie.data.model.UpdateInfo updateInfo3 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
                 if (updateInfo3 != null) {
-                    l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.RetryUpdateCoroutine(updateInfo3, this.viewModel, null), 3);
+                    l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.RetryUpdateCoroutine(updateInfo3, this.viewModel, null), 3);
                     break;
                 }
                 break;
             case 6:
                 this.viewModel.getClass();
-                l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.RefreshGateContinuation(this.viewModel, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.RefreshGateContinuation(this.viewModel, null), 3);
                 break;
             case 7:
                 this.viewModel.getClass();
-                l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.CheckUpdateContinuation(this.viewModel, null, false), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.CheckUpdateContinuation(this.viewModel, null, false), 3);
                 break;
             case 8:
                 this.viewModel.getClass();
-                l4.b_2.s(j4.g_2.d2(this.viewModel), null, 0, new app.vpn.AutoSelectNodeRunner(this.viewModel, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.AutoSelectNodeRunner(this.viewModel, null), 3);
                 break;
             case 9:
                 io.tellarix.maodie.data.model.Node node = (io.tellarix.maodie.data.model.Node) this.viewModel.selectedNode.h.getValue();

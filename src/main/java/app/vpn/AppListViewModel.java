@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import d5.a1_2;
 import d5.q0_2;
 
@@ -44,7 +45,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final a1_2 selectionChanged;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
     public final void set(boolean on) {
-        l4.b_2.s(j4.g_2.d2(this), null, 0, new app.data.SaveSettingTask(app.data.NodeRepository.PER_APP_PROXY_ENABLED, on, null), 3);
+        l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.NodeRepository.PER_APP_PROXY_ENABLED, on, null), 3);
     }
 
     public static final int INITIAL_STATE;
@@ -68,16 +69,16 @@ public final class AppListViewModel extends AndroidViewModel {
         this.searchQuery = d5.n0_2.b("");
         this.systemAppsState = d5.n0_2.b(false);
         // Repository flows shared as state within the view-model scope.
-        this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, j4.g_2.d2(this), q0_2.b, false);
-        this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, j4.g_2.d2(this), q0_2.b, PerAppProxyMode.WHITELIST);
-        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, j4.g_2.d2(this), q0_2.b, g4.u_2.h);
+        this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, ViewModelKt.getViewModelScope(this), q0_2.b, false);
+        this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, ViewModelKt.getViewModelScope(this), q0_2.b, PerAppProxyMode.WHITELIST);
+        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), q0_2.b, g4.u_2.h);
         this.loadingState = d5.n0_2.b(false);
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the sort order, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{sortOrderState, searchQuery, systemAppsState}, new FilterNodesFunction(4, null), 2), j4.g_2.d2(this), q0_2.b, g4.s_2.h);
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{sortOrderState, searchQuery, systemAppsState}, new FilterNodesFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
-        this.appSummary = j4.g_2.w3(new MappedFlow(proxyApps, 15), j4.g_2.d2(this), q0_2.b, 0);
+        this.appSummary = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
         this.checkingUpdateState = d5.n0_2.b(false);
         this.checkingUpdate = new d5.j0_2(checkingUpdateState);
         this.selectionChanged = checkingUpdateState;
@@ -85,6 +86,6 @@ public final class AppListViewModel extends AndroidViewModel {
         this.updateChannel = j4.g_2.c(-2, null, 6);
         this.updateEvents = new d5.b_2(updateChannel, false);
         // Launched last so that the first app refresh sees every field already set.
-        l4.b_2.s(j4.g_2.d2(this), null, 0, new RefreshAppsContinuation(this, null), 3);
+        l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new RefreshAppsContinuation(this, null), 3);
     }
 }

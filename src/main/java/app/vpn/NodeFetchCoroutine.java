@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.lifecycle.ViewModelKt;
 import app.network.SubscriptionParser;
 
 import d5.a1_2;
@@ -524,7 +525,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                         try {
                                             // Launched in the view-model scope, so publishing the
                                             // nodes does not hold up this coroutine.
-                                            l4.b_2.s(j4.g_2.d2(savedViewModel), null, 0, new NodesUpdatedCoroutine(savedViewModel, nodes, null), 3);
+                                            l4.b_2.s(ViewModelKt.getViewModelScope(savedViewModel), null, 0, new NodesUpdatedCoroutine(savedViewModel, nodes, null), 3);
                                             nodes.size();
                                             break checkFailure;
                                         } catch (Exception caught) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.network.DownloadState;
@@ -71,7 +72,7 @@ public class MainScreenTest {
         // A latency test (of a node whose connect hangs) runs off the main thread; its progress dialog stays until it ends.
         List<Socket> queued = new ArrayList<>();
         try (ServerSocket hang = LatencyTest.hanging(queued)) {
-            l4.b_2.s(j4.g_2.d2(vm), null, 0, new app.vpn.NodesUpdatedCoroutine(vm, List.of(LatencyTest.node("slow", hang.getLocalPort())), null), 3);
+            l4.b_2.s(ViewModelKt.getViewModelScope(vm), null, 0, new app.vpn.NodesUpdatedCoroutine(vm, List.of(LatencyTest.node("slow", hang.getLocalPort())), null), 3);
             ui.idle();
             assertEquals(1, ui.all("Dialog").size());
             ui.await(() -> ui.all("Dialog").isEmpty());

@@ -1,5 +1,6 @@
 package androidx.compose.ui.graphics.vector.compat;
 
+import androidx.core.content.res.TypedArrayUtils;
 import app.settings.HashUtil;
 
 import android.content.res.Resources;
@@ -8,7 +9,6 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import j4.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
@@ -24,7 +24,7 @@ public final class AndroidVectorParser {
 
     public final d0.b_2 a(TypedArray typedArray, Resources.Theme theme, String name, int id) {
         d0.b_2 color = null;
-        if (g_2.f2(this.xmlParser, name)) {
+        if (TypedArrayUtils.hasAttribute(this.xmlParser, name)) {
             TypedValue obj = new TypedValue();
             typedArray.getValue(id, obj);
             if (obj.type >= TypedValue.TYPE_FIRST_COLOR_INT && obj.type <= TypedValue.TYPE_LAST_COLOR_INT) {
@@ -47,13 +47,13 @@ public final class AndroidVectorParser {
     }
 
     public final float b(TypedArray typedArray, String name, int id, float defaultValue) {
-        float defaultValue2 = g_2.f2(this.xmlParser, name) ? typedArray.getFloat(id, defaultValue) : defaultValue;
+        float defaultValue2 = TypedArrayUtils.hasAttribute(this.xmlParser, name) ? typedArray.getFloat(id, defaultValue) : defaultValue;
         f(typedArray.getChangingConfigurations());
         return defaultValue2;
     }
 
     public final int c(TypedArray typedArray, String name, int id, int defaultValue) {
-        int defaultValue2 = g_2.f2(this.xmlParser, name) ? typedArray.getInt(id, defaultValue) : defaultValue;
+        int defaultValue2 = TypedArrayUtils.hasAttribute(this.xmlParser, name) ? typedArray.getInt(id, defaultValue) : defaultValue;
         f(typedArray.getChangingConfigurations());
         return defaultValue2;
     }
