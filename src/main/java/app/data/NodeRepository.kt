@@ -50,34 +50,25 @@ open class NodeRepository(application: Application) {
 
     @JvmField val dispatcher = Dispatchers.IO
     @JvmField val selectedNodeId = MappedFlow<String?>(store.data, SELECTED_NODE_ID, null)
-    @JvmField val stringSetting = selectedNodeId
     @JvmField val proxyMode = MappedFlow(store.data, PROXY_MODE, ProxyMode.SMART)
     @JvmField val autoSelectBest = MappedFlow(store.data, AUTO_SELECT_BEST, true)
     @JvmField val ipv6Mode = MappedFlow(store.data, IPV6_MODE, IPv6RoutingMode.DISABLED)
-    @JvmField val ipv6RoutingMode = ipv6Mode
     @JvmField val dnsEnabled = MappedFlow(store.data, DNS_ENABLED, true)
-    @JvmField val booleanSetting = dnsEnabled
-    @JvmField val configFlag = dnsEnabled
     @JvmField val extraOptionEnabled = MappedFlow(store.data, EXTRA_OPTION_ENABLED, false)
     @JvmField val pendingNodeId = MappedFlow<String?>(store.data, PENDING_NODE_ID, null)
     @JvmField val lastReadNoticeId = MappedFlow<Int?>(store.data, LAST_READ_NOTICE_ID, null)
     @JvmField val perAppProxyEnabled = MappedFlow(store.data, PER_APP_PROXY_ENABLED, false)
-    @JvmField val stateFlow = perAppProxyEnabled
     @JvmField val perAppProxyMode = MappedFlow(store.data, PER_APP_PROXY_MODE, PerAppProxyMode.WHITELIST)
-    @JvmField val metricFlow = perAppProxyMode
     @JvmField val perAppProxyApps = MappedFlow<Set<String>>(store.data, PER_APP_PROXY_APPS, emptySet())
-    @JvmField val trafficFlow = perAppProxyApps
     @JvmField val subscriptionUrl = MappedFlow<String?>(store.data, SUBSCRIPTION_URL, null)
 
     suspend fun setSelectedNodeId(id: String?) = save(SELECTED_NODE_ID, id)
-
-    suspend fun clearSelectedNodeCache(id: String?) = save(SELECTED_NODE_ID, id)
 
     suspend fun saveProxyApps(apps: Set<String>) = save(PER_APP_PROXY_APPS, apps)
 
     suspend fun markNoticeRead(id: Int) = save(LAST_READ_NOTICE_ID, id)
 
-    suspend fun syncSubscriptionFromNotice(url: String?) = save(SUBSCRIPTION_URL, url)
+    suspend fun setSubscriptionUrl(url: String?) = save(SUBSCRIPTION_URL, url)
 
     suspend fun resetAllSettings() {
         store.edit { it.clear() }

@@ -197,9 +197,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         repository.resetAllSettings()
         
         // 3. 清除订阅地址
-        repository.syncSubscriptionFromNotice(null)
+        repository.setSubscriptionUrl(null)
         // 4. 清除选中节点
-        repository.clearSelectedNodeCache(null)
+        repository.setSelectedNodeId(null)
 
         // 5. 清理内存中公告的备用节点
         val notice = _noticeInfo.value
@@ -311,10 +311,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val subUrl = notice.backupNodes?.url
         if (subUrl != null && (subUrl.startsWith(StringCipher.decode("", ""))
                     || subUrl.startsWith(StringCipher.decode("", "")))) {
-            repository.syncSubscriptionFromNotice(subUrl)
+            repository.setSubscriptionUrl(subUrl)
         } else {
             // 如果 subUrl 为空或不是有效链接，视为云端配置已取消
-            repository.syncSubscriptionFromNotice(null)
+            repository.setSubscriptionUrl(null)
         }
     }
 

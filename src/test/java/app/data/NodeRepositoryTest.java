@@ -47,16 +47,16 @@ public class NodeRepositoryTest {
         assertEquals(ProxyMode.GLOBAL, first(repo.proxyMode));
 
         NodeRepository again = new w3.NodeRepository(app);
-        assertEquals("node-1", first(again.stringSetting));
-        assertEquals(Set.of("a.b"), first(again.trafficFlow));
-        assertEquals(IPv6RoutingMode.PREFER, first(again.ipv6RoutingMode));
+        assertEquals("node-1", first(again.selectedNodeId));
+        assertEquals(Set.of("a.b"), first(again.perAppProxyApps));
+        assertEquals(IPv6RoutingMode.PREFER, first(again.ipv6Mode));
         assertEquals(7, first(again.lastReadNoticeId));
 
         run((scope, c) -> again.resetAllSettings(c));
         assertNull(first(repo.selectedNodeId));
         assertEquals(ProxyMode.SMART, first(repo.proxyMode));
         assertEquals(IPv6RoutingMode.DISABLED, first(repo.ipv6Mode));
-        assertEquals(true, first(repo.configFlag));
+        assertEquals(true, first(repo.dnsEnabled));
         assertEquals(false, first(repo.extraOptionEnabled));
         assertEquals(PerAppProxyMode.WHITELIST, first(repo.perAppProxyMode));
         assertEquals(Collections.emptySet(), first(repo.perAppProxyApps));

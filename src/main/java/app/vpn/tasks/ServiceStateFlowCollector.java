@@ -1,6 +1,6 @@
 package app.vpn.tasks;
 
-import app.settings.x3_2;
+import preferences.SettingFlow;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -52,7 +52,7 @@ public final class ServiceStateFlowCollector extends SuspendLambda implements Fu
             return result;
         }
         ResultKt.throwOnFailure(result);
-        x3_2 flow = this.service.stateFlow;
+        SettingFlow flow = this.service.perAppProxyEnabled;
         this.label = 1;
         Object value = FlowKt.first(flow, this);
         if (value == coroutineSingletons) {

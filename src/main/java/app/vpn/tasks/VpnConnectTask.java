@@ -229,7 +229,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 Intrinsics.checkNotNullExpressionValue(application, AppIconCache.decode("3JN3CvBuGg7Yl3ci73BeSZXYKg==\n", "u/YDS4Aedmc=\n"));
                 repository = new NodeRepository(application);
                 try {
-                    a0.x3_2 flagFlow = repository.configFlag;
+                    a0.x3_2 flagFlow = repository.dnsEnabled;
                     // Locals are saved to fields before each suspension, because resuming
                     // re-enters at the switch with fresh locals.
                     this.L$0 = nodes;
@@ -252,7 +252,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         }
         if (phase == 2) {
             try {
-                a0.x3_2 modeFlow = repository.ipv6RoutingMode;
+                a0.x3_2 modeFlow = repository.ipv6Mode;
                 this.L$0 = nodes;
                 this.L$1 = selectedId;
                 // The repository is no longer needed after this read, so its field is released.

@@ -244,7 +244,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
 
         if (resumeAt <= 5) {
             try {
-                SettingFlow booleanFlow = repository.booleanSetting;
+                SettingFlow booleanFlow = repository.dnsEnabled;
                 this.tag = tag;
                 this.nodes = nodes;
                 this.heldValue = repository;
@@ -297,7 +297,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
         String setting;
         if (resumeAt <= 7) {
             try {
-                SettingFlow stringFlow = repository.stringSetting;
+                SettingFlow stringFlow = repository.selectedNodeId;
                 this.tag = tag;
                 this.nodes = nodes;
                 this.heldValue = proxyMode;
