@@ -12,7 +12,6 @@ import com.google.gson.internal.ObjectConstructor;
 
 import framework.SupportDatabase;
 
-import helpers.KotlinHelpers;
 
 import io.tellarix.maodie.data.local.AppDatabase;
 
@@ -25,6 +24,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.AppIconCache;
 import shared.RefHolder;
 
@@ -95,10 +95,10 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
      * replaces the holder's value.
      */
     public static SupportDatabase getOrCreateDatabase(RefHolder holder, SQLiteDatabase sQLiteDatabase) {
-        KotlinHelpers.checkNotNullParameter("refHolder", holder);
-        KotlinHelpers.checkNotNullParameter("sqLiteDatabase", sQLiteDatabase);
+        Intrinsics.checkNotNullParameter(holder, "refHolder");
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
         SupportDatabase supportDatabase = (SupportDatabase) holder.value;
-        if (supportDatabase == null || !KotlinHelpers.areEqual(supportDatabase.database, sQLiteDatabase)) {
+        if (supportDatabase == null || !Intrinsics.areEqual(supportDatabase.database, sQLiteDatabase)) {
             supportDatabase = new SupportDatabase(sQLiteDatabase);
             holder.value = supportDatabase;
         }
@@ -122,7 +122,7 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
     }
 
     public final AppDatabase getDatabase(Context context) {
-        KotlinHelpers.checkNotNullParameter(AppIconCache.decode("wZPSnafS7Q==\n", "ovy86cKqmeE=\n"), context);
+        Intrinsics.checkNotNullParameter(context, AppIconCache.decode("wZPSnafS7Q==\n", "ovy86cKqmeE=\n"));
         AppDatabase appDatabase = AppDatabase.INSTANCE;
         // Double-checked creation. The null check is repeated inside the lock, so two threads
         // racing here share one instance.
@@ -133,7 +133,7 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
                     return appDatabase;
                 }
                 Context applicationContext = context.getApplicationContext();
-                KotlinHelpers.checkNotNullExpressionValue(AppIconCache.decode("1+0bZvSAsW7T6RtO656eaN78Cl/w2PMpnqE=\n", "sIhvJ4Tw3Qc=\n"), applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, AppIconCache.decode("1+0bZvSAsW7T6RtO656eaN78Cl/w2PMpnqE=\n", "sIhvJ4Tw3Qc=\n"));
                 String name = AppIconCache.decode("g84GWFkGBquT1xoTWwg=\n", "5ad0PT9qf/Q=\n");
                 if (StringHelpers.isNullOrEmpty(name)) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());

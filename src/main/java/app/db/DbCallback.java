@@ -4,8 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import framework.SupportDatabase;
 
-import helpers.KotlinHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public abstract class DbCallback {
                 char charAt = databasePath.charAt(!z ? i : length2);
                 // Treats every char up to and including space (code 32) as whitespace, like
                 // Kotlin's trim.
-                boolean z2 = KotlinHelpers.compare(charAt, 32) <= 0;
+                boolean z2 = Intrinsics.compare(charAt, 32) <= 0;
                 if (!z) {
                     if (!z2) {
                         z = true;

@@ -4,7 +4,6 @@ import app.invalidation.SqlBindArgs;
 
 import app.network.LatencyResult;
 
-import helpers.KotlinHelpers;
 
 import io.tellarix.maodie.data.model.Node;
 
@@ -13,6 +12,8 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import shared.AppIconCache;
 
 import text.StringHelpers;
@@ -34,7 +35,7 @@ public final class PingQuery implements SqlQuery {
     }
 
     public PingQuery(String str) {
-        KotlinHelpers.checkNotNullParameter("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         this.sql = str;
     }
 
@@ -83,7 +84,7 @@ public final class PingQuery implements SqlQuery {
                 try {
                     socket.close();
                 } catch (Throwable th2) {
-                    KotlinHelpers.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 throw th;
             }
@@ -91,7 +92,7 @@ public final class PingQuery implements SqlQuery {
                 socket.close();
             } catch (Throwable th) {
                 // A failed close keeps the measured result.
-                KotlinHelpers.createFailure(th);
+                ResultKt.createFailure(th);
             }
         } catch (SocketTimeoutException unused) {
             node.getName();

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import app.settings.Util;
 
-import helpers.KotlinHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.AppIconCache;
 
 public final class AppInfo {
@@ -35,7 +35,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return KotlinHelpers.areEqual(this.packageName, appInfo.packageName) && KotlinHelpers.areEqual(this.appName, appInfo.appName) && KotlinHelpers.areEqual(this.icon, appInfo.icon) && this.isSystemApp == appInfo.isSystemApp;
+        return Intrinsics.areEqual(this.packageName, appInfo.packageName) && Intrinsics.areEqual(this.appName, appInfo.appName) && Intrinsics.areEqual(this.icon, appInfo.icon) && this.isSystemApp == appInfo.isSystemApp;
     }
 
     @Override

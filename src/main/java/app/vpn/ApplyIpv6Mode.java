@@ -1,12 +1,13 @@
 package app.vpn;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.KotlinHelpers;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 
@@ -57,13 +58,13 @@ public final class ApplyIpv6Mode extends SuspendLambda implements Function2<Obje
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("CkbBn60DyrhOVciA+BrAv0lFyJXiBcC4Tk7DheIcwL9JUMSH5VfG9xtI2IfkGcA=\n", "aSet8413pZg=\n"));
             }
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             NodeRepository repository = mainViewModel.repository;
             // The label is set before suspending so that resuming skips straight to applyProxy.
             this.label = 1;
-            if (KotlinHelpers.withContext(DispatcherProvider.of(repository.dispatcher), new IPv6Probe(this.$mode, null), this) == coroutineSingletons) {
+            if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new IPv6Probe(this.$mode, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,14 +1,15 @@
 package app.vpn;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import d5.a1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.KotlinHelpers;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
@@ -65,14 +66,14 @@ public final class ApplyProxyMode extends SuspendLambda implements Function2<Obj
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("BLnMly91BY1AqsWIemwPike6xZ1gcw+NQLHOjWBqD4pHr8mPZyEJwhW31Y9mbw8=\n", "Z9ig+w8Baq0=\n"));
             }
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             NodeRepository repository = mainViewModel.repository;
             // The label is set before suspending so that a resume continues at the reconnect
             // check.
             this.label = 1;
-            if (KotlinHelpers.withContext(DispatcherProvider.of(repository.dispatcher), new ProxyProbe(mode, null), this) == coroutineSingletons) {
+            if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new ProxyProbe(mode, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,10 +1,11 @@
 package app.vpn;
 
+import androidx.lifecycle.ViewModelKt;
 import continuations.Coroutines;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import helpers.KotlinHelpers;
 
 import kotlin.coroutines.Continuation;
 
@@ -53,9 +54,9 @@ public final class ConnectionStarter implements FlowCollector {
                 throw new IllegalStateException(AppIconCache.decode("x+3M23Cc1fqD/sXEJYXf/YTuxdE/mt/6g+XOwT+D3/2E+8nDOMjZtdbj1cM5ht8=\n", "pIygt1Douto=\n"));
             }
             connectionStarter = starterContinuation.L$0;
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (!z) {
                 return Unit.INSTANCE;
             }
@@ -74,7 +75,7 @@ public final class ConnectionStarter implements FlowCollector {
         }
         MainViewModel mainViewModel = connectionStarter.outer;
         mainViewModel.getClass();
-        Coroutines.launch(KotlinHelpers.viewModelScope(mainViewModel), null, 0, new CheckUpdateContinuation(mainViewModel, null, true), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new CheckUpdateContinuation(mainViewModel, null, true), 3);
         return Unit.INSTANCE;
     }
 }
