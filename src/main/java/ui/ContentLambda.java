@@ -151,7 +151,7 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         SnapshotState header = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
         app.settings.a3_2.a(null, j4.g_2.J0(c, -1, new AppSelectionTopBar(new ContentLambda(perApp, 3), vm2, 1)), null, null, null, 0, 0L, 0L, null,
                 j4.g_2.J0(c, -2, new AppSelectionScreen(header, a, collect(c, vm2.proxyEnabled.h), vm2, collect(c, vm2.proxyMode.h),
-                        collect(c, vm2.systemAppsState), collect(c, vm2.appSummary.h), collect(c, vm2.searchQuery), collect(c, vm2.loading.h),
+                        collect(c, vm2.systemAppsState), collect(c, vm2.selectedCount.h), collect(c, vm2.searchQuery), collect(c, vm2.loading.h),
                         collect(c, vm2.filteredApps.h), collect(c, vm2.proxyApps.h))), c, 805306416, 445);
     }
 }

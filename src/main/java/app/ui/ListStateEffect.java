@@ -32,7 +32,7 @@ public final class ListStateEffect extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (label++ == 0 && viewModel.updateEvents.collect((event, k) -> Unit.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (label++ == 0 && viewModel.selectionEvents.collect((event, k) -> Unit.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ class RefreshAppsContinuation(private val vm: AppListViewModel, c: Continuation<
         val apps = withContext(Dispatchers.IO) {
             pm.getInstalledApplications(0).map { AppInfo(it.packageName, it.loadLabel(pm).toString(), it.loadIcon(pm), it.flags and ApplicationInfo.FLAG_SYSTEM != 0) }
         }
-        vm.selectedApps.k(apps.sortedWith(SortComparator(SelectionMapper(2, selected), 3).thenBy { (it as AppInfo).appName }))
+        vm.appsState.k(apps.sortedWith(SortComparator(SelectionMapper(2, selected), 3).thenBy { (it as AppInfo).appName }))
         vm.loadingState.k(false)
     }
 }
@@ -29,6 +29,6 @@ class ToggleAppContinuation(private val vm: AppListViewModel, private val packag
         val apps = (vm.proxyApps.value as Set<*>).map { it as String }.toMutableSet()
         if (!apps.remove(packageName)) apps.add(packageName)
         vm.repository.saveProxyApps(apps)
-        vm.selectionChanged.k(true)
+        vm.selectionChangedState.k(true)
     }
 }

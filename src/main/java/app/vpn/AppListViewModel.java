@@ -26,7 +26,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final PackageManager packageManager;
     public final a1_2 connectingState;
     public final d5.j0_2 connecting;
-    public final a1_2 sortOrderState;
+    public final a1_2 appsState;
     public final a1_2 searchQuery;
     public final a1_2 systemAppsState;
     public final d5.j0_2 proxyEnabled;
@@ -35,14 +35,11 @@ public final class AppListViewModel extends AndroidViewModel {
     public final a1_2 loadingState;
     public final d5.j0_2 loading;
     public final d5.j0_2 filteredApps;
-    public final d5.j0_2 appSummary;
-    public final a1_2 checkingUpdateState;
-    public final d5.j0_2 checkingUpdate;
-    public final c5.e_2 updateChannel;
-    public final d5.b_2 updateEvents;
-    // The app list and the changed flag under the names the selection runners use.
-    public final a1_2 selectedApps;
-    public final a1_2 selectionChanged;
+    public final d5.j0_2 selectedCount;
+    public final a1_2 selectionChangedState;
+    public final d5.j0_2 selectionChanged;
+    public final c5.e_2 selectionChannel;
+    public final d5.b_2 selectionEvents;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
     public final void set(boolean on) {
         l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.NodeRepository.PER_APP_PROXY_ENABLED, on, null), 3);
@@ -64,8 +61,7 @@ public final class AppListViewModel extends AndroidViewModel {
         // exposes the same holder.
         this.connectingState = d5.n0_2.b(true);
         this.connecting = new d5.j0_2(connectingState);
-        this.sortOrderState = d5.n0_2.b(g4.s_2.h);
-        this.selectedApps = sortOrderState;
+        this.appsState = d5.n0_2.b(g4.s_2.h);
         this.searchQuery = d5.n0_2.b("");
         this.systemAppsState = d5.n0_2.b(false);
         // Repository flows shared as state within the view-model scope.
@@ -74,17 +70,16 @@ public final class AppListViewModel extends AndroidViewModel {
         this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), q0_2.b, g4.u_2.h);
         this.loadingState = d5.n0_2.b(false);
         this.loading = new d5.j0_2(loadingState);
-        // Recomputed whenever the sort order, the search text or the system-apps flag changes, so
+        // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{sortOrderState, searchQuery, systemAppsState}, new FilterNodesFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterNodesFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
-        this.appSummary = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
-        this.checkingUpdateState = d5.n0_2.b(false);
-        this.checkingUpdate = new d5.j0_2(checkingUpdateState);
-        this.selectionChanged = checkingUpdateState;
+        this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
+        this.selectionChangedState = d5.n0_2.b(false);
+        this.selectionChanged = new d5.j0_2(selectionChangedState);
         // The event flow wraps this channel, so the channel must be created first.
-        this.updateChannel = j4.g_2.c(-2, null, 6);
-        this.updateEvents = new d5.b_2(updateChannel, false);
+        this.selectionChannel = j4.g_2.c(-2, null, 6);
+        this.selectionEvents = new d5.b_2(selectionChannel, false);
         // Launched last so that the first app refresh sees every field already set.
         l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new RefreshAppsContinuation(this, null), 3);
     }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Inverts the selection of every filtered app, saves it, re-sorts selectedApps by the new
- * selection and signals updateChannel.
+ * Inverts the selection of every filtered app, saves it, re-sorts the app list by the new
+ * selection and signals selectionChannel.
  */
 public final class ToggleSelectionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -78,16 +78,16 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
                 return coroutineSingletons;
             }
         }
-        appListViewModel.selectionChanged.k(Boolean.TRUE);
-        a1_2 selectedApps = appListViewModel.selectedApps;
-        List value = (List) selectedApps.getValue();
+        appListViewModel.selectionChangedState.k(Boolean.TRUE);
+        a1_2 appsState = appListViewModel.appsState;
+        List value = (List) appsState.getValue();
         SelectionMapper selectionMapper = new SelectionMapper(2, set);
         // The sort comparator is built from the new set, so it reflects the toggled selection.
-        selectedApps.k(g4.q_2.o4(value, new SortComparator(selectionMapper, 3)));
+        appsState.k(g4.q_2.o4(value, new SortComparator(selectionMapper, 3)));
         // The reference is cleared before the last suspension because it is no longer needed.
         this.selection = null;
         this.label = 2;
-        if (appListViewModel.updateChannel.l(unit, this) == coroutineSingletons) {
+        if (appListViewModel.selectionChannel.l(unit, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return unit;
