@@ -72,7 +72,7 @@ public final class AppListViewModel extends AndroidViewModel {
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterNodesFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
         this.selectionChangedState = d5.n0_2.b(false);

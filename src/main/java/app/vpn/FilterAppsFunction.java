@@ -11,40 +11,39 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Filters the app list by search query. Despite the field names, the items are AppInfo and
- * includeDisabled means "include system apps".
+ * Filters the app list by search query, leaving out system apps unless includeSystemApps is set.
  */
-public final class FilterNodesFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class FilterAppsFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public String query;
 
-    public List nodes;
+    public List apps;
 
-    public boolean includeDisabled;
+    public boolean includeSystemApps;
 
-    public FilterNodesFunction(int i, Continuation continuation) {
+    public FilterAppsFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object nodes, Object query, Object includeDisabled, Object continuation) {
-        List list = (List) nodes;
+    public final Object invoke(Object apps, Object query, Object includeSystemApps, Object continuation) {
+        List list = (List) apps;
         String str = (String) query;
-        boolean include = ((Boolean) includeDisabled).booleanValue();
-        FilterNodesFunction filterNodesFunction = new FilterNodesFunction(4, (Continuation) continuation);
-        filterNodesFunction.nodes = list;
-        filterNodesFunction.query = str;
-        filterNodesFunction.includeDisabled = include;
-        return filterNodesFunction.invokeSuspend(Unit.INSTANCE);
+        boolean include = ((Boolean) includeSystemApps).booleanValue();
+        FilterAppsFunction filterAppsFunction = new FilterAppsFunction(4, (Continuation) continuation);
+        filterAppsFunction.apps = list;
+        filterAppsFunction.query = str;
+        filterAppsFunction.includeSystemApps = include;
+        return filterAppsFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Iterable iterable = this.nodes;
+        Iterable iterable = this.apps;
         String str = this.query;
-        boolean includeAll = this.includeDisabled;
+        boolean includeAll = this.includeSystemApps;
         ArrayList arrayList = new ArrayList();
         for (Object item : iterable) {
             AppInfo appInfo = (AppInfo) item;
