@@ -25,10 +25,10 @@ public final class AndroidVectorParser {
     public final d0.b_2 a(TypedArray typedArray, Resources.Theme theme, String name, int id) {
         d0.b_2 color = null;
         if (TypedArrayUtils.hasAttribute(this.xmlParser, name)) {
-            TypedValue obj = new TypedValue();
-            typedArray.getValue(id, obj);
-            if (obj.type >= TypedValue.TYPE_FIRST_COLOR_INT && obj.type <= TypedValue.TYPE_LAST_COLOR_INT) {
-                color = new d0.b_2(null, null, obj.data);
+            TypedValue typedValue = new TypedValue();
+            typedArray.getValue(id, typedValue);
+            if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                color = new d0.b_2(null, null, typedValue.data);
             } else {
                 Resources resources = typedArray.getResources();
                 int resourceId = typedArray.getResourceId(id, 0);
@@ -47,15 +47,15 @@ public final class AndroidVectorParser {
     }
 
     public final float b(TypedArray typedArray, String name, int id, float defaultValue) {
-        float defaultValue2 = TypedArrayUtils.hasAttribute(this.xmlParser, name) ? typedArray.getFloat(id, defaultValue) : defaultValue;
+        float value = TypedArrayUtils.hasAttribute(this.xmlParser, name) ? typedArray.getFloat(id, defaultValue) : defaultValue;
         f(typedArray.getChangingConfigurations());
-        return defaultValue2;
+        return value;
     }
 
     public final int c(TypedArray typedArray, String name, int id, int defaultValue) {
-        int defaultValue2 = TypedArrayUtils.hasAttribute(this.xmlParser, name) ? typedArray.getInt(id, defaultValue) : defaultValue;
+        int value = TypedArrayUtils.hasAttribute(this.xmlParser, name) ? typedArray.getInt(id, defaultValue) : defaultValue;
         f(typedArray.getChangingConfigurations());
-        return defaultValue2;
+        return value;
     }
 
     public final String d(TypedArray typedArray, int id) {
