@@ -47,17 +47,17 @@ internal class SwitchLambda(
                 Unit
             }
             1 -> {
-                val value = (p1 as FontFamily)
+                val fontFamily = p1 as FontFamily
                 val fontWeight = p2 as FontWeight
-                val value1 = ((p3 as FontStyle)).value
-                val value2 = ((p4 as FontSynthesis)).value
+                val fontStyle = (p3 as FontStyle).value
+                val fontSynthesis = (p4 as FontSynthesis).value
 
                 val holder = captured as TypefaceHolder
                 val resolved = (holder.resolver as FontFamilyResolver).resolve(
-                    value,
+                    fontFamily,
                     fontWeight,
-                    value1,
-                    value2,
+                    fontStyle,
+                    fontSynthesis,
                 )
 
                 // A Resolved result is returned as its Typeface directly, and the holder cache is

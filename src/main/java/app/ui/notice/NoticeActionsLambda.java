@@ -91,7 +91,7 @@ public final class NoticeActionsLambda extends Lambda implements Function2 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
 
-                Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(modifier, 24);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 24);
                 HorizontalAlignment alignment = Alignment.CenterHorizontally;
                 Function0 onPrimary = this.onPrimary;
                 Function0 onSecondary = this.onSecondary;
@@ -108,7 +108,7 @@ public final class NoticeActionsLambda extends Lambda implements Function2 {
                 CompositionContext context = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.Constructor;
-                ComposableLambda content = androidx.compose.ui.layout.a_2.m(modifier2);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 boolean isApplier = composer.applier instanceof Applier;
                 if (!isApplier) {
                     ComposeUtils.invalidApplier();
@@ -178,7 +178,7 @@ public final class NoticeActionsLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 StringCodec.decode("", "");
                 Modifier rowScopeModifier = RowColumnKt.weightModifier();
-                RoundedCornerShape shape2 = Shapes.rounded(12);
+                RoundedCornerShape buttonShape = Shapes.rounded(12);
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
 
                 long outlineColor = ((ThemeColors) composer.consume(key)).getTextSecondary();
@@ -187,7 +187,7 @@ public final class NoticeActionsLambda extends Lambda implements Function2 {
                         onPrimary,
                         rowScopeModifier,
                         false,
-                        shape2,
+                        buttonShape,
                         ButtonDefaults.outlinedButtonColors(outlineColor, composer, 13),
                         null,
                         null,

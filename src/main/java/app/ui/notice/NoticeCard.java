@@ -190,7 +190,7 @@ public final class NoticeCard extends Lambda implements Function2 {
                 );
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 24), composer, 6);
                 Modifier bodyFillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                RoundedCornerShape shape1 = Shapes.rounded(12);
+                RoundedCornerShape buttonShape = Shapes.rounded(12);
 
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;
 
@@ -199,7 +199,7 @@ public final class NoticeCard extends Lambda implements Function2 {
                         actionCallback,
                         bodyFillModifier,
                         false,
-                        shape1,
+                        buttonShape,
                         ButtonDefaults.buttonColors(Palette.primary, composer, 14),
                         null,
                         null,
