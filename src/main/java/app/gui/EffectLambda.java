@@ -404,11 +404,9 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                                     throw new androidx.datastore.preferences.protobuf.NoWhenBranchMatchedException(0);
                                 }
                                 long packedSelection = manager.getValue().selection;
-                                int defaultIndex = textlayout.TextRange.DEFAULT_INDEX;
                                 rawOffset = packedSelection & 0xffffffffL;
                             } else {
                                 long packedSelection = manager.getValue().selection;
-                                int defaultIndex = textlayout.TextRange.DEFAULT_INDEX;
                                 rawOffset = packedSelection >> 32;
                             }
 
@@ -446,14 +444,14 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                                                             throw new java.lang.IllegalArgumentException("Cannot coerce value to an empty range: "+bounds+".");
                                                         }
 
-                                                        if (transformedOffset < java.lang.Integer.valueOf(0).intValue()) {
+                                                        if (transformedOffset < 0) {
                                                             coerced = 0;
 
                                                             transformedOffset = coerced.intValue();
                                                         } else {
                                                             int last = bounds.last;
 
-                                                            if (transformedOffset > java.lang.Integer.valueOf(last).intValue()) {
+                                                            if (transformedOffset > last) {
                                                                 coerced = last;
 
                                                                 transformedOffset = coerced.intValue();
