@@ -1,5 +1,7 @@
 package repository;
 
+import app.data.NodeRepository;
+
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 
 import kotlin.coroutines.Continuation;

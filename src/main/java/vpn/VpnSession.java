@@ -34,7 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import repository.NodeRepository;
+import app.data.NodeRepository;
 
 /** The platform side of the proxy core: the TUN, socket protection and the default-network monitor. */
 public final class VpnSession implements PlatformInterface {

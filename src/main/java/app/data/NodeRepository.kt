@@ -18,10 +18,7 @@ import mapping.MappedFlow
 
 private val Context.dataStore by PreferencesSpec("settings")
 
-/**
- * The settings, kept in Preferences DataStore (one store per process). Also known as
- * repository.NodeRepository and w3.NodeRepository, which extend it.
- */
+/** The settings, kept in Preferences DataStore (one store per process). */
 open class NodeRepository(application: Application) {
     companion object {
         @JvmField val SELECTED_NODE_ID = stringPreferencesKey("selected_node_id")

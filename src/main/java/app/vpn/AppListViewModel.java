@@ -13,7 +13,7 @@ import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 import mapping.MappedFlow;
 
-import repository.NodeRepository;
+import app.data.NodeRepository;
 
 import util.AppIconCache;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import repository.DispatcherProvider;
 import repository.IPv6Probe;
-import repository.NodeRepository;
+import app.data.NodeRepository;
 
 import shared.AppIconCache;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import repository.DispatcherProvider;
-import repository.NodeRepository;
+import app.data.NodeRepository;
 import repository.ProxyProbe;
 
 import shared.AppIconCache;

@@ -37,7 +37,7 @@ public class NodeRepositoryTest {
     @Test
     public void settingsComeBackAlsoFromANewRepositoryAndResetRestoresDefaults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NodeRepository repo = new repository.NodeRepository(app);
+        NodeRepository repo = new NodeRepository(app);
         run((scope, c) -> repo.setSelectedNodeId("node-1", c));
         run((scope, c) -> repo.saveProxyApps(Set.of("a.b"), c));
         run((Function2) new repository.ProxyProbe(ProxyMode.GLOBAL, null));
@@ -46,7 +46,7 @@ public class NodeRepositoryTest {
         assertEquals("node-1", first(repo.selectedNodeId));
         assertEquals(ProxyMode.GLOBAL, first(repo.proxyMode));
 
-        NodeRepository again = new w3.NodeRepository(app);
+        NodeRepository again = new NodeRepository(app);
         assertEquals("node-1", first(again.selectedNodeId));
         assertEquals(Set.of("a.b"), first(again.perAppProxyApps));
         assertEquals(IPv6RoutingMode.PREFER, first(again.ipv6Mode));

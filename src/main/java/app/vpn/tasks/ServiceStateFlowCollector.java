@@ -19,7 +19,7 @@ import q.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import repository.NodeRepository;
+import app.data.NodeRepository;
 
 public final class ServiceStateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
-import w3.NodeRepository;
+import app.data.NodeRepository;
 
 import kotlin.coroutines.Continuation;
 

@@ -34,7 +34,7 @@ import mainthread.MainContextHolder;
 
 import preferences.SettingFlow;
 
-import repository.NodeRepository;
+import app.data.NodeRepository;
 
 import scheduling.BackgroundDispatcher;
 
