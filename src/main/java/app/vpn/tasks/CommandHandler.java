@@ -19,9 +19,9 @@ import io.nekohasekai.libbox.OutboundGroupIterator;
 import io.nekohasekai.libbox.StatusMessage;
 import io.nekohasekai.libbox.StringIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.AppIconCache;
 
-import support.KtUtils;
 
 /**
  * Callback for the libbox command client. It uses only group updates, and every other callback is
@@ -80,7 +80,7 @@ public final class CommandHandler implements CommandClientHandler {
             while (outboundGroupIterator.hasNext()) {
                 OutboundGroup next = outboundGroupIterator.next();
                 // Only groups whose type matches one of the two compared constants are examined.
-                if (KtUtils.areEqual(next.getType(), AppIconCache.decode("7nq/zJbNkg==\n", "mwjTuPO+5vg=\n")) || KtUtils.areEqual(next.getType(), AppIconCache.decode("92CK+0t4Rlo=\n", "hAXmnigMKSg=\n"))) {
+                if (Intrinsics.areEqual(next.getType(), AppIconCache.decode("7nq/zJbNkg==\n", "mwjTuPO+5vg=\n")) || Intrinsics.areEqual(next.getType(), AppIconCache.decode("92CK+0t4Rlo=\n", "hAXmnigMKSg=\n"))) {
                     AppIconCache.decode("YfC2VZyMgy9R6adgiQ==\n", "I5/OA+zi0Eo=\n");
                     next.getTag();
                     next.getSelected();

@@ -3,6 +3,7 @@ package app.vpn.tasks;
 import io.tellarix.maodie.service.BoxVpnService;
 import io.nekohasekai.libbox.CommandClient;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import strings.AppIconCache;
 
-import support.KtUtils;
 
 /**
  * Coroutine that asks the command client to switch a selector group to this task's outbound tag.
@@ -46,7 +46,7 @@ public final class OutboundSelectTask extends SuspendLambda implements Function2
         BoxVpnService boxVpnService = this.service;
         String str = this.tag;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             CommandClient commandClient = boxVpnService.commandClient;
             // With no command client attached the request is silently dropped; a failure in the

@@ -4,6 +4,7 @@ import io.tellarix.maodie.service.BoxVpnService;
 import io.nekohasekai.libbox.CommandClient;
 import io.nekohasekai.libbox.CommandClientOptions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.DelayKt;
 import strings.AppIconCache;
 
-import support.KtUtils;
 
 /**
  * Coroutine that attaches a command client to the running service after a short delay.
@@ -46,7 +47,7 @@ public final class StatusConnectTask extends SuspendLambda implements Function2<
         int resumeAt = this.label;
         Unit unit = Unit.INSTANCE;
         if (resumeAt == 0) {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else if (resumeAt != 1) {
             throw new IllegalStateException(AppIconCache.decode("oLRw9jpMySPkp3npb1XDJOO3efx1SsMj5Lxy7HVTwyTjonXuchjFbLG6ae5zVsM=\n",
                     "w9Ucmho4pgM=\n"));
@@ -55,11 +56,11 @@ public final class StatusConnectTask extends SuspendLambda implements Function2<
             if (resumeAt == 0) {
                 // Give the service a moment before attaching the status client
                 this.label = 1;
-                if (KtUtils.delay(1000L, this) == coroutineSingletons) {
+                if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             }
             // Running is checked after the delay, because the service may have stopped during it.
             if (!BoxVpnService.running) {

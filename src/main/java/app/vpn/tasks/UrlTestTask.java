@@ -7,6 +7,7 @@ import data.ParamTransactionTask;
 
 import io.nekohasekai.libbox.OutboundGroupItem;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import strings.AppIconCache;
 
-import support.KtUtils;
 
 /**
  * Coroutine that saves one outbound's URL-test delay, together with the current time, in a
@@ -51,7 +51,7 @@ public final class UrlTestTask extends SuspendLambda implements Function2<Object
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             OutboundGroupItem outboundGroupItem = this.item;
             String tag = outboundGroupItem.getTag();
             int uRLTestDelay = outboundGroupItem.getURLTestDelay();
@@ -68,7 +68,7 @@ public final class UrlTestTask extends SuspendLambda implements Function2<Object
             throw new IllegalStateException(AppIconCache.decode("MvKrdV5eEYx24aJqC0cbi3Hxon8RWBuMdvqpbxFBG4tx5K5tFgodwyP8sm0XRBs=\n",
                     "UZPHGX4qfqw=\n"));
         } else {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 
 import io.tellarix.maodie.service.BoxVpnService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.KtUtils;
 
 /**
  * Coroutine body that refreshes the foreground notification for the given tag with the current
@@ -43,7 +43,7 @@ public final class VpnNotificationTask extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KtUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BoxVpnService boxVpnService = this.service;
         String str = this.tag;
         boolean z = BoxVpnService.running;

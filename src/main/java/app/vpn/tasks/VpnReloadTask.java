@@ -22,6 +22,7 @@ import io.tellarix.maodie.service.BoxVpnService;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowKt;
 import mainthread.MainContextHolder;
 
 import preferences.SettingFlow;
@@ -40,7 +43,6 @@ import scheduling.BackgroundDispatcher;
 
 import strings.AppIconCache;
 
-import support.KtUtils;
 
 import vpn.VpnSession;
 
@@ -126,7 +128,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 tag = this.tag;
                 break;
             case 9:
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
                 throw new IllegalStateException(AppIconCache.decode("cni1OyRU9WE2a7wkcU3/ZjF7vDFrUv9hNnC3IWtL/2YxbrAjbAD5LmN2rCNtTv8=\n",
@@ -134,7 +136,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
         }
 
         if (resumeAt == 0) {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The tag is read before the shutdown, so the restart uses the tag that was selected
             // when the task began.
             tag = BoxVpnService.profileTag;
@@ -153,18 +155,18 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 return coroutineSingletons;
             }
         } else if (resumeAt == 1) {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
 
         if (resumeAt <= 1) {
             this.tag = tag;
             this.label = 2;
             // The 500 ms pause comes after closeBox and before anything is rebuilt.
-            if (KtUtils.delay(500L, this) == coroutineSingletons) {
+            if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (resumeAt == 2) {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
 
         if (resumeAt <= 2) {
@@ -182,7 +184,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 return coroutineSingletons;
             }
         } else if (resumeAt == 3) {
-            KtUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
 
         // Each stored setting falls back to a default when it cannot be read
@@ -194,7 +196,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 DataFlow nodesFlow = nodeDao.observeNodes();
                 this.tag = tag;
                 this.label = 4;
-                Object value = KtUtils.first(nodesFlow, this);
+                Object value = FlowKt.first(nodesFlow, this);
                 if (value == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -204,7 +206,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             }
         } else if (resumeAt == 4) {
             try {
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 nodes = (List) obj;
             } catch (Exception e) {
                 nodes = AppSortOrder.emptyList;
@@ -225,7 +227,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 this.nodes = nodes;
                 this.heldValue = repository;
                 this.label = 5;
-                Object value = KtUtils.first(proxyModeFlow, this);
+                Object value = FlowKt.first(proxyModeFlow, this);
                 if (value == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -235,7 +237,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             }
         } else if (resumeAt == 5) {
             try {
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 proxyMode = (ProxyMode) obj;
             } catch (Exception e) {
                 proxyMode = ProxyMode.SMART;
@@ -250,7 +252,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 this.heldValue = repository;
                 this.heldMode = proxyMode;
                 this.label = 6;
-                Object value = KtUtils.first(booleanFlow, this);
+                Object value = FlowKt.first(booleanFlow, this);
                 if (value == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -261,7 +263,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             }
         } else if (resumeAt == 6) {
             try {
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 flag = ((Boolean) obj).booleanValue() ? 1 : 0;
             } catch (Exception e) {
                 flag = 1;
@@ -277,7 +279,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 this.heldMode = proxyMode;
                 this.flag = flag;
                 this.label = 7;
-                Object value = KtUtils.first(ipv6Flow, this);
+                Object value = FlowKt.first(ipv6Flow, this);
                 if (value == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -287,7 +289,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             }
         } else if (resumeAt == 7) {
             try {
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ipv6Mode = (IPv6RoutingMode) obj;
             } catch (Exception e) {
                 ipv6Mode = IPv6RoutingMode.DISABLED;
@@ -304,7 +306,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 this.heldMode = ipv6Mode;
                 this.flag = flag;
                 this.label = 8;
-                Object value = KtUtils.first(stringFlow, this);
+                Object value = FlowKt.first(stringFlow, this);
                 if (value == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -315,7 +317,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             }
         } else {
             try {
-                KtUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 setting = (String) obj;
             } catch (Exception e) {
                 setting = null;
