@@ -35,7 +35,7 @@ public final class i_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
             a5.c0_2.b(new ProxyModeAction((AppListViewModel) arg, 1), null, false, null, null, ScreenLambdaCache.ClearIconLambda, c, 196608, 30);
         } else {
             a0.Widgets.leaf(c, "Text", null).text = kind == 5 ? q.o_2.p("", "") : String.valueOf(((c0.r3_2) arg).getValue());
-            if (kind == 5) a5.c0_2.f(new app.nodes.ContextActions((Context) arg, 2), null, false, null, null, null, null, null, null, ScreenLambdaCache.ScaffoldContentHolder, c, 805306368, 510);
+            if (kind == 5) a5.c0_2.f(new app.nodes.ContextActions((Context) arg, 2), null, false, null, null, null, null, null, null, ScreenLambdaCache.ButtonLabelLambda, c, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public abstract class Composables {
     public static final lambdas.ComposableLambda lambdaFour;
     public static final lambdas.ComposableLambda lambdaFive;
     public static final lambdas.ComposableLambda lambdaSix;
-    public static final j0.c_2 buttonContent = app.ui.ScreenLambdaCache.ScaffoldContentHolder;
+    public static final j0.c_2 buttonContent = app.ui.ScreenLambdaCache.ButtonLabelLambda;
 
     static {
         lambdaOne = screens.AppUi.composableLambdaInstance(-1383978426, LambdaBodies.lambdaOneBody, false);

@@ -2,5 +2,5 @@ package app.nodes;
 
 // Bodies of Composables' singletons: button labels.
 public abstract class LambdaBodies {
-    public static final Object lambdaOneBody = app.ui.ScaffoldContentLambda.ContentInstance, lambdaTwoBody = lambdaOneBody, lambdaFiveBody = lambdaOneBody;
+    public static final Object lambdaOneBody = app.ui.ButtonLabelContent.ContentInstance, lambdaTwoBody = lambdaOneBody, lambdaFiveBody = lambdaOneBody;
 }

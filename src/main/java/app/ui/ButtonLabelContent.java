@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaffoldContentLambda extends r4.i_2 implements q4.f_2 {
-    public static final ScaffoldContentLambda ContentInstance = new ScaffoldContentLambda(3);
+public final class ButtonLabelContent extends r4.i_2 implements q4.f_2 {
+    public static final ButtonLabelContent ContentInstance = new ButtonLabelContent(3);
 
-    public ScaffoldContentLambda(int arity) {
+    public ButtonLabelContent(int arity) {
         super(arity);
     }
 
