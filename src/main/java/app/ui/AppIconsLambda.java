@@ -9,7 +9,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
     public static final AppIconsLambda ArrowBackIcon = new AppIconsLambda(3);
     public static final AppIconsLambda SwapVertIcon = new AppIconsLambda(4);
     public static final AppIconsLambda ClearIcon = new AppIconsLambda(5);
-    public static final AppIconsLambda FooterText = new AppIconsLambda(6);
+    public static final AppIconsLambda PlaceholderText = new AppIconsLambda(6);
     public static final AppIconsLambda SearchIcon = new AppIconsLambda(7);
     public final int kind;
 
@@ -69,7 +69,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
                     imageVector = q.o_2.m;
                     if (imageVector == null) {
                         w0.e_2 settingsBuilder = new w0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = w0.k0_2.a;
+                        int settingsFill = w0.k0_2.a;
                         s0.l0_2 settingsBrush = new s0.l0_2(s0.q_2.b);
                         c0.b2_2 settingsPath = new c0.b2_2();
                         settingsPath.h(19.14f, 12.94f);
@@ -141,7 +141,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
                     imageVector = q.o_2.d;
                     if (imageVector == null) {
                         w0.e_2 arrowBackBuilder = new w0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType2 = w0.k0_2.a;
+                        int arrowBackFill = w0.k0_2.a;
                         s0.l0_2 arrowBackBrush = new s0.l0_2(s0.q_2.b);
                         c0.b2_2 arrowBackPath = new c0.b2_2();
                         arrowBackPath.h(20.0f, 11.0f);
@@ -172,7 +172,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
                     imageVector = q.o_2.n;
                     if (imageVector == null) {
                         w0.e_2 swapVertBuilder = new w0.e_2("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType3 = w0.k0_2.a;
+                        int swapVertFill = w0.k0_2.a;
                         s0.l0_2 swapVertBrush = new s0.l0_2(s0.q_2.b);
                         c0.b2_2 swapVertPath = new c0.b2_2();
                         swapVertPath.h(16.0f, 17.01f);
@@ -208,7 +208,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
                     imageVector = q.o_2.h;
                     if (imageVector == null) {
                         w0.e_2 clearBuilder = new w0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType4 = w0.k0_2.a;
+                        int clearFill = w0.k0_2.a;
                         s0.l0_2 clearBrush = new s0.l0_2(s0.q_2.b);
                         c0.b2_2 clearPath = new c0.b2_2();
                         clearPath.h(19.0f, 6.41f);
@@ -247,7 +247,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
                     imageVector = q.o_2.l;
                     if (imageVector == null) {
                         w0.e_2 searchBuilder = new w0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType5 = w0.k0_2.a;
+                        int searchFill = w0.k0_2.a;
                         s0.l0_2 searchBrush = new s0.l0_2(s0.q_2.b);
                         c0.b2_2 searchPath = new c0.b2_2();
                         searchPath.h(15.5f, 14.0f);
