@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
     public final int variant;
     public final Object painter;
-    public final Object selected;
+    public final Object title;
     public final Object subtitle;
 
-    public ModeItemRow(Object painter, Object selected, Object subtitle, int variant) {
+    public ModeItemRow(Object painter, Object title, Object subtitle, int variant) {
         super(2);
         this.variant = variant;
         this.painter = painter;
-        this.selected = selected;
+        this.title = title;
         this.subtitle = subtitle;
     }
 
@@ -40,7 +40,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
         n0.m_2 modifier = n0.m_2.c;
         int variant = this.variant;
         Object subtitleValue = subtitle;
-        Object selectedValue = selected;
+        Object titleValue = title;
         Object painterValue = this.painter;
         switch (variant) {
             case 0:
@@ -57,7 +57,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     float size16 = 16;
                     n0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, size24, size16);
                     w0.f_2 icon = (w0.f_2) painterValue;
-                    String label = (String) selectedValue;
+                    String label = (String) titleValue;
                     String sub = (String) subtitleValue;
                     c0.c0_2 composerImpl = (c0.c0_2) composer;
                     composerImpl.c0(693286680);
@@ -153,7 +153,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     float size24 = 24;
                     n0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillWidth, size24, 12);
                     w0.f_2 icon = (w0.f_2) painterValue;
-                    String label = (String) selectedValue;
+                    String label = (String) titleValue;
                     String sub = (String) subtitleValue;
                     c0.c0_2 composerImpl = (c0.c0_2) composer;
                     composerImpl.c0(693286680);
@@ -258,7 +258,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     Map map = (Map) this.painter;
                     Object fromEntry = g4.l_2.i4(fromValue, map);
                     Object toEntry = g4.l_2.i4(toValue, map);
-                    Object spec = ((q4.e_2) selected).j0(fromEntry, toEntry);
+                    Object spec = ((q4.e_2) title).j0(fromEntry, toEntry);
                     a2.b_2 target = (a2.b_2) subtitle;
                     return ((z4_2) spec).a(target, fromValue, toValue);
                 }
