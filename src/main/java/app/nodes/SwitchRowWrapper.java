@@ -2,7 +2,7 @@ package app.nodes;
 
 import u.f1_2;
 
-public final class ModeItemRowWrapper extends r4.i_2 implements q4.e_2 {
+public final class SwitchRowWrapper extends r4.i_2 implements q4.e_2 {
     public final w0.f_2 val$icon;
     public final String val$title;
     public final String val$subtitle;
@@ -11,7 +11,7 @@ public final class ModeItemRowWrapper extends r4.i_2 implements q4.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ModeItemRowWrapper(w0.f_2 icon, String title, String subtitle, boolean checked, q4.c_2 onChange, int changed, int defaults) {
+    public SwitchRowWrapper(w0.f_2 icon, String title, String subtitle, boolean checked, q4.c_2 onChange, int changed, int defaults) {
         super(2);
         this.val$icon = icon;
         this.val$title = title;
