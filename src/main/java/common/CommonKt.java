@@ -1,4 +1,4 @@
-// The app's composables and helpers R8 merged under common.CommonKt (composableLambda = Compose's, see j0.c_2).
+// The app's composables and helpers gathered in common.CommonKt (composableLambda = Compose's, see j0.c_2).
 package common;
 
 public final class CommonKt {

@@ -1,4 +1,4 @@
-// The app's composables and helpers R8 merged under util.ResultKt (composableLambda = Compose's, see j0.c_2).
+// The app's composables and helpers gathered in util.ResultKt (composableLambda = Compose's, see j0.c_2).
 package util;
 
 public final class ResultKt {
