@@ -69,7 +69,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 io.tellarix.maodie.data.model.UpdateInfo updateInfo = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
                 if (updateInfo != null) {
                     app.network.UpdateManager updateManager = app.network.UpdateManager.INSTANCE;
-                    android.app.Application application = this.viewModel.c();
+                    android.app.Application application = this.viewModel.getAppContext();
                     String version = updateInfo.getVersion();
                     updateManager.getClass();
                     if (app.network.UpdateManager.getUpdateFile(application, version) != null) {
@@ -138,7 +138,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                     io.tellarix.maodie.data.model.VpnState vpnState = (io.tellarix.maodie.data.model.VpnState) this.viewModel.vpnState.h.getValue();
                     switch (vpnState) {
                         case DISCONNECTED: {
-                            android.content.Context context = this.viewModel.c();
+                            android.content.Context context = this.viewModel.getAppContext();
                             q.o_2.p("", "");
                             Object systemService = context.getSystemService(q.o_2.p("", ""));
                             Intrinsics.checkNotNull(systemService, q.o_2.p("", ""));
@@ -149,11 +149,11 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                             if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                 messageState.k(q.o_2.p("", ""));
                             }
-                            app.vpn.tasks.VpnStateHolder.connect(this.viewModel.c(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
+                            app.vpn.tasks.VpnStateHolder.connect(this.viewModel.getAppContext(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
                             break;
                         }
                         case CONNECTED: {
-                            app.vpn.tasks.VpnStateHolder.disconnect(this.viewModel.c());
+                            app.vpn.tasks.VpnStateHolder.disconnect(this.viewModel.getAppContext());
                             break;
                         }
                         default:

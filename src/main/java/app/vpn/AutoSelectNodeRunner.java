@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Coroutine body that picks the node with the lowest positive latency, saves it as the selected
- * node and connects to it. A busy flag in toastState keeps two runs from overlapping.
+ * node and connects to it. A busy flag in busyState keeps two runs from overlapping.
  */
 public final class AutoSelectNodeRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -56,10 +56,10 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             // A run is already in progress, so this call returns without doing anything.
-            if ((Boolean) mainViewModel.toastState.getValue()) {
+            if ((Boolean) mainViewModel.busyState.getValue()) {
                 return unit;
             }
-            mainViewModel.toastState.k(Boolean.TRUE);
+            mainViewModel.busyState.k(Boolean.TRUE);
         } else if (i != 1 && i != 2 && i != 3 && i != 4) {
             throw new IllegalStateException(AppIconCache.decode("ZQamzObxnGshFa/Ts+iWbCYFr8ap95ZrIQ6k1qnulmwmEKPUrqWQJHQIv9Sv65Y=\n",
                     "BmfKoMaF80s=\n"));
@@ -181,7 +181,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             // The finally block also runs when the method returns COROUTINE_SUSPENDED. The flag
             // must stay set in that case, or a second run could start while this one waits.
             if (!suspended) {
-                mainViewModel.toastState.k(Boolean.FALSE);
+                mainViewModel.busyState.k(Boolean.FALSE);
             }
         }
     }

@@ -71,8 +71,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val connectingState = n0_2.b(false)
     @JvmField val isConnecting = j0_2(connectingState)
     
-    @JvmField val dialogState = n0_2.b(false)
-    @JvmField val isTesting = j0_2(dialogState)
+    @JvmField val testingState = n0_2.b(false)
+    @JvmField val isTesting = j0_2(testingState)
     
     // 待展示的公告
     @JvmField val noticeState = n0_2.b(null)
@@ -91,8 +91,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val errorState = n0_2.b(null)
     @JvmField val errorMsg = j0_2(errorState)
     
-    @JvmField val toastState = n0_2.b(false)
-    @JvmField val isBusy = j0_2(toastState)
+    @JvmField val busyState = n0_2.b(false)
+    @JvmField val isBusy = j0_2(busyState)
     
     // 节点列表
     @JvmField val nodes = j0_2(dao.getAllNodes()
@@ -317,8 +317,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             repository.setSubscriptionUrl(null)
         }
     }
-
-    fun c(): Application = getApplication()
 
     fun getAppContext(): Application = getApplication()
 

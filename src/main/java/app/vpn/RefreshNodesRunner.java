@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Refreshes node latencies while dialogState is shown. A null list means the view model's current
+ * Tests and saves node latencies with testingState set. A null list means the view model's current
  * nodes are used.
  */
 public final class RefreshNodesRunner extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                mainViewModel.dialogState.k(Boolean.TRUE);
+                mainViewModel.testingState.k(Boolean.TRUE);
                 // The flag stays set while suspended and is cleared on every other exit.
                 boolean suspended = false;
                 try {
@@ -63,7 +63,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
                     // Skipped when suspended so the dialog stays up while saving. Case 1 clears it
                     // on resume.
                     if (!suspended) {
-                        mainViewModel.dialogState.k(Boolean.FALSE);
+                        mainViewModel.testingState.k(Boolean.FALSE);
                     }
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(result);
                 } finally {
                     // Cleared even if the resumed result holds an exception that B3 rethrows.
-                    mainViewModel.dialogState.k(Boolean.FALSE);
+                    mainViewModel.testingState.k(Boolean.FALSE);
                 }
                 return unit;
             default:

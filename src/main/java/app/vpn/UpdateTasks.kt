@@ -15,7 +15,7 @@ class CheckUpdateContinuation(private val vm: MainViewModel, c: Continuation<*>?
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val info = ApiClient.apiService.getUpdateInfo(StringCipher.decode("", ""))
-            val app = vm.c()
+            val app = vm.getAppContext()
             if (info.version != app.packageManager.getPackageInfo(app.packageName, 0).versionName) vm.updateState.k(info)
             else if (!silent) vm.errorState.k(StringCipher.decode("", ""))
         } catch (e: Exception) {
@@ -37,7 +37,7 @@ class RetryUpdateCoroutine(private val info: UpdateInfo, private val vm: MainVie
 /** Tests the latency of the fetched nodes, unless a test is running. */
 open class NodesUpdatedCoroutine(private val vm: MainViewModel, private val nodes: List<*>?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (vm.dialogState.value != true) RefreshNodesRunner(vm, nodes, null).runIn(scope)
+        if (vm.testingState.value != true) RefreshNodesRunner(vm, nodes, null).runIn(scope)
     }
 }
 

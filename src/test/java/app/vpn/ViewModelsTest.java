@@ -48,7 +48,7 @@ public class ViewModelsTest {
     @Test
     public void refreshAndAutoSelectStopAtHiddenStringsAndSettingsComeBack() throws Exception {
         MainViewModel vm = provider().get(MainViewModel.class);
-        assertEquals(vm.c(), RuntimeEnvironment.getApplication());
+        assertEquals(vm.getAppContext(), RuntimeEnvironment.getApplication());
         for (int i = 0; i < 20; i++) settle();
 
         // The refresh gets past the throttle (forced), then asks for the connectivity service
@@ -65,7 +65,7 @@ public class ViewModelsTest {
         new app.ui.ViewModelAction(vm, 8).invoke();
         settle();
         awaitEquals(app.util.AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"), () -> vm.errorState.getValue());
-        awaitEquals(false, () -> vm.toastState.getValue());
+        awaitEquals(false, () -> vm.busyState.getValue());
 
         // The Global/Smart switch and the IPv6 choice reach the settings store and come back.
         new app.ui.SettingsChangeHandler(vm, 3).invoke(true);
