@@ -3,7 +3,7 @@ package app.network2;
 import app.settings.k3_2;
 import app.settings.y4_2;
 
-import app.gui.LambdaHolder;
+import app.gui.SettingsButtonLambda;
 import app.gui.EffectLambda;
 import app.nodes.Composables;
 import app.nodes.RoutingModeOptionLambda;
@@ -52,7 +52,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                     }
                 }
                 j0.c_2 lambdaLocal = TopBarComposables.titleContent;
-                j0.c_2 composableLambda = j4.g_2.J0(composer, -971397314, new LambdaHolder((kotlinx.coroutines.CoroutineScope) firstStored, 4, (a0.e1_2) secondStored));
+                j0.c_2 composableLambda = j4.g_2.J0(composer, -971397314, new SettingsButtonLambda((kotlinx.coroutines.CoroutineScope) firstStored, 4, (a0.e1_2) secondStored));
                 s3_2 paletteKey = a0.u0_2.a;
                 a0.x.b(lambdaLocal, null, null, composableLambda, null, a0.a1_2.h(((a0.s0_2) ((c0.c0_2) composer).m(paletteKey)).a(), composer, 0x1e), composer, 3078, 0x56);
                 return;

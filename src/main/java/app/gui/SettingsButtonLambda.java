@@ -6,12 +6,12 @@ import app.ui.OpenStateSetter;
 import kotlinx.coroutines.CoroutineScope;
 
 // App lambdas over (scope, drawer), by kind: 4 the top bar's settings button, 5 its click opening the drawer.
-public final class LambdaHolder extends r4.i_2 implements q4.a_2, q4.f_2 {
+public final class SettingsButtonLambda extends r4.i_2 implements q4.a_2, q4.f_2 {
     public final CoroutineScope scope;
     public final int kind;
     public final SheetController drawer;
 
-    public LambdaHolder(CoroutineScope scope, int kind, a0.e1_2 drawer) {
+    public SettingsButtonLambda(CoroutineScope scope, int kind, a0.e1_2 drawer) {
         super(kind == 4 ? 3 : 0);
         this.scope = scope;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class LambdaHolder extends r4.i_2 implements q4.a_2, q4.f_2 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        a5.c0_2.b(new LambdaHolder(scope, 5, drawer), null, false, null, null, app.ui.SettingsLambdaCache.SettingsIconLambda, (c0.k_2) composer, 196608, 30);
+        a5.c0_2.b(new SettingsButtonLambda(scope, 5, drawer), null, false, null, null, app.ui.SettingsLambdaCache.SettingsIconLambda, (c0.k_2) composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 }
