@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores one setting through NodeRepository.save; the setter tasks
- * (ProxyProbe, IPv6Probe, SaveDnsEnabledTask, SaveExtraOptionTask, ApplyNode, SavePerAppProxyModeTask) extend it.
+ * (SaveProxyModeTask, SaveIpv6ModeTask, SaveDnsEnabledTask, SaveExtraOptionTask, ApplyNode, SavePerAppProxyModeTask) extend it.
  * Label 0 is the first entry and 1 the resume after the write.
  */
 public class SaveSettingTask extends SuspendLambda implements Function2<Object, Object, Object> {

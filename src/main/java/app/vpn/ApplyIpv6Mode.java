@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import repository.DispatcherProvider;
-import repository.IPv6Probe;
+import repository.SaveIpv6ModeTask;
 import app.data.NodeRepository;
 
 import shared.AppIconCache;
@@ -64,7 +64,7 @@ public final class ApplyIpv6Mode extends SuspendLambda implements Function2<Obje
             NodeRepository repository = mainViewModel.repository;
             // The label is set before suspending so that resuming skips straight to applyProxy.
             this.label = 1;
-            if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new IPv6Probe(this.$mode, null), this) == coroutineSingletons) {
+            if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new SaveIpv6ModeTask(this.$mode, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

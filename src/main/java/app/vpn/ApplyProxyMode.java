@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import repository.DispatcherProvider;
 import app.data.NodeRepository;
-import repository.ProxyProbe;
+import repository.SaveProxyModeTask;
 
 import shared.AppIconCache;
 
@@ -73,7 +73,7 @@ public final class ApplyProxyMode extends SuspendLambda implements Function2<Obj
             // The label is set before suspending so that a resume continues at the reconnect
             // check.
             this.label = 1;
-            if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new ProxyProbe(mode, null), this) == coroutineSingletons) {
+            if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new SaveProxyModeTask(mode, null), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -40,8 +40,8 @@ public class NodeRepositoryTest {
         NodeRepository repo = new NodeRepository(app);
         run((scope, c) -> repo.setSelectedNodeId("node-1", c));
         run((scope, c) -> repo.saveProxyApps(Set.of("a.b"), c));
-        run((Function2) new repository.ProxyProbe(ProxyMode.GLOBAL, null));
-        run((Function2) new repository.IPv6Probe(IPv6RoutingMode.PREFER, null));
+        run((Function2) new repository.SaveProxyModeTask(ProxyMode.GLOBAL, null));
+        run((Function2) new repository.SaveIpv6ModeTask(IPv6RoutingMode.PREFER, null));
         run((scope, c) -> repo.markNoticeRead(7, c));
         assertEquals("node-1", first(repo.selectedNodeId));
         assertEquals(ProxyMode.GLOBAL, first(repo.proxyMode));

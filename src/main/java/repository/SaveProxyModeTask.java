@@ -7,8 +7,8 @@ import io.tellarix.maodie.data.model.ProxyMode;
 import kotlin.coroutines.Continuation;
 
 /** Body of setProxyMode (run by ApplyProxyMode on the repository dispatcher): stores the mode. */
-public final class ProxyProbe extends app.data.SaveSettingTask {
-    public ProxyProbe(ProxyMode mode, Continuation continuation) {
+public final class SaveProxyModeTask extends app.data.SaveSettingTask {
+    public SaveProxyModeTask(ProxyMode mode, Continuation continuation) {
         super(NodeRepository.PROXY_MODE, mode.name(), continuation);
     }
 }
