@@ -1,5 +1,5 @@
 package a0;
 
-/** A setting flow of NodeRepository under its shortened name; mapping.MappedFlow implements it. */
+/** A setting flow of SettingsRepository under its shortened name; mapping.MappedFlow implements it. */
 public interface x3_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -1,5 +1,5 @@
 package preferences;
 
-/** A setting flow of NodeRepository; mapping.MappedFlow implements it. */
+/** A setting flow of SettingsRepository; mapping.MappedFlow implements it. */
 public interface SettingFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

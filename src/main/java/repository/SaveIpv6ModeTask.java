@@ -1,6 +1,6 @@
 package repository;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 
@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
 /** Body of setIpv6Mode (run by ApplyIpv6Mode on the repository dispatcher): stores the IPv6 mode. */
 public final class SaveIpv6ModeTask extends app.data.SaveSettingTask {
     public SaveIpv6ModeTask(IPv6RoutingMode mode, Continuation continuation) {
-        super(NodeRepository.IPV6_MODE, mode.name(), continuation);
+        super(SettingsRepository.IPV6_MODE, mode.name(), continuation);
     }
 }

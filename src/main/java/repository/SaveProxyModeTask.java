@@ -1,6 +1,6 @@
 package repository;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import io.tellarix.maodie.data.model.ProxyMode;
 
@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
 /** Body of setProxyMode (run by ApplyProxyMode on the repository dispatcher): stores the mode. */
 public final class SaveProxyModeTask extends app.data.SaveSettingTask {
     public SaveProxyModeTask(ProxyMode mode, Continuation continuation) {
-        super(NodeRepository.PROXY_MODE, mode.name(), continuation);
+        super(SettingsRepository.PROXY_MODE, mode.name(), continuation);
     }
 }

@@ -34,7 +34,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 /** The platform side of the proxy core: the TUN, socket protection and the default-network monitor. */
 public final class VpnSession implements PlatformInterface {
@@ -65,7 +65,7 @@ public final class VpnSession implements PlatformInterface {
             if (inet6) builder.addRoute(ip("::"), 0);
         }
         // Per-app proxy from the settings: a whitelist routes only the listed apps, a blacklist all but them.
-        NodeRepository repository = new NodeRepository(service.getApplication());
+        SettingsRepository repository = new SettingsRepository(service.getApplication());
         if ((Boolean) read(new ServiceStateFlowCollector(repository, null))) {
             boolean whitelist = read(new ServiceMetricFlowCollector(repository, null)) == PerAppProxyMode.WHITELIST;
             for (Object app : (Collection) read(new ServiceTrafficFlowCollector(repository, null))) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that stores one setting through NodeRepository.save; the setter tasks
+ * Coroutine body that stores one setting through SettingsRepository.save; the setter tasks
  * (SaveProxyModeTask, SaveIpv6ModeTask, SaveDnsEnabledTask, SaveExtraOptionTask, ApplyNode, SavePerAppProxyModeTask) extend it.
  * Label 0 is the first entry and 1 the resume after the write.
  */
@@ -40,7 +40,7 @@ public class SaveSettingTask extends SuspendLambda implements Function2<Object, 
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (NodeRepository.save(key, value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (SettingsRepository.save(key, value, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else if (label == 1) {

@@ -13,7 +13,7 @@ import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 import mapping.MappedFlow;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import util.AppIconCache;
 
@@ -22,7 +22,7 @@ import util.AppIconCache;
  * other fields must be built after those fields.
  */
 public final class AppListViewModel extends AndroidViewModel {
-    public final NodeRepository repository;
+    public final SettingsRepository repository;
     public final PackageManager packageManager;
     public final a1_2 connectingState;
     public final d5.j0_2 connecting;
@@ -42,7 +42,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final d5.b_2 selectionEvents;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
     public final void set(boolean on) {
-        l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.NodeRepository.PER_APP_PROXY_ENABLED, on, null), 3);
+        l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.SettingsRepository.PER_APP_PROXY_ENABLED, on, null), 3);
     }
 
     public static final int INITIAL_STATE;
@@ -55,7 +55,7 @@ public final class AppListViewModel extends AndroidViewModel {
 
     public AppListViewModel(Application app) {
         super(app);
-        this.repository = new NodeRepository(app);
+        this.repository = new SettingsRepository(app);
         this.packageManager = app.getPackageManager();
         // Starts in the connecting state until something sets it otherwise; the field below
         // exposes the same holder.

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import repository.DispatcherProvider;
 import repository.SaveIpv6ModeTask;
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import shared.AppIconCache;
 
@@ -61,7 +61,7 @@ public final class ApplyIpv6Mode extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            NodeRepository repository = mainViewModel.repository;
+            SettingsRepository repository = mainViewModel.repository;
             // The label is set before suspending so that resuming skips straight to applyProxy.
             this.label = 1;
             if (BuildersKt.withContext(DispatcherProvider.of(repository.dispatcher), new SaveIpv6ModeTask(this.$mode, null), this) == coroutineSingletons) {

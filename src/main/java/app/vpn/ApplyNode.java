@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import io.tellarix.maodie.data.model.Node;
 
@@ -13,7 +13,7 @@ public final class ApplyNode extends app.data.SaveSettingTask {
     public final Node node;
 
     public ApplyNode(MainViewModel viewModel, Node node, Continuation continuation) {
-        super(NodeRepository.SELECTED_NODE_ID, node.getId(), continuation);
+        super(SettingsRepository.SELECTED_NODE_ID, node.getId(), continuation);
         this.viewModel = viewModel;
         this.node = node;
     }

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import repository.DispatcherProvider;
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 import repository.SaveProxyModeTask;
 
 import shared.AppIconCache;
@@ -69,7 +69,7 @@ public final class ApplyProxyMode extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            NodeRepository repository = mainViewModel.repository;
+            SettingsRepository repository = mainViewModel.repository;
             // The label is set before suspending so that a resume continues at the reconnect
             // check.
             this.label = 1;

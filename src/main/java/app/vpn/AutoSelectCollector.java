@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 import app.db.CollectionFactory;
 import app.util.AppIconCache;
 import app.vpn.tasks.OutboundSelectTask;
@@ -134,7 +134,7 @@ public final class AutoSelectCollector implements FlowCollector {
                 }
                 autoSelectCollector = this;
             }
-            NodeRepository repository = autoSelectCollector.viewModel.repository;
+            SettingsRepository repository = autoSelectCollector.viewModel.repository;
             String id = node.getId();
             autoSelectContinuation.collector = autoSelectCollector;
             autoSelectContinuation.node = node;

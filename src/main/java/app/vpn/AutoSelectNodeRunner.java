@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
@@ -139,7 +139,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 String str = mainViewModel.logTag;
                 node.getName();
                 node.getLatency();
-                NodeRepository repository = mainViewModel.repository;
+                SettingsRepository repository = mainViewModel.repository;
                 String id = node.getId();
                 // The node is stored in a field because locals are lost across the suspension. It
                 // is read back at label 3 and label 4.

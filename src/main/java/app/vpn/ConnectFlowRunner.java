@@ -2,7 +2,7 @@ package app.vpn;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 import app.util.AppIconCache;
 
 import kotlin.ResultKt;
@@ -43,10 +43,10 @@ public final class ConnectFlowRunner extends SuspendLambda implements Function2<
         MainViewModel mainViewModel = this.viewModel;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
-            NodeRepository nodeRepository = mainViewModel.repository;
+            SettingsRepository settingsRepository = mainViewModel.repository;
             this.label = 1;
             // Clearing the selection comes before the refresh flag and the collection start.
-            if (nodeRepository.setSelectedNodeId(null, this) == coroutineSingletons) {
+            if (settingsRepository.setSelectedNodeId(null, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

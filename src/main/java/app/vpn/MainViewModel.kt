@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.data.NodeRepository
+import app.data.SettingsRepository
 import java.io.File
 
 /**
@@ -53,7 +53,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     
     // 数据访问
     @JvmField val dao = AppDatabase.getInstance(application).getDao()
-    @JvmField val repository = NodeRepository(application)
+    @JvmField val repository = SettingsRepository(application)
     private val networkHelper = NetworkHelper()
     private val latencyTester = LatencyTester()
     @JvmField val subscriptionParser = SubscriptionParser()

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 
@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
 /** Stores the per-app proxy mode (whitelist or blacklist) chosen on the app list screen. */
 public final class SavePerAppProxyModeTask extends app.data.SaveSettingTask {
     public SavePerAppProxyModeTask(AppListViewModel viewModel, PerAppProxyMode mode, Continuation continuation) {
-        super(NodeRepository.PER_APP_PROXY_MODE, mode.name(), continuation);
+        super(SettingsRepository.PER_APP_PROXY_MODE, mode.name(), continuation);
     }
 }

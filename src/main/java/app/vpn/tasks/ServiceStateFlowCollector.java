@@ -19,15 +19,15 @@ import q.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 public final class ServiceStateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final NodeRepository service;
+    public final SettingsRepository service;
 
-    public ServiceStateFlowCollector(NodeRepository nodeRepository, Continuation continuation) {
+    public ServiceStateFlowCollector(SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
-        this.service = nodeRepository;
+        this.service = settingsRepository;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
     public int I$0;
     public List L$0;
     public String L$1;
-    public NodeRepository L$2;
+    public SettingsRepository L$2;
     public int label;
     public final BoxVpnService this$0;
     public final String $name;
@@ -76,7 +76,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         int phase;
         List nodes = null;
         String selectedId = null;
-        NodeRepository repository = null;
+        SettingsRepository repository = null;
         int flag = 0;
         IPv6RoutingMode mode = null;
         Exception failure = null;
@@ -224,10 +224,10 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                     Node node = (Node) match;
                     selectedId = node != null ? node.getId() : null;
                 }
-                Object companion = NodeRepository.Companion;
+                Object companion = SettingsRepository.Companion;
                 Application application = service.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, AppIconCache.decode("3JN3CvBuGg7Yl3ci73BeSZXYKg==\n", "u/YDS4Aedmc=\n"));
-                repository = new NodeRepository(application);
+                repository = new SettingsRepository(application);
                 try {
                     a0.x3_2 flagFlow = repository.dnsEnabled;
                     // Locals are saved to fields before each suspension, because resuming

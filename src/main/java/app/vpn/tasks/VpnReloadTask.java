@@ -37,7 +37,7 @@ import mainthread.MainContextHolder;
 
 import preferences.SettingFlow;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import scheduling.BackgroundDispatcher;
 
@@ -86,7 +86,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
         BoxVpnService boxVpnService = this.service;
         String tag = null;
         List nodes = null;
-        NodeRepository repository = null;
+        SettingsRepository repository = null;
         ProxyMode proxyMode = null;
         int flag = 0;
         IPv6RoutingMode ipv6Mode = null;
@@ -101,20 +101,20 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 tag = this.tag;
                 break;
             case 5:
-                repository = (NodeRepository) this.heldValue;
+                repository = (SettingsRepository) this.heldValue;
                 nodes = this.nodes;
                 tag = this.tag;
                 break;
             case 6:
                 proxyMode = (ProxyMode) this.heldMode;
-                repository = (NodeRepository) this.heldValue;
+                repository = (SettingsRepository) this.heldValue;
                 nodes = this.nodes;
                 tag = this.tag;
                 break;
             case 7:
                 flag = this.flag;
                 proxyMode = (ProxyMode) this.heldMode;
-                repository = (NodeRepository) this.heldValue;
+                repository = (SettingsRepository) this.heldValue;
                 nodes = this.nodes;
                 tag = this.tag;
                 break;
@@ -218,9 +218,9 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             if (nodes.isEmpty()) {
                 return unit;
             }
-            Object repositoryCompanion = NodeRepository.Companion;
+            Object repositoryCompanion = SettingsRepository.Companion;
             Application application = boxVpnService.getApplication();
-            repository = new NodeRepository(application);
+            repository = new SettingsRepository(application);
             try {
                 SettingFlow proxyModeFlow = repository.proxyMode;
                 this.tag = tag;

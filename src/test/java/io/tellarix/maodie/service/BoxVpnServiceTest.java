@@ -16,7 +16,7 @@ import android.net.VpnService;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
-import app.data.NodeRepository;
+import app.data.SettingsRepository;
 
 import app.proxyconfig.ProxyConfigBuilder;
 import app.vpn.tasks.NotificationUpdateTask;
@@ -159,9 +159,9 @@ public class BoxVpnServiceTest {
     @Config(shadows = ShadowBuilder.class)
     public void tunInboundNeedsTheSystemTunnelAndGetsThePerAppList() throws Exception {
         BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
-        new NodeRepository(service.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> NodeRepository.save(NodeRepository.PER_APP_PROXY_ENABLED, true, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> NodeRepository.save(NodeRepository.PER_APP_PROXY_APPS, Set.of(service.getPackageName()), c));
+        new SettingsRepository(service.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsRepository.save(SettingsRepository.PER_APP_PROXY_ENABLED, true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SettingsRepository.save(SettingsRepository.PER_APP_PROXY_APPS, Set.of(service.getPackageName()), c));
         File file = new File(service.getCacheDir(), "tun.json");
         FilesKt.writeText(file, "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],\"auto_route\":true}]}", Charsets.UTF_8);
         // The core opens its TUN through the session's VpnService.Builder; Robolectric grants no

@@ -19,7 +19,7 @@ import mapping.MappedFlow
 private val Context.dataStore by PreferencesSpec("settings")
 
 /** The settings, kept in Preferences DataStore (one store per process). */
-open class NodeRepository(application: Application) {
+open class SettingsRepository(application: Application) {
     companion object {
         @JvmField val SELECTED_NODE_ID = stringPreferencesKey("selected_node_id")
         @JvmField val PROXY_MODE = stringPreferencesKey("proxy_mode")

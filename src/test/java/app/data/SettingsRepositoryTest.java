@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class NodeRepositoryTest {
+public class SettingsRepositoryTest {
     static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
@@ -37,7 +37,7 @@ public class NodeRepositoryTest {
     @Test
     public void settingsComeBackAlsoFromANewRepositoryAndResetRestoresDefaults() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NodeRepository repo = new NodeRepository(app);
+        SettingsRepository repo = new SettingsRepository(app);
         run((scope, c) -> repo.setSelectedNodeId("node-1", c));
         run((scope, c) -> repo.saveProxyApps(Set.of("a.b"), c));
         run((Function2) new repository.SaveProxyModeTask(ProxyMode.GLOBAL, null));
@@ -46,7 +46,7 @@ public class NodeRepositoryTest {
         assertEquals("node-1", first(repo.selectedNodeId));
         assertEquals(ProxyMode.GLOBAL, first(repo.proxyMode));
 
-        NodeRepository again = new NodeRepository(app);
+        SettingsRepository again = new SettingsRepository(app);
         assertEquals("node-1", first(again.selectedNodeId));
         assertEquals(Set.of("a.b"), first(again.perAppProxyApps));
         assertEquals(IPv6RoutingMode.PREFER, first(again.ipv6Mode));
