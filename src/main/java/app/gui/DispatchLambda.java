@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 import io.tellarix.maodie.data.model.Node;
@@ -43,7 +44,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
 
                 platform.PoolingContainerListener listener = (platform.PoolingContainerListener) third;
 
-                checks.ResultKt.checkParameter("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 lazylayout.AppIconCache.listenerHolderOf(view).listeners.remove(listener);
 

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
@@ -47,7 +49,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 long newSelection = newValue.selection;
                 runtime.MutableState r = (runtime.MutableState) second;
 
-                if(!(textlayout.TextRange.areEqual(newSelection, ((textinput.TextFieldValue) r.getValue()).selection))||(!checks.ResultKt.areEqual(newValue.composition, ((textinput.TextFieldValue) r.getValue()).composition))){
+                if(!(textlayout.TextRange.areEqual(newSelection, ((textinput.TextFieldValue) r.getValue()).selection))||(!Intrinsics.areEqual(newValue.composition, ((textinput.TextFieldValue) r.getValue()).composition))){
                     r.setValue(newValue);
                 }
 
@@ -133,7 +135,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                     int i = 0;
                     do {
                         nodes.LookaheadPassDelegate lookupDelegate = ((androidx.compose.ui.node.LayoutNode) arr[i]).layoutDelegate.lookaheadPassDelegate;
-                        checks.ResultKt.checkNotNull(lookupDelegate);
+                        Intrinsics.checkNotNull(lookupDelegate);
 
                         lookupDelegate.previousPlaceOrder = lookupDelegate.placeOrder;
                         lookupDelegate.placeOrder = Integer.MAX_VALUE;
@@ -154,7 +156,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                     Object[] arr2 = oldScale.content;
                     do {
                         nodes.LookaheadPassDelegate focusDirection = ((androidx.compose.ui.node.LayoutNode) arr2[index]).layoutDelegate.lookaheadPassDelegate;
-                        checks.ResultKt.checkNotNull(focusDirection);
+                        Intrinsics.checkNotNull(focusDirection);
 
                         int prev = focusDirection.previousPlaceOrder;
                         int next = focusDirection.placeOrder;
@@ -317,9 +319,9 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 java.lang.String packageName = ((app.vpn.AppInfo) second).packageName;
 
                 vpn.getClass();
-                checks.ResultKt.checkParameter(lazylayout.AppIconCache.resolveString("", ""), packageName);
+                Intrinsics.checkNotNullParameter(packageName, lazylayout.AppIconCache.resolveString("", ""));
 
-                coroutines.Coroutines.launch(checks.ResultKt.scopeOf(vpn), null, 0, new app.vpn.ToggleAppContinuation(vpn, packageName, null), 3);
+                coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(vpn), null, 0, new app.vpn.ToggleAppContinuation(vpn, packageName, null), 3);
             }
         }
     }
@@ -388,7 +390,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 long magnifierSize = ((dimensions.IntSize)((runtime.MutableState) second).getValue()).packedValue;
 
-                checks.ResultKt.checkParameter("manager", manager);
+                Intrinsics.checkNotNullParameter(manager, "manager");
 
                 long center;
                 found: {
@@ -543,12 +545,12 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 break;
             case 15: {
                 Context context_ = (Context) first;
-                checks.ResultKt.checkExpression("applicationContext", context_);
+                Intrinsics.checkNotNullExpressionValue(context_, "applicationContext");
                 String name = ((datastore.PreferencesSpec)second).name;
-                checks.ResultKt.checkParameter("name", name);
-                String datastoreFilename = checks.ResultKt.concat(name, ".preferences_pb");
-                checks.ResultKt.checkParameter("fileName", datastoreFilename);
-                File file = new File(context_.getApplicationContext().getFilesDir(), checks.ResultKt.concat("datastore/", datastoreFilename));
+                Intrinsics.checkNotNullParameter(name, "name");
+                String datastoreFilename = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(datastoreFilename, "fileName");
+                File file = new File(context_.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", datastoreFilename));
                 returnValue = file;
 
                 break;

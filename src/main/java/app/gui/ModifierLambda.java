@@ -1,5 +1,7 @@
 package app.gui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModifierLambda drawWithContent = new ModifierLambda(0);
     public static final ModifierLambda focusProperties = new ModifierLambda(1);
@@ -20,7 +22,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object o1) {
         switch (mode) {
             case 0:
-                checks.ResultKt.checkParameter("$this$onDrawWithContent", (drawing.ContentDrawScope) o1);
+                Intrinsics.checkNotNullParameter((drawing.ContentDrawScope) o1, "$this$onDrawWithContent");
 
                 ((nodes.LayoutNodeDrawScope) ((drawing.ContentDrawScope) o1)).drawContent();
 
@@ -28,17 +30,17 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 focus.FocusProperties fp = (focus.FocusProperties) o1;
 
-                checks.ResultKt.checkParameter("$this$focusProperties", fp);
+                Intrinsics.checkNotNullParameter(fp, "$this$focusProperties");
 
                 fp.setCanFocus(false);
 
                 return kotlin.Unit.INSTANCE;
             case 2:
-                checks.ResultKt.checkParameter("$this$layout", (layout.PlacementScope) o1);
+                Intrinsics.checkNotNullParameter((layout.PlacementScope) o1, "$this$layout");
 
                 return kotlin.Unit.INSTANCE;
             case 3:
-                checks.ResultKt.checkParameter("$this$null", (dimensions.Density) o1);
+                Intrinsics.checkNotNullParameter((dimensions.Density) o1, "$this$null");
                 long offset = geometry.Offset.UNSPECIFIED;
 
                 return new geometry.Offset(offset);
@@ -47,9 +49,9 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
                 semantics.SemanticsValue kind = semantics.SemanticsValue.PRESET;
                 kotlin.reflect.KProperty[] properties = semantics.SemanticsPropertiesKt.delegatedProperties;
 
-                checks.ResultKt.checkParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 
-                checks.ResultKt.checkParameter("<set-?>", kind);
+                Intrinsics.checkNotNullParameter(kind, "<set-?>");
 
                 semantics.SemanticsProperties.propertyKey.setValue(receiver, semantics.SemanticsPropertiesKt.delegatedProperties[1], kind);
 

@@ -1,5 +1,7 @@
 package app.gui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaverLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SaverLambda INSTANCE = new SaverLambda(2);
 
@@ -12,8 +14,8 @@ public final class SaverLambda extends kotlin.jvm.internal.Lambda implements kot
         saveable.SaverScope scope = (saveable.SaverScope) o1;
         ScrollPositionState state = (ScrollPositionState) o2;
 
-        checks.ResultKt.checkParameter("$this$Saver", scope);
-        checks.ResultKt.checkParameter("it", state);
+        Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+        Intrinsics.checkNotNullParameter(state, "it");
 
         return state.getPosition();
     }
