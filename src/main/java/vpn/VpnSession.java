@@ -10,9 +10,9 @@ import android.os.ParcelFileDescriptor;
 import android.system.Os;
 
 import app.vpn.tasks.NetworkCapabilityCallback;
-import app.vpn.tasks.ServiceMetricFlowCollector;
-import app.vpn.tasks.ServiceStateFlowCollector;
-import app.vpn.tasks.ServiceTrafficFlowCollector;
+import app.vpn.tasks.ReadPerAppProxyModeTask;
+import app.vpn.tasks.ReadPerAppProxyEnabledTask;
+import app.vpn.tasks.ReadPerAppProxyAppsTask;
 
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.libbox.InterfaceUpdateListener;
@@ -66,9 +66,9 @@ public final class VpnSession implements PlatformInterface {
         }
         // Per-app proxy from the settings: a whitelist routes only the listed apps, a blacklist all but them.
         SettingsRepository repository = new SettingsRepository(service.getApplication());
-        if ((Boolean) read(new ServiceStateFlowCollector(repository, null))) {
-            boolean whitelist = read(new ServiceMetricFlowCollector(repository, null)) == PerAppProxyMode.WHITELIST;
-            for (Object app : (Collection) read(new ServiceTrafficFlowCollector(repository, null))) {
+        if ((Boolean) read(new ReadPerAppProxyEnabledTask(repository, null))) {
+            boolean whitelist = read(new ReadPerAppProxyModeTask(repository, null)) == PerAppProxyMode.WHITELIST;
+            for (Object app : (Collection) read(new ReadPerAppProxyAppsTask(repository, null))) {
                 try {
                     if (whitelist) builder.addAllowedApplication((String) app);
                     else builder.addDisallowedApplication((String) app);

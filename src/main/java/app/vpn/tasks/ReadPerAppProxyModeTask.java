@@ -21,23 +21,23 @@ import kotlin.jvm.functions.Function2;
 
 import app.data.SettingsRepository;
 
-public final class ServiceStateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadPerAppProxyModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsRepository service;
+    public final SettingsRepository repository;
 
-    public ServiceStateFlowCollector(SettingsRepository settingsRepository, Continuation continuation) {
+    public ReadPerAppProxyModeTask(SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
-        this.service = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ServiceStateFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadPerAppProxyModeTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ServiceStateFlowCollector(this.service, continuation);
+        return new ReadPerAppProxyModeTask(this.repository, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ServiceStateFlowCollector extends SuspendLambda implements Fu
             return result;
         }
         ResultKt.throwOnFailure(result);
-        SettingFlow flow = this.service.perAppProxyEnabled;
+        SettingFlow flow = this.repository.perAppProxyMode;
         this.label = 1;
         Object value = FlowKt.first(flow, this);
         if (value == coroutineSingletons) {

@@ -21,23 +21,23 @@ import kotlin.jvm.functions.Function2;
 
 import app.data.SettingsRepository;
 
-public final class ServiceTrafficFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadPerAppProxyEnabledTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsRepository service;
+    public final SettingsRepository repository;
 
-    public ServiceTrafficFlowCollector(SettingsRepository settingsRepository, Continuation continuation) {
+    public ReadPerAppProxyEnabledTask(SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
-        this.service = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ServiceTrafficFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadPerAppProxyEnabledTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ServiceTrafficFlowCollector(this.service, continuation);
+        return new ReadPerAppProxyEnabledTask(this.repository, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ServiceTrafficFlowCollector extends SuspendLambda implements 
             return result;
         }
         ResultKt.throwOnFailure(result);
-        SettingFlow flow = this.service.perAppProxyApps;
+        SettingFlow flow = this.repository.perAppProxyEnabled;
         this.label = 1;
         Object value = FlowKt.first(flow, this);
         if (value == coroutineSingletons) {

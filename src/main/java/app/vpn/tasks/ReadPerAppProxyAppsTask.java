@@ -21,23 +21,23 @@ import kotlin.jvm.functions.Function2;
 
 import app.data.SettingsRepository;
 
-public final class ServiceMetricFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadPerAppProxyAppsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final SettingsRepository service;
+    public final SettingsRepository repository;
 
-    public ServiceMetricFlowCollector(SettingsRepository settingsRepository, Continuation continuation) {
+    public ReadPerAppProxyAppsTask(SettingsRepository settingsRepository, Continuation continuation) {
         super(2, continuation);
-        this.service = settingsRepository;
+        this.repository = settingsRepository;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ServiceMetricFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadPerAppProxyAppsTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ServiceMetricFlowCollector(this.service, continuation);
+        return new ReadPerAppProxyAppsTask(this.repository, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ServiceMetricFlowCollector extends SuspendLambda implements F
             return result;
         }
         ResultKt.throwOnFailure(result);
-        SettingFlow flow = this.service.perAppProxyMode;
+        SettingFlow flow = this.repository.perAppProxyApps;
         this.label = 1;
         Object value = FlowKt.first(flow, this);
         if (value == coroutineSingletons) {
