@@ -68,9 +68,6 @@ public final class CloseStateSetter extends SuspendLambda implements Function2<O
             if (result != coroutineSingletons) {
                 result = unit;
             }
-            if (result != coroutineSingletons) {
-                result = unit;
-            }
             // Any result that is not the suspend marker counts as done. Only the marker makes this
             // function return early and wait to be resumed.
             if ((result != coroutineSingletons ? unit : result) == coroutineSingletons) {

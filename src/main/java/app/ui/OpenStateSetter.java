@@ -65,9 +65,6 @@ public final class OpenStateSetter extends SuspendLambda implements Function2<Ob
             if (result != coroutineSingletons) {
                 result = unit;
             }
-            if (result != coroutineSingletons) {
-                result = unit;
-            }
             // Returns the suspend marker only when animate actually suspended. Otherwise it
             // finishes at once.
             if ((result != coroutineSingletons ? unit : result) == coroutineSingletons) {
