@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
     public final boolean reverse;
     public final Object channel;
-    public final Object pointerState;
+    public final Object velocityTracker;
 
-    public DragEventHandler(Object pointerHolder, c5.e_2 eventChannel, boolean reverseDirection) {
+    public DragEventHandler(Object tracker, c5.e_2 eventChannel, boolean reverseDirection) {
         super(1);
-        pointerState = pointerHolder;
+        velocityTracker = tracker;
         channel = eventChannel;
         reverse = reverseDirection;
     }
@@ -19,7 +19,7 @@ public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
     public final Object invoke(Object eventParam) {
         c1.z_2 eventObj = (c1.z_2) eventParam;
         Intrinsics.checkNotNullParameter(eventObj, "event");
-        j4.g_2.S((d1.c_2) pointerState, eventObj);
+        j4.g_2.S((d1.c_2) velocityTracker, eventObj);
         if (!j4.g_2.o0(eventObj)) {
             long dragOffset = j4.g_2.b3(eventObj, false);
             eventObj.a();
