@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.AppIconCache;
 import shared.RefHolder;
 
-import text.StringHelpers;
 
 public final class CollectionFactory implements ObjectConstructor, common.SharedCompanion {
     public static CollectionFactory instance;
@@ -135,7 +134,7 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, AppIconCache.decode("1+0bZvSAsW7T6RtO656eaN78Cl/w2PMpnqE=\n", "sIhvJ4Tw3Qc=\n"));
                 String name = AppIconCache.decode("g84GWFkGBquT1xoTWwg=\n", "5ad0PT9qf/Q=\n");
-                if (StringHelpers.isNullOrEmpty(name)) {
+                if (name == null || name.length() == 0) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                 }
                 DatabaseBuilder builder = new DatabaseBuilder(applicationContext, name);

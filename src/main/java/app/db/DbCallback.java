@@ -6,7 +6,7 @@ import framework.SupportDatabase;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public abstract class DbCallback {
      * exception from the delete is swallowed.
      */
     public static void deleteDatabase(String databasePath) {
-        if (!StringHelpers.startsWith(databasePath, ":memory:")) {
+        if (!StringsKt.startsWith(databasePath, ":memory:", false)) {
             // Trim whitespace from both ends before checking for an empty path.
             int length2 = databasePath.length() - 1;
             int i = 0;

@@ -14,9 +14,9 @@ import java.net.SocketTimeoutException;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import shared.AppIconCache;
 
-import text.StringHelpers;
 
 public final class PingQuery implements SqlQuery {
     public final String sql;
@@ -74,7 +74,7 @@ public final class PingQuery implements SqlQuery {
                     }
                     String message = e.getMessage();
                     // Certain connect failures still count as a reachable node.
-                    if (message == null || !StringHelpers.contains(message, AppIconCache.decode("NbMur50ucQ==\n", "R9ZI2u5LFeo=\n"), false)) {
+                    if (message == null || !StringsKt.contains(message, AppIconCache.decode("NbMur50ucQ==\n", "R9ZI2u5LFeo=\n"), false)) {
                         throw e;
                     }
                     node.getName();
