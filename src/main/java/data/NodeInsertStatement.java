@@ -8,9 +8,9 @@ import invalidation.InvalidationDb;
 
 import io.tellarix.maodie.data.model.Node;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.SharedStatement;
 
-import util.Checks;
 
 /** Shared statements of {@link NodeDao}; kind 0 inserts nodes, kinds 1 and 2 are other statements. */
 public final class NodeInsertStatement extends SharedStatement {
@@ -25,7 +25,7 @@ public final class NodeInsertStatement extends SharedStatement {
     this.kind = 0;
     this.dao = nodeDao;
     // The database is checked only after the super call has already used it.
-    Checks.checkParameterNotNull("database", invalidationDb);
+    Intrinsics.checkNotNullParameter(invalidationDb, "database");
   }
 
   @Override

@@ -5,7 +5,7 @@ import cache.AppIconCache;
 import invalidation.InvalidationDb;
 import invalidation.RoomStatement;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Statement whose SQL is chosen by {@code kind}. */
 public final class NodeSqlStatement extends RoomStatement {
@@ -17,7 +17,7 @@ public final class NodeSqlStatement extends RoomStatement {
   public NodeSqlStatement(InvalidationDb invalidationDb, int kind) {
     super(invalidationDb);
     this.kind = kind;
-    Checks.checkParameterNotNull("database", invalidationDb);
+    Intrinsics.checkNotNullParameter(invalidationDb, "database");
   }
 
   @Override

@@ -21,6 +21,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Checks;
 
 /** Mode 0 reads all nodes from a query; any other mode inserts a list of nodes in a transaction. */
@@ -47,8 +48,8 @@ public final class QueryOrInsertTask implements Callable {
             case 0:
                 InvalidationDb invalidationDb = nodeDao.database;
                 SimpleQuery simpleQuery = (SimpleQuery) argument;
-                Checks.checkParameterNotNull("db", invalidationDb);
-                Checks.checkParameterNotNull("sqLiteQuery", simpleQuery);
+                Intrinsics.checkNotNullParameter(invalidationDb, "db");
+                Intrinsics.checkNotNullParameter(simpleQuery, "sqLiteQuery");
                 // The cursor is closed in the finally whether reading succeeds or throws.
                 Cursor query = invalidationDb.query(simpleQuery, null);
                 try {
@@ -108,7 +109,7 @@ public final class QueryOrInsertTask implements Callable {
                     // A null list fails the parameter check inside the transaction, so the
                     // transaction is still ended.
                     Iterable iterable = (List) argument;
-                    Checks.checkParameterNotNull("entities", iterable);
+                    Intrinsics.checkNotNullParameter(iterable, "entities");
                     // One statement is reused for every node and released even if an insert
                     // throws.
                     SqlStatement acquire = nodeInsertStatement.acquire();
@@ -146,7 +147,7 @@ public final class QueryOrInsertTask implements Callable {
                         // For example, 16 entries give 6 removals from the top of the key range.
                         int size = treeMap.size() - 10;
                         Iterator it = treeMap.descendingKeySet().iterator();
-                        Checks.checkExpressionNotNull("queryPool.descendingKeySet().iterator()", it);
+                        Intrinsics.checkNotNullExpressionValue(it, "queryPool.descendingKeySet().iterator()");
                         while (true) {
                             int i2 = size - 1;
                             if (size <= 0) {
