@@ -43,7 +43,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
      * Handles the boolean switches. Action 0 and action 2 set their own flags, and any other code,
      * including 3, sets the proxy mode.
      */
-    public final void onSwitchChanged(boolean z) {
+    public final void onSwitchChanged(boolean checked) {
         int action = this.action;
         MainViewModel viewModel = this.viewModel;
         switch (action) {
@@ -51,19 +51,19 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 {
                     // The job runs in the view model's scope, so it is not tied to the composition
                     // that triggered it.
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveDnsEnabledTask(viewModel, null, z), 3);
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveDnsEnabledTask(viewModel, null, checked), 3);
                     return;
                 }
             case 2:
                 {
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveExtraOptionTask(viewModel, null, z), 3);
+                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveExtraOptionTask(viewModel, null, checked), 3);
                     return;
                 }
             default:
                 {
                     // The switch toggles between global and smart proxying.
                     ProxyMode mode;
-                    if (z) {
+                    if (checked) {
                         mode = ProxyMode.GLOBAL;
                     } else {
                         mode = ProxyMode.SMART;
