@@ -119,7 +119,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 break;
             case 6:
                 this.viewModel.getClass();
-                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.RefreshGateContinuation(this.viewModel, null), 3);
+                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.LatencyTestContinuation(this.viewModel, null), 3);
                 break;
             case 7:
                 this.viewModel.getClass();

@@ -127,8 +127,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     
     init {
         // 初始化异步任务
-        // 清除选中节点后随配置开关刷新节点、检查公告与更新（ConnectFlowRunner → ConnectionStarter）
-        viewModelScope.launch(block = ConnectFlowRunner(this, null) as suspend CoroutineScope.() -> Unit)
+        // 清除选中节点后随配置开关刷新节点、检查公告与更新（StartupFlowRunner → StartupRefreshCollector）
+        viewModelScope.launch(block = StartupFlowRunner(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { fetchNotice() }
         viewModelScope.launch { syncState() }
         viewModelScope.launch(block = ObserveStatusRunner(this, null) as suspend CoroutineScope.() -> Unit)

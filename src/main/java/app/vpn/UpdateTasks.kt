@@ -37,9 +37,9 @@ class RetryUpdateCoroutine(private val info: UpdateInfo, private val vm: MainVie
 /** Tests the latency of the fetched nodes, unless a test is running. */
 open class NodesUpdatedCoroutine(private val vm: MainViewModel, private val nodes: List<*>?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (vm.testingState.value != true) RefreshNodesRunner(vm, nodes, null).runIn(scope)
+        if (vm.testingState.value != true) LatencyTestRunner(vm, nodes, null).runIn(scope)
     }
 }
 
 /** The node list's latency test: all current nodes, unless a test is running. */
-class RefreshGateContinuation(vm: MainViewModel, c: Continuation<*>?) : NodesUpdatedCoroutine(vm, null, c)
+class LatencyTestContinuation(vm: MainViewModel, c: Continuation<*>?) : NodesUpdatedCoroutine(vm, null, c)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tests and saves node latencies with testingState set. A null list means the view model's current
  * nodes are used.
  */
-public final class RefreshNodesRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LatencyTestRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -24,7 +24,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
 
     public final List nodes;
 
-    public RefreshNodesRunner(MainViewModel viewModel, List list, Continuation continuation) {
+    public LatencyTestRunner(MainViewModel viewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.nodes = list;
@@ -32,7 +32,7 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshNodesRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LatencyTestRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -84,6 +84,6 @@ public final class RefreshNodesRunner extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         // Carries the same node list into the new instance so a restart measures the same input.
-        return new RefreshNodesRunner(this.viewModel, this.nodes, continuation);
+        return new LatencyTestRunner(this.viewModel, this.nodes, continuation);
     }
 }

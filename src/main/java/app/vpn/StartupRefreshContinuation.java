@@ -5,17 +5,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ConnectionStarter.start; L$0 keeps the starter across the suspend.
+ * Continuation for StartupRefreshCollector.start; L$0 keeps the collector across the suspend.
  */
-public final class ConnectionStarterContinuation extends ContinuationImpl {
-    public ConnectionStarter L$0;
+public final class StartupRefreshContinuation extends ContinuationImpl {
+    public StartupRefreshCollector L$0;
     public Object result;
     public int label;
-    public final ConnectionStarter this$0;
+    public final StartupRefreshCollector this$0;
 
-    public ConnectionStarterContinuation(ConnectionStarter connectionStarter, Continuation continuation) {
+    public StartupRefreshContinuation(StartupRefreshCollector refreshCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = connectionStarter;
+        this.this$0 = refreshCollector;
     }
 
     @Override

@@ -19,11 +19,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Collector that, on true, refreshes and awaits checkNotice, then launches the update check. False
  * does nothing.
  */
-public final class ConnectionStarter implements FlowCollector {
-    public final MainViewModel outer;
+public final class StartupRefreshCollector implements FlowCollector {
+    public final MainViewModel viewModel;
 
-    public ConnectionStarter(MainViewModel mainViewModel) {
-        this.outer = mainViewModel;
+    public StartupRefreshCollector(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -31,49 +31,49 @@ public final class ConnectionStarter implements FlowCollector {
         return start(((Boolean) obj).booleanValue(), continuation);
     }
 
-    public final Object start(boolean z, Continuation continuation) {
-        ConnectionStarterContinuation starterContinuation;
+    public final Object start(boolean enabled, Continuation continuation) {
+        StartupRefreshContinuation refreshContinuation;
         // Reuse the continuation when this call resumes a suspended one.
         resume: {
-            if (continuation instanceof ConnectionStarterContinuation) {
-                starterContinuation = (ConnectionStarterContinuation) continuation;
-                int label = starterContinuation.label;
+            if (continuation instanceof StartupRefreshContinuation) {
+                refreshContinuation = (StartupRefreshContinuation) continuation;
+                int label = refreshContinuation.label;
                 if ((label & Integer.MIN_VALUE) != 0) {
-                    starterContinuation.label = label - Integer.MIN_VALUE;
+                    refreshContinuation.label = label - Integer.MIN_VALUE;
                     break resume;
                 }
             }
-            starterContinuation = new ConnectionStarterContinuation(this, continuation);
+            refreshContinuation = new StartupRefreshContinuation(this, continuation);
         }
-        Object result = starterContinuation.result;
+        Object result = refreshContinuation.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = starterContinuation.label;
-        ConnectionStarter connectionStarter;
+        int i = refreshContinuation.label;
+        StartupRefreshCollector refreshCollector;
         if (i != 0) {
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.decode("x+3M23Cc1fqD/sXEJYXf/YTuxdE/mt/6g+XOwT+D3/2E+8nDOMjZtdbj1cM5ht8=\n", "pIygt1Douto=\n"));
             }
-            connectionStarter = starterContinuation.L$0;
+            refreshCollector = refreshContinuation.L$0;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            if (!z) {
+            if (!enabled) {
                 return Unit.INSTANCE;
             }
-            MainViewModel mainViewModel = this.outer;
+            MainViewModel mainViewModel = this.viewModel;
             // The refresh starts before the suspending notice check, so it does not wait for that
             // check.
             MainViewModel.refresh(mainViewModel, true, 1);
             // Saves this and label 1 before suspending so a resume reaches the update launch with
-            // the same starter.
-            starterContinuation.L$0 = this;
-            starterContinuation.label = 1;
-            if (MainViewModel.checkNotice(mainViewModel, starterContinuation) == coroutineSingletons) {
+            // the same collector.
+            refreshContinuation.L$0 = this;
+            refreshContinuation.label = 1;
+            if (MainViewModel.checkNotice(mainViewModel, refreshContinuation) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-            connectionStarter = this;
+            refreshCollector = this;
         }
-        MainViewModel mainViewModel = connectionStarter.outer;
+        MainViewModel mainViewModel = refreshCollector.viewModel;
         mainViewModel.getClass();
         Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new CheckUpdateContinuation(mainViewModel, null, true), 3);
         return Unit.INSTANCE;

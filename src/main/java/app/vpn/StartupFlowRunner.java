@@ -15,22 +15,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the selected node id, sets refreshState, then collects dnsEnabled with a
- * ConnectionStarter. Collection does not return normally.
+ * StartupRefreshCollector. Collection does not return normally.
  */
-public final class ConnectFlowRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupFlowRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
     public final MainViewModel viewModel;
 
-    public ConnectFlowRunner(MainViewModel viewModel, Continuation continuation) {
+    public StartupFlowRunner(MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        ((ConnectFlowRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((StartupFlowRunner) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         // Always reports suspended, whatever invokeSuspend returned, because this body never
         // completes with a value.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -61,9 +61,9 @@ public final class ConnectFlowRunner extends SuspendLambda implements Function2<
                     "3e+gTGqQvrE=\n"));
         }
         mainViewModel.refreshState.k(Boolean.TRUE);
-        ConnectionStarter connectionStarter = new ConnectionStarter(mainViewModel);
+        StartupRefreshCollector refreshCollector = new StartupRefreshCollector(mainViewModel);
         this.label = 2;
-        if (mainViewModel.dnsEnabled.h.b(connectionStarter, this) == coroutineSingletons) {
+        if (mainViewModel.dnsEnabled.h.b(refreshCollector, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         // Collecting never completes normally.
@@ -72,6 +72,6 @@ public final class ConnectFlowRunner extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        return new ConnectFlowRunner(this.viewModel, continuation);
+        return new StartupFlowRunner(this.viewModel, continuation);
     }
 }
