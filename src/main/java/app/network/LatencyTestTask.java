@@ -1,6 +1,7 @@
 package app.network;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -51,7 +52,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object scope, Object completion) {
-        return ((LatencyTestTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(f4.m_2.a);
+        return ((LatencyTestTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

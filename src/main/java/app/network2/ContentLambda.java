@@ -17,6 +17,7 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import java.util.Map;
 
 import app.network2.l1_2;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -322,7 +323,7 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 j4.g_2.S((d1.c_2) first, changeEvent);
                 changeEvent.a();
                 ((r4.s_2) second).h = itemKey;
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float dragValue = ((Number) p1).floatValue();
@@ -331,11 +332,11 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 float previousDelta = stateLocal.h;
                 float updatedDelta = ((l1_2) second).a(dragValue - previousDelta) + previousDelta;
                 stateLocal.h = updatedDelta;
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 f1.g1_2 scrollEvent = (f1.g1_2) p1;
                 long scrollDelta = ((a2.a_2) p2).a;
@@ -347,25 +348,25 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
             }
             case 4:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());
-                return f4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.network2;
 
 import app.network2.q_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
@@ -26,6 +27,6 @@ public final class DragEventHandler extends r4.i_2 implements q4.c_2 {
             long delta = reverse ? r0.c_2.g(-1.0f, dragOffset) : dragOffset;
             ((c5.u_2) channel).i(new q_2(delta));
         }
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.nodes;
 
+import kotlin.Unit;
 import u.f1_2;
 
 public final class LabelLambda extends r4.i_2 implements q4.e_2 {
@@ -26,6 +27,6 @@ public final class LabelLambda extends r4.i_2 implements q4.e_2 {
         ((Number) changedArg).intValue();
         j4.g_2.C(this.$label, this.$selected, this.$onClick, this.$modifier, composer,
                 f1_2.H(this.$changed | 1), this.$default);
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -242,7 +242,7 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object first, Object second) {
-        kotlin.Unit unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderModeItem((c0.k_2) first, ((Number) second).intValue());

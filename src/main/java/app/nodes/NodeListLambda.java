@@ -20,6 +20,7 @@ import java.util.NoSuchElementException;
 
 import app.ui2.x0_2;
 import app.ui2.y0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
@@ -335,7 +336,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     r0_2.u(composerImpl, false, false, true, false);
                     composerImpl.v(false);
                 }
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return findAnyOf((CharSequence) first, ((Number) second).intValue());

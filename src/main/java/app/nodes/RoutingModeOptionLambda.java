@@ -11,6 +11,7 @@ import c0.w2_2;
 import f1.j0_2;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
@@ -96,6 +97,6 @@ public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
                     131058);
             r0_2.u(column, false, true, false, false);
         }
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

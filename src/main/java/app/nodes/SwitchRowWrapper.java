@@ -1,5 +1,6 @@
 package app.nodes;
 
+import kotlin.Unit;
 import u.f1_2;
 
 public final class SwitchRowWrapper extends r4.i_2 implements q4.e_2 {
@@ -27,6 +28,6 @@ public final class SwitchRowWrapper extends r4.i_2 implements q4.e_2 {
         c0.k_2 composer = (c0.k_2) first;
         ((Number) second).intValue();
         j4.g_2.n(val$icon, val$title, val$subtitle, val$checked, val$onChange, composer, f1_2.H($$changed | 1), $$default);
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

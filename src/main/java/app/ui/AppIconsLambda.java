@@ -22,7 +22,7 @@ public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
     public final Object j0(Object composerObject, Object changedObject) {
         c0.k_2 composer = (c0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        kotlin.Unit unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render(composer, changed);

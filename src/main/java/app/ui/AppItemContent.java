@@ -27,6 +27,7 @@ import java.util.Locale;
 import app.ui2.x0_2;
 import app.ui2.y0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s0.e0_2;
 
@@ -266,6 +267,6 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
             composer.v(false);
             r0_2.u(composer, false, true, false, false);
         }
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

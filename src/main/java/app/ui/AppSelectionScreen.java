@@ -76,7 +76,7 @@ public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
         if ((changed & 14) == 0) {
             changed |= ((c0_2) rawComposer).g(contentPadding) ? 4 : 2;
         }
-        kotlin.Unit unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip when nothing changed since the last composition
         if ((changed & 91) == 18) {
             c0_2 skipComposer = (c0_2) rawComposer;

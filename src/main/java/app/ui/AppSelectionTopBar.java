@@ -9,6 +9,7 @@ import c0.c0_2;
 import c0.s3_2;
 
 import app.gui.EffectLambda;
+import kotlin.Unit;
 
 public final class AppSelectionTopBar
 extends r4.i_2
@@ -62,6 +63,6 @@ implements q4.e_2 {
     public final Object j0(Object object, Object object2) {
         int n2 = ((Number) object2).intValue();
         this.content((c0.k_2) object, n2);
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent extends r4.i_2 implements q4.f_2 {
@@ -20,6 +21,6 @@ public final class ButtonLabelContent extends r4.i_2 implements q4.f_2 {
         } else {
             ((c0.c0_2) composer).X();
         }
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

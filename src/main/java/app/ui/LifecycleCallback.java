@@ -19,7 +19,7 @@ public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (variant) {

@@ -22,6 +22,7 @@ import app.ui2.x0_2;
 
 import app.gui.DispatchLambda;
 import app.vpn.MainViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
@@ -66,7 +67,7 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
             c0_2 composer = (c0_2) composerBase;
             if (composer.D()) {
                 composer.X();
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         n0.m_2 modifier = n0.m_2.c;
@@ -249,6 +250,6 @@ public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
         composer.v(true);
         composer.v(false);
         composer.v(false);
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

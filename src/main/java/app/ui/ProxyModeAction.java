@@ -7,6 +7,7 @@ import app.vpn.SavePerAppProxyModeTask;
 import app.vpn.ToggleSelectionRunner;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
@@ -52,6 +53,6 @@ public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
     @Override
     public final Object invoke() {
         this.perform();
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import c0.c0_2;
 import c0.w2_2;
 
 import f1.j0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusRow extends r4.i_2 implements q4.e_2 {
@@ -106,6 +107,6 @@ public final class StatusRow extends r4.i_2 implements q4.e_2 {
                     131058);
             r0_2.u(composer, false, true, false, false);
         }
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

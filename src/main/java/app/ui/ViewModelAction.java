@@ -15,7 +15,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = f4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

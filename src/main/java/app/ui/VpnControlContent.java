@@ -5,6 +5,7 @@ import app.settings.e1_2;
 import app.settings.s0_2;
 import app.settings.u0_2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.network2.ContentLambda;
@@ -57,7 +58,7 @@ public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
             c0_2 composer = (c0_2) composerBase;
             if (composer.D()) {
                 composer.X();
-                return f4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         a3_2.a(null,
@@ -69,6 +70,6 @@ public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
                         new NodeStatusContent(nodeState, busy, vpnState, onAction, viewModel,
                                 this.uplink, downlink, uplinkTotal, downlinkTotal, proxyMode)),
                 composerBase, 805306416, 445);
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

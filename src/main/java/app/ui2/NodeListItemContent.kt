@@ -381,7 +381,7 @@ class NodeListItemContent(
     }
 
     override fun j0(o1: Any?, o2: Any?): Any? {
-        val unit = f4.m_2.a
+        val unit = Unit
         var emittingJob: a5.a1_2? = null
         when (variant) {
             0 -> {

@@ -7,6 +7,7 @@ import app.network.UpdateManager;
 import io.tellarix.maodie.data.model.UpdateInfo;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import util.AppIconCache;
@@ -33,7 +34,7 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object first, Object second) {
-        return ((DownloadUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(f4.m_2.a);
+        return ((DownloadUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -65,6 +66,6 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
         }
         // Returns the same completion value whether the download finished at once or after
         // resuming.
-        return f4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
 
     @Override
     public final Object j0(Object value, Object continuation) {
-        return ((NodeFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(f4.m_2.a);
+        return ((NodeFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
-            kotlin.Unit unit = f4.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             MainViewModel viewModel = this.viewModel;
             fallbackDone: {
                 finished: {

@@ -1,6 +1,6 @@
 package app.ui.notice;
 
-import f4.m_2;
+import kotlin.Unit;
 import q4.a_2;
 import r4.i_2;
 
@@ -11,7 +11,7 @@ public final class NoOpLambda extends i_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int kind) {

@@ -8,7 +8,6 @@ import app.ui2.y0_2;
 
 import app.util.StringCipher;
 
-import f4.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import q4.f_2;
 import r4.i_2;
@@ -38,7 +37,7 @@ public final class PauseResumeLabelLambda extends i_2 implements f_2 {
         } else {
             ((c0_2) composer).X();
         }
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -25,7 +25,6 @@ import app.ui2.u_2;
 
 import app.util.StringCipher;
 
-import f4.m_2;
 import j0.c_2;
 import j4.g_2;
 import q4.e_2;
@@ -113,7 +112,7 @@ public final class PreviewContentLambda extends i_2 implements e_2 {
 
     @Override
     public final Object j0(Object composer, Object changed) {
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((c0.k_2) composer, ((Number) changed).intValue());

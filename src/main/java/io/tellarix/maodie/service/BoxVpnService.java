@@ -24,7 +24,6 @@ import e2.f_2;
 import e2.i_2;
 import e2.t_2;
 
-import f4.m_2;
 
 import f5.e_2;
 import f5.n_2;
@@ -45,6 +44,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.io.CloseableKt;
@@ -478,7 +478,7 @@ public final class BoxVpnService extends VpnService {
         } catch (Exception e) {
             StringCodec.decode("", "");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.
