@@ -18,8 +18,8 @@ public final class NodeDao implements NodeDaoApi {
     public final NodeTypeConverter typeConverter = new NodeTypeConverter();
     public final InvalidationDb database;
     public final NodeInsertStatement insertStatement;
-    public final NodeInsertStatement replaceStatement;
-    public final NodeInsertStatement clearStatement;
+    public final NodeInsertStatement deleteAllStatement;
+    public final NodeInsertStatement updateLatencyStatement;
 
     public NodeDao(InvalidationDb invalidationDb) {
         this.database = invalidationDb;
@@ -27,15 +27,15 @@ public final class NodeDao implements NodeDaoApi {
         // These statements are created and then dropped; no reference to them is kept.
         new NodeSqlStatement(invalidationDb, 0);
         new NodeSqlStatement(invalidationDb, 1);
-        this.replaceStatement = new NodeInsertStatement(this, invalidationDb, 1);
-        this.clearStatement = new NodeInsertStatement(this, invalidationDb, 2);
+        this.deleteAllStatement = new NodeInsertStatement(this, invalidationDb, 1);
+        this.updateLatencyStatement = new NodeInsertStatement(this, invalidationDb, 2);
     }
 
     public final BlockFlow<java.util.List<io.tellarix.maodie.data.model.Node>> getAllNodes() { return observeNodes(); }
 
     @Override
     public final Object updateLatency(String id, int latency, boolean isAvailable, long lastTestedAt, kotlin.coroutines.Continuation continuation) {
-        return app.invalidation.InvalidationHelper.execute(database, new ParamTransactionTask(this, latency, isAvailable, lastTestedAt, id), continuation);
+        return app.invalidation.InvalidationHelper.execute(database, new UpdateLatencyTask(this, latency, isAvailable, lastTestedAt, id), continuation);
     }
 
     public final BlockFlow observeNodes() {

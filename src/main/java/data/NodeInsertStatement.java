@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.SharedStatement;
 
 
-/** Shared statements of {@link NodeDao}; kind 0 inserts nodes, kinds 1 and 2 are other statements. */
+/** Shared statements of {@link NodeDao}; kind 0 inserts a node, kind 1 deletes all nodes, kind 2 updates a node's latency. */
 public final class NodeInsertStatement extends SharedStatement {
   /**
    * Chooses the SQL returned by createQuery; the two-argument constructor always uses 0.

@@ -45,7 +45,7 @@ public class NodeDatabaseTest {
         assertSame(dao, db.getDao());
 
         // The main thread may not touch the database.
-        assertThrows(IllegalStateException.class, () -> new NodeTransactionTask(dao).call());
+        assertThrows(IllegalStateException.class, () -> new DeleteAllNodesTask(dao).call());
 
         // Opening creates the table under the same hidden name the tracker uses.
         String table = db.tracker.tableIds.keySet().iterator().next();
@@ -61,7 +61,7 @@ public class NodeDatabaseTest {
         // deleteAll, insertAll, updateLatency and the node list go on until their hidden SQL fails.
         Node node = new Node("id1", "n", NodeType.VLESS, "host", 443, "vless://x", null, null, -1, true, 0L, 0);
         for (ThrowingRunnable step : new ThrowingRunnable[]{
-                () -> onIo((scope, c) -> b3.g_2.a(dao.database, new NodeTransactionTask(dao), c)),
+                () -> onIo((scope, c) -> b3.g_2.a(dao.database, new DeleteAllNodesTask(dao), c)),
                 () -> onIo((scope, c) -> b3.g_2.a(dao.database, new QueryOrInsertTask(dao, Collections.singletonList(node), 1), c)),
                 () -> onIo((scope, c) -> dao.updateLatency("id1", 80, true, 1L, c)),
                 () -> onIo((scope, c) -> FlowKt.first(dao.getAllNodes(), c))}) {

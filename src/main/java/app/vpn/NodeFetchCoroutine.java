@@ -11,7 +11,7 @@ import app.network.SubscriptionParser;
 import d5.a1_2;
 
 import data.NodeDao;
-import data.NodeTransactionTask;
+import data.DeleteAllNodesTask;
 import data.QueryOrInsertTask;
 
 import io.tellarix.maodie.data.model.BackupNodeInfo;
@@ -484,7 +484,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                     label = 7;
                                                     // This transaction must finish before the new list
                                                     // is written in the next step.
-                                                    NodeTransactionTask transaction = new NodeTransactionTask(dao);
+                                                    DeleteAllNodesTask transaction = new DeleteAllNodesTask(dao);
                                                     if (b3.g_2.a(dao.database, transaction, this) == suspended) {
                                                         return suspended;
                                                     }

@@ -3,7 +3,7 @@ package app.vpn.tasks;
 import app.invalidation.InvalidationHelper;
 
 import data.NodeDao;
-import data.ParamTransactionTask;
+import data.UpdateLatencyTask;
 
 import io.nekohasekai.libbox.OutboundGroupItem;
 
@@ -59,9 +59,9 @@ public final class UrlTestTask extends SuspendLambda implements Function2<Object
             long currentTimeMillis = System.currentTimeMillis();
             this.label = 1;
             NodeDao nodeDao = this.repository;
-            ParamTransactionTask paramTransactionTask = new ParamTransactionTask(nodeDao, uRLTestDelay, true, currentTimeMillis, tag);
+            UpdateLatencyTask updateLatencyTask = new UpdateLatencyTask(nodeDao, uRLTestDelay, true, currentTimeMillis, tag);
             // Suspends until the transaction finishes; label 1 resumes only to rethrow a failure.
-            if (InvalidationHelper.execute(nodeDao.database, paramTransactionTask, this) == coroutineSingletons) {
+            if (InvalidationHelper.execute(nodeDao.database, updateLatencyTask, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {

@@ -11,40 +11,30 @@ import shared.SharedStatement;
 
 import java.util.concurrent.Callable;
 
-/** Binds four arguments to {@link NodeDao#clearStatement} and runs it inside a transaction. */
-public final class ParamTransactionTask implements Callable {
+/** Deletes all nodes: runs {@link NodeDao#deleteAllStatement} inside a transaction. */
+public final class DeleteAllNodesTask implements Callable {
   public final NodeDao dao;
-  public final int index;
-  public final boolean isAvailable;
-  public final long latency;
-  public final String id;
 
-  public ParamTransactionTask(NodeDao nodeDao, int index, boolean isAvailable, long latency, String id) {
+  public DeleteAllNodesTask(NodeDao nodeDao) {
     this.dao = nodeDao;
-    this.index = index;
-    this.isAvailable = isAvailable;
-    this.latency = latency;
-    this.id = id;
   }
 
+  /**
+   * Runs the update on the calling thread; the database asserts it is not the main thread.
+   */
   @Override
   public final Object call() {
     NodeDao nodeDao = dao;
-    SharedStatement sharedStatement = nodeDao.clearStatement;
+    SharedStatement sharedStatement = nodeDao.deleteAllStatement;
     InvalidationDb invalidationDb = nodeDao.database;
+    // The statement is always released in the outer finally, even if the update throws.
     SqlStatement sQLiteStatement = sharedStatement.acquire();
-    // Arguments are bound before the try block, so a failed bind skips the release in the finally.
-    sQLiteStatement.bindLong(1, (long) index);
-    // The boolean is stored as 1 or 0, matching how the query reads availability back.
-    sQLiteStatement.bindLong(2, isAvailable ? 1L : 0L);
-    sQLiteStatement.bindLong(3, latency);
-    sQLiteStatement.bindString(4, id);
     try {
-      // Must run off the main thread; the transaction handling below matches NodeTransactionTask.
       invalidationDb.assertNotMainThread();
       invalidationDb.assertNotMainThread();
       SqlDatabase supportSQLiteDatabase = invalidationDb.openHelper().writableDatabase();
       invalidationDb.tracker.syncTriggers(supportSQLiteDatabase);
+      // With write-ahead logging the transaction need not lock out readers.
       if (!supportSQLiteDatabase.isWriteAheadLoggingEnabled()) {
         supportSQLiteDatabase.beginTransaction();
       } else {

@@ -11,30 +11,40 @@ import shared.SharedStatement;
 
 import java.util.concurrent.Callable;
 
-/** Runs the parameterless statement {@link NodeDao#replaceStatement} inside a transaction. */
-public final class NodeTransactionTask implements Callable {
+/** Stores one node's latency result: binds it to {@link NodeDao#updateLatencyStatement} and runs it inside a transaction. */
+public final class UpdateLatencyTask implements Callable {
   public final NodeDao dao;
+  public final int latency;
+  public final boolean isAvailable;
+  public final long lastTestedAt;
+  public final String id;
 
-  public NodeTransactionTask(NodeDao nodeDao) {
+  public UpdateLatencyTask(NodeDao nodeDao, int latency, boolean isAvailable, long lastTestedAt, String id) {
     this.dao = nodeDao;
+    this.latency = latency;
+    this.isAvailable = isAvailable;
+    this.lastTestedAt = lastTestedAt;
+    this.id = id;
   }
 
-  /**
-   * Runs the update on the calling thread; the database asserts it is not the main thread.
-   */
   @Override
   public final Object call() {
     NodeDao nodeDao = dao;
-    SharedStatement sharedStatement = nodeDao.replaceStatement;
+    SharedStatement sharedStatement = nodeDao.updateLatencyStatement;
     InvalidationDb invalidationDb = nodeDao.database;
-    // The statement is always released in the outer finally, even if the update throws.
     SqlStatement sQLiteStatement = sharedStatement.acquire();
+    // Arguments are bound before the try block, so a failed bind skips the release in the finally.
+    sQLiteStatement.bindLong(1, latency);
+    // The boolean is stored as 1 or 0, matching how the query reads availability back.
+    sQLiteStatement.bindLong(2, isAvailable ? 1L : 0L);
+    sQLiteStatement.bindLong(3, lastTestedAt);
+    sQLiteStatement.bindString(4, id);
     try {
+      // Must run off the main thread; the transaction handling below matches DeleteAllNodesTask.
       invalidationDb.assertNotMainThread();
       invalidationDb.assertNotMainThread();
       SqlDatabase supportSQLiteDatabase = invalidationDb.openHelper().writableDatabase();
       invalidationDb.tracker.syncTriggers(supportSQLiteDatabase);
-      // With write-ahead logging the transaction need not lock out readers.
       if (!supportSQLiteDatabase.isWriteAheadLoggingEnabled()) {
         supportSQLiteDatabase.beginTransaction();
       } else {
