@@ -23,7 +23,7 @@ public final class i_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
     @Override
     public Object invoke(Object value) {
         AppListViewModel vm2 = (AppListViewModel) arg;
-        if (kind == 1) vm2.systemAppsState.k(value); else vm2.searchQuery.k(value);
+        if (kind == 1) vm2.systemAppsState.setValue(value); else vm2.searchQuery.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -311,7 +311,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 java.lang.Boolean lockdown = (java.lang.Boolean) ((State) second).getValue();
 
-                vpn.systemAppsState.k(!lockdown);
+                vpn.systemAppsState.setValue(!lockdown);
                 break;
             }
             default: {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import d5.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -66,9 +66,9 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                     // already downloaded
                     o_2.p("", "");
                     o_2.p("", "");
-                    a1_2 stateFlow = UpdateManager.stateFlow;
+                    MutableStateFlow stateFlow = UpdateManager.stateFlow;
                     if (((DownloadState) stateFlow.getValue()).status != UpdateStatus.COMPLETED) {
-                        stateFlow.k(new DownloadState(UpdateStatus.COMPLETED, 100, null, apkFile.length(), apkFile.length(), apkFile, 36));
+                        stateFlow.setValue(new DownloadState(UpdateStatus.COMPLETED, 100, null, apkFile.length(), apkFile.length(), apkFile, 36));
                     }
                     return unit;
                 }
@@ -91,10 +91,10 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                             }
                         }
                     }
-                    UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.DOWNLOADING, 0, null, 0, 0, null, 126));
+                    UpdateManager.stateFlow.setValue(new DownloadState(UpdateStatus.DOWNLOADING, 0, null, 0, 0, null, 126));
                 } else if (((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.PAUSED || ((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.FAILED) {
                     UpdateManager.file = tempFile;
-                    UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.DOWNLOADING, null, 94));
+                    UpdateManager.stateFlow.setValue(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.DOWNLOADING, null, 94));
                 } else if (((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.COMPLETED) {
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                                 if (!file5.renameTo(apkFile)) {
                                     throw new Exception(o_2.p("", ""));
                                 }
-                                UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.COMPLETED, 100, o_2.p("", ""), downloaded, contentLength, apkFile, 32));
+                                UpdateManager.stateFlow.setValue(new DownloadState(UpdateStatus.COMPLETED, 100, o_2.p("", ""), downloaded, contentLength, apkFile, 32));
                                 break;
                             }
                             if (UpdateManager.cancelled) {
@@ -147,11 +147,11 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                                 if (file6 != null) {
                                     file6.delete();
                                 }
-                                UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.CANCELLED, 0, null, 0, 0, null, 126));
+                                UpdateManager.stateFlow.setValue(new DownloadState(UpdateStatus.CANCELLED, 0, null, 0, 0, null, 126));
                                 break;
                             }
                             if (UpdateManager.paused) {
-                                UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.PAUSED, null, 126));
+                                UpdateManager.stateFlow.setValue(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.PAUSED, null, 126));
                                 break;
                             }
                             fileOutputStream.write(buffer, 0, read);
@@ -164,7 +164,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                                 int percent = contentLength > 0 ? (int) ((downloaded * 100) / contentLength) : 0;
                                 int progress = o_2.k(percent, 0, 100);
 
-                                UpdateManager.stateFlow.k(new DownloadState(UpdateStatus.DOWNLOADING, progress, speed, downloaded, contentLength, null, 96));
+                                UpdateManager.stateFlow.setValue(new DownloadState(UpdateStatus.DOWNLOADING, progress, speed, downloaded, contentLength, null, 96));
                                 lastReportTime = now;
                                 length = downloaded;
                             }
@@ -203,7 +203,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                 }
                 o_2.p("", "");
                 o_2.p("", "");
-                UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
+                UpdateManager.stateFlow.setValue(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
             }
             return unit;
         }
@@ -217,7 +217,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
             if (!UpdateManager.cancelled && !UpdateManager.paused) {
                 o_2.p("", "");
                 o_2.p("", "");
-                UpdateManager.stateFlow.k(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
+                UpdateManager.stateFlow.setValue(DownloadState.copy$default((DownloadState) UpdateManager.stateFlow.getValue(), UpdateStatus.FAILED, e.getMessage(), 94));
             }
             return unit;
         }

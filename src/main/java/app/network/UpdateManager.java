@@ -5,9 +5,9 @@ import a5.k0_2;
 import android.app.Application;
 import android.content.Context;
 
-import d5.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import d5.j0_2;
-import d5.n0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class UpdateManager {
     public static boolean cancelled;
     public static final UpdateManager INSTANCE;
     public static final OkHttpClient client;
-    public static final a1_2 stateFlow;
+    public static final MutableStateFlow stateFlow;
     public static final j0_2 stateChannel;
     public static String currentUrl;
 
@@ -40,7 +40,7 @@ public final class UpdateManager {
         o_2.p("", "");
         INSTANCE = new UpdateManager();
         client = new OkHttpClient();
-        stateFlow = n0_2.b(new DownloadState(null, 0, null, 0L, 0L, null, 127));
+        stateFlow = StateFlowKt.MutableStateFlow(new DownloadState(null, 0, null, 0L, 0L, null, 127));
         stateChannel = new j0_2(stateFlow);
         currentUrl = "";
     }
@@ -77,7 +77,7 @@ public final class UpdateManager {
 
     public static void reset() {
         DownloadState downloadState = new DownloadState(null, 0, null, 0L, 0L, null, 127);
-        stateFlow.k(downloadState);
+        stateFlow.setValue(downloadState);
         currentUrl = "";
         file = null;
         paused = false;

@@ -8,7 +8,7 @@ import runtime.LocalsMap;
 import runtime.PathBuilder;
 import runtime.NodeUpdater;
 
-import d5.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import measure.MeasurePolicy;
 
@@ -98,7 +98,7 @@ public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implement
                 support.Assets.arrowUpward = builtUp;
                 upIcon = builtUp;
             }
-            a1_2 defaultState = formatting.TrafficFormat.state;
+            MutableStateFlow defaultState = formatting.TrafficFormat.state;
             screens.AppUi.trafficItem(upIcon, formatting.TrafficFormat.formatRate(this.upRate), formatting.TrafficFormat.formatSize(this.upTotal), support.Assets.decode("", ""), traffic.TrafficContents.upContent, composerImpl, 27648);
             base.Dividers.divider(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.e(empty, 48), 1), 0.0f, graphics.Colors.withAlpha(((ThemeColors) composerImpl.consume(LocalContentColors.local)).contentColor(), 0.3f), composerImpl, 6, 2);
             vector.ImageVector downIcon = support.Assets.arrowDownward;

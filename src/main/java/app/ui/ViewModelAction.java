@@ -82,7 +82,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 }
                 break;
             case 1:
-                this.viewModel.updateState.k(null);
+                this.viewModel.updateState.setValue(null);
                 break;
             case 2:
                 this.viewModel.getClass();
@@ -107,7 +107,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 if (file != null) {
                     file.delete();
                 }
-                app.network.UpdateManager.stateFlow.k(new app.network.DownloadState(app.network.UpdateStatus.CANCELLED, 0, null, 0L, 0L, null, 126));
+                app.network.UpdateManager.stateFlow.setValue(new app.network.DownloadState(app.network.UpdateStatus.CANCELLED, 0, null, 0L, 0L, null, 126));
                 app.network.UpdateManager.currentUrl = "";
                 break;
             case 5:
@@ -131,9 +131,9 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 break;
             case 9:
                 io.tellarix.maodie.data.model.Node node = (io.tellarix.maodie.data.model.Node) this.viewModel.selectedNode.h.getValue();
-                d5.a1_2 messageState = this.viewModel.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow messageState = this.viewModel.errorState;
                 if (node == null) {
-                    messageState.k(q.o_2.p("", ""));
+                    messageState.setValue(q.o_2.p("", ""));
                 } else {
                     io.tellarix.maodie.data.model.VpnState vpnState = (io.tellarix.maodie.data.model.VpnState) this.viewModel.vpnState.h.getValue();
                     switch (vpnState) {
@@ -147,7 +147,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                             android.net.NetworkCapabilities networkCapabilities;
                             // Warn when no usable transport is available; the connection is still attempted.
                             if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_ETHERNET))) {
-                                messageState.k(q.o_2.p("", ""));
+                                messageState.setValue(q.o_2.p("", ""));
                             }
                             app.vpn.tasks.VpnStateHolder.connect(this.viewModel.getAppContext(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
                             break;
@@ -162,16 +162,16 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 }
                 break;
             case 10:
-                this.viewModel.connectingState.k(Boolean.TRUE);
+                this.viewModel.connectingState.setValue(Boolean.TRUE);
                 break;
             case 11:
                 app.vpn.MainViewModel.refresh(this.viewModel, false, 3);
                 break;
             case 12:
-                this.viewModel.connectingState.k(Boolean.FALSE);
+                this.viewModel.connectingState.setValue(Boolean.FALSE);
                 break;
             default:
-                this.viewModel.noticeState.k(null);
+                this.viewModel.noticeState.setValue(null);
                 break;
         }
     }

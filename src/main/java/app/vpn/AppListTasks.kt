@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation
 /** Loads the installed apps into the app list, the selected ones first, then by name. */
 class RefreshAppsContinuation(private val vm: AppListViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.loadingState.k(true)
+        vm.loadingState.value = true
         val pm = vm.packageManager
         val selected = vm.repository.perAppProxyApps.first()
         val apps = withContext(Dispatchers.IO) {
             pm.getInstalledApplications(0).map { AppInfo(it.packageName, it.loadLabel(pm).toString(), it.loadIcon(pm), it.flags and ApplicationInfo.FLAG_SYSTEM != 0) }
         }
-        vm.appsState.k(apps.sortedWith(SortComparator(SelectionMapper(2, selected), 3).thenBy { (it as AppInfo).appName }))
-        vm.loadingState.k(false)
+        vm.appsState.value = apps.sortedWith(SortComparator(SelectionMapper(2, selected), 3).thenBy { (it as AppInfo).appName })
+        vm.loadingState.value = false
     }
 }
 
@@ -29,6 +29,6 @@ class ToggleAppContinuation(private val vm: AppListViewModel, private val packag
         val apps = (vm.proxyApps.value as Set<*>).map { it as String }.toMutableSet()
         if (!apps.remove(packageName)) apps.add(packageName)
         vm.repository.saveProxyApps(apps)
-        vm.selectionChangedState.k(true)
+        vm.selectionChangedState.value = true
     }
 }

@@ -6,10 +6,11 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.AndroidViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-import d5.a1_2;
 import d5.q0_2;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mapping.MappedFlow;
 
@@ -24,19 +25,19 @@ import util.AppIconCache;
 public final class AppListViewModel extends AndroidViewModel {
     public final SettingsRepository repository;
     public final PackageManager packageManager;
-    public final a1_2 connectingState;
+    public final MutableStateFlow connectingState;
     public final d5.j0_2 connecting;
-    public final a1_2 appsState;
-    public final a1_2 searchQuery;
-    public final a1_2 systemAppsState;
+    public final MutableStateFlow appsState;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow systemAppsState;
     public final d5.j0_2 proxyEnabled;
     public final d5.j0_2 proxyMode;
     public final d5.j0_2 proxyApps;
-    public final a1_2 loadingState;
+    public final MutableStateFlow loadingState;
     public final d5.j0_2 loading;
     public final d5.j0_2 filteredApps;
     public final d5.j0_2 selectedCount;
-    public final a1_2 selectionChangedState;
+    public final MutableStateFlow selectionChangedState;
     public final d5.j0_2 selectionChanged;
     public final c5.e_2 selectionChannel;
     public final d5.b_2 selectionEvents;
@@ -59,23 +60,23 @@ public final class AppListViewModel extends AndroidViewModel {
         this.packageManager = app.getPackageManager();
         // Starts in the connecting state until something sets it otherwise; the field below
         // exposes the same holder.
-        this.connectingState = d5.n0_2.b(true);
+        this.connectingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
         this.connecting = new d5.j0_2(connectingState);
-        this.appsState = d5.n0_2.b(g4.s_2.h);
-        this.searchQuery = d5.n0_2.b("");
-        this.systemAppsState = d5.n0_2.b(false);
+        this.appsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(g4.s_2.h);
+        this.searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.systemAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         // Repository flows shared as state within the view-model scope.
         this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, ViewModelKt.getViewModelScope(this), q0_2.b, false);
         this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, ViewModelKt.getViewModelScope(this), q0_2.b, PerAppProxyMode.WHITELIST);
         this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), q0_2.b, g4.u_2.h);
-        this.loadingState = d5.n0_2.b(false);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
         this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
-        this.selectionChangedState = d5.n0_2.b(false);
+        this.selectionChangedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.selectionChanged = new d5.j0_2(selectionChangedState);
         // The event flow wraps this channel, so the channel must be created first.
         this.selectionChannel = j4.g_2.c(-2, null, 6);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import d5.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +83,7 @@ public final class ApplyProxyMode extends SuspendLambda implements Function2<Obj
             // Without a selected node nothing reconnects, even while connected.
             if (node != null) {
                 Objects.toString(mode);
-                a1_2 state = VpnStateHolder.state;
+                MutableStateFlow state = VpnStateHolder.state;
                 VpnStateHolder.connect(mainViewModel.getApplication(), node, mode);
             }
         }

@@ -144,7 +144,7 @@ public final class AutoSelectCollector implements FlowCollector {
                 return coroutineSingletons;
             }
         }
-        autoSelectCollector.viewModel.errorState.k("已自动选择: " + node.getName());
+        autoSelectCollector.viewModel.errorState.setValue("已自动选择: " + node.getName());
         return Unit.INSTANCE;
     }
 

@@ -4,10 +4,10 @@ import app.data.SettingsRepository;
 import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
-import d5.a1_2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
@@ -59,7 +59,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             if ((Boolean) mainViewModel.busyState.getValue()) {
                 return unit;
             }
-            mainViewModel.busyState.k(Boolean.TRUE);
+            mainViewModel.busyState.setValue(Boolean.TRUE);
         } else if (i != 1 && i != 2 && i != 3 && i != 4) {
             throw new IllegalStateException(AppIconCache.decode("ZQamzObxnGshFa/Ts+iWbCYFr8ap95ZrIQ6k1qnulmwmEKPUrqWQJHQIv9Sv65Y=\n",
                     "BmfKoMaF80s=\n"));
@@ -74,7 +74,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 // With no nodes there is nothing to measure, so an error is reported and the run
                 // ends. The busy flag is cleared by the finally block.
                 if (list.isEmpty()) {
-                    mainViewModel.errorState.k(AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"));
+                    mainViewModel.errorState.setValue(AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"));
                     return unit;
                 }
                 this.label = 1;
@@ -132,7 +132,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 node = (Node) best;
                 // This is reached when no node has a positive latency.
                 if (node == null) {
-                    mainViewModel.errorState.k(AppIconCache.decode("vjx1od2rJb/GTVviiLdN5sQiPc3s2U+5txdZr8GJK6PYTUriiYNc5+M3\n",
+                    mainViewModel.errorState.setValue(AppIconCache.decode("vjx1od2rJb/GTVviiLdN5sQiPc3s2U+5txdZr8GJK6PYTUriiYNc5+M3\n",
                             "WKvVR24+zQA=\n"));
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 node = this.node;
                 ResultKt.throwOnFailure(result);
             }
-            a1_2 state = VpnStateHolder.state;
+            MutableStateFlow state = VpnStateHolder.state;
             VpnStateHolder.connect(mainViewModel.getAppContext(), node, (ProxyMode) mainViewModel.proxyMode.h.getValue());
             return unit;
         } catch (Exception e) {
@@ -175,13 +175,13 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             }
             String str = mainViewModel.logTag;
             AppIconCache.decode("RRfpL8OaOt9hAelgiIg232EG\n", "BGKdQO7pX7M=\n");
-            mainViewModel.errorState.k("自动选择失败: " + e.getMessage());
+            mainViewModel.errorState.setValue("自动选择失败: " + e.getMessage());
             return unit;
         } finally {
             // The finally block also runs when the method returns COROUTINE_SUSPENDED. The flag
             // must stay set in that case, or a second run could start while this one waits.
             if (!suspended) {
-                mainViewModel.busyState.k(Boolean.FALSE);
+                mainViewModel.busyState.setValue(Boolean.FALSE);
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
         }
         // Set on both the direct path and the resumed path, so it runs only after the save has
         // finished.
-        appListViewModel.selectionChangedState.k(Boolean.TRUE);
+        appListViewModel.selectionChangedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

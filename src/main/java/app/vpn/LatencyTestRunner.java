@@ -44,7 +44,7 @@ public final class LatencyTestRunner extends SuspendLambda implements Function2<
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                mainViewModel.testingState.k(Boolean.TRUE);
+                mainViewModel.testingState.setValue(Boolean.TRUE);
                 // The flag stays set while suspended and is cleared on every other exit.
                 boolean suspended = false;
                 try {
@@ -63,7 +63,7 @@ public final class LatencyTestRunner extends SuspendLambda implements Function2<
                     // Skipped when suspended so the dialog stays up while saving. Case 1 clears it
                     // on resume.
                     if (!suspended) {
-                        mainViewModel.testingState.k(Boolean.FALSE);
+                        mainViewModel.testingState.setValue(Boolean.FALSE);
                     }
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class LatencyTestRunner extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                 } finally {
                     // Cleared even if the resumed result holds an exception that B3 rethrows.
-                    mainViewModel.testingState.k(Boolean.FALSE);
+                    mainViewModel.testingState.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:

@@ -14,7 +14,6 @@ import app.network.UpdateManager
 import app.util.StringCipher
 import app.vpn.tasks.VpnStateHolder
 import d5.j0_2
-import d5.n0_2
 import io.tellarix.maodie.data.local.AppDatabase
 import io.tellarix.maodie.data.model.IPv6RoutingMode
 import io.tellarix.maodie.data.model.Node
@@ -64,18 +63,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val delayMs = 5000L // 默认静默冷却时间 5 秒
     
     // UI 状态
-    // 状态（a1_2，Java 以 k() 写）与对外的只读 Flow（j0_2）包着同一对象
-    @JvmField val loadingState = n0_2.b(false)
+    // 状态（MutableStateFlow，Java 以 setValue() 写）与对外的只读 Flow（j0_2）包着同一对象
+    @JvmField val loadingState = MutableStateFlow<Any?>(false)
     @JvmField val isRefreshing = j0_2(loadingState)
     
-    @JvmField val connectingState = n0_2.b(false)
+    @JvmField val connectingState = MutableStateFlow<Any?>(false)
     @JvmField val isConnecting = j0_2(connectingState)
     
-    @JvmField val testingState = n0_2.b(false)
+    @JvmField val testingState = MutableStateFlow<Any?>(false)
     @JvmField val isTesting = j0_2(testingState)
     
     // 待展示的公告
-    @JvmField val noticeState = n0_2.b(null)
+    @JvmField val noticeState = MutableStateFlow<Any?>(null)
     @JvmField val noticeToShow = j0_2(noticeState)
     
     // 最近获取的公告
@@ -83,22 +82,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val noticeInfo = j0_2(_noticeInfo)
     
     // 更新信息
-    @JvmField val updateState = n0_2.b(null)
+    @JvmField val updateState = MutableStateFlow<Any?>(null)
     @JvmField val update = j0_2(updateState)
     val updateInfo = update
     
     // 错误提示
-    @JvmField val errorState = n0_2.b(null)
+    @JvmField val errorState = MutableStateFlow<Any?>(null)
     @JvmField val errorMsg = j0_2(errorState)
     
-    @JvmField val busyState = n0_2.b(false)
+    @JvmField val busyState = MutableStateFlow<Any?>(false)
     @JvmField val isBusy = j0_2(busyState)
     
     // 节点列表
     @JvmField val nodes = j0_2(dao.getAllNodes()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
     
-    @JvmField val refreshState = n0_2.b(false)
+    @JvmField val refreshState = MutableStateFlow<Any?>(false)
     
     // 公共 Flow 属性
     @JvmField val selectedNodeId = j0_2(combine(repository.selectedNodeId, refreshState) { id, _ -> id }

@@ -8,8 +8,6 @@ import android.net.NetworkCapabilities;
 import androidx.lifecycle.ViewModelKt;
 import app.network.SubscriptionParser;
 
-import d5.a1_2;
-
 import data.NodeDao;
 import data.DeleteAllNodesTask;
 import data.QueryOrInsertTask;
@@ -22,6 +20,7 @@ import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.AppIconCache;
 
@@ -123,15 +122,15 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                             if (currentTimeMillis - viewModel.lastCheckTime < viewModel.delayMs) {
                                                                                 String message = AppIconCache.decode("507a5rUpnAOGOe2M4RflW7hcuL6EXdsL5nXa55g7kTqMNfiX\n",
                                                                                         "Ad1XAgi1dLw=\n");
-                                                                                viewModel.errorState.k(message);
+                                                                                viewModel.errorState.setValue(message);
                                                                                 return unit;
                                                                             }
                                                                             viewModel.lastCheckTime = currentTimeMillis;
                                                                         }
                                                                         // Loading is set to true from here on, so every exit
                                                                         // below must set it back to false.
-                                                                        a1_2 loadingState = viewModel.loadingState;
-                                                                        loadingState.k(Boolean.TRUE);
+                                                                        MutableStateFlow loadingState = viewModel.loadingState;
+                                                                        loadingState.setValue(Boolean.TRUE);
                                                                         Boolean idle;
                                                                         try {
                                                                             try {
@@ -178,8 +177,8 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                                 // usable transport. Loading is cleared and an error
                                                                                 // message is shown.
                                                                                 idle = Boolean.FALSE;
-                                                                                loadingState.k(idle);
-                                                                                viewModel.errorState.k(AppIconCache.decode("GQb/X6WWPnFcXNEry6BEDkMlijSJ9GRqGizMXJ+OMGhLXuMsxJFaAX4C\n",
+                                                                                loadingState.setValue(idle);
+                                                                                viewModel.errorState.setValue(AppIconCache.decode("GQb/X6WWPnFcXNEry6BEDkMlijSJ9GRqGizMXJ+OMGhLXuMsxJFaAX4C\n",
                                                                                         "/Ltsuiwb2OY=\n"));
                                                                             } catch (Exception caught) {
                                                                                 exception = caught;
@@ -189,7 +188,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                             error = caught;
                                                                             break failed;
                                                                         }
-                                                                        loadingState.k(idle);
+                                                                        loadingState.setValue(idle);
                                                                         return unit;
                                                                     }
                                                                 case 1:
@@ -374,7 +373,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     String tag = viewModel.logTag;
                                                                     AppIconCache.decode("TzibLExuTiVmeZQlXWkGcWc2hilKb043ZivSIkhpBSR5eZwvTW8=\n",
                                                                             "CVnyQCkKblE=\n");
-                                                                    viewModel.errorState.k(AppIconCache.decode("mkr10je5XSn9CfCMRqwmRvZjlo0u9DoMmHra2h+dUBTNB/K1RoorSsR2mpsH+T8hmGzL2h+Q\n",
+                                                                    viewModel.errorState.setValue(AppIconCache.decode("mkr10je5XSn9CfCMRqwmRvZjlo0u9DoMmHra2h+dUBTNB/K1RoorSsR2mpsH+T8hmGzL2h+Q\n",
                                                                             "f+5yNaMRtaM=\n"));
                                                                     label = 2;
                                                                     if (MainViewModel.resetConnection(viewModel, this) == suspended) {
@@ -399,7 +398,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                 }
                                                                 String tag = viewModel.logTag;
                                                                 Objects.toString(info.getBackupNodes());
-                                                                viewModel.errorState.k(AppIconCache.decode("MH3ROmVbOw5XPtRkFE5AYVxUsmV8FlwrMk3+Mk1/NjNnMNZdFGhNbW5BvnNVG1kGMlvvMk1y\n",
+                                                                viewModel.errorState.setValue(AppIconCache.decode("MH3ROmVbOw5XPtRkFE5AYVxUsmV8FlwrMk3+Mk1/NjNnMNZdFGhNbW5BvnNVG1kGMlvvMk1y\n",
                                                                         "1dlW3fHz04Q=\n"));
                                                                 // After this reset the fetch is abandoned and only
                                                                 // loading is cleared.
@@ -416,7 +415,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                             break failed;
                                                         }
                                                     }
-                                                    viewModel.loadingState.k(Boolean.FALSE);
+                                                    viewModel.loadingState.setValue(Boolean.FALSE);
                                                     return unit;
                                                 }
                                                 // 没有备用地址时使用默认地址
@@ -464,7 +463,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                         String tag = viewModel.logTag;
                                                         AppIconCache.decode("MBSpQk9DtAYdEa8JSFbgHQAbr00aVvkYBgzqRVNA4ERSAbhMW0f9BhVVq1oaVfUBHgC4TA==\n",
                                                                 "cnXKKTozlGg=\n");
-                                                        viewModel.errorState.k(AppIconCache.decode("ETM0VDqsS4Z2cDEKS7kw6X0aVwsj4SyjEwMbXBKIRrtGfjMzS5895U8PWx0K7CmOExUKXBKF\n",
+                                                        viewModel.errorState.setValue(AppIconCache.decode("ETM0VDqsS4Z2cDEKS7kw6X0aVwsj4SyjEwMbXBKIRrtGfjMzS5895U8PWx0K7CmOExUKXBKF\n",
                                                                 "9Jezs64Eoww=\n"));
                                                         // The result is kept so that case 6 can still run
                                                         // the failure check after the reset.
@@ -557,13 +556,13 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                 error = caught;
                                 break failed;
                             }
-                            a1_2 errorState = viewModel.errorState;
+                            MutableStateFlow errorState = viewModel.errorState;
                             try {
                                 try {
                                     // While the proxy runs, a failure resets the connection
                                     // instead of showing the failure message.
                                     if (proxyRunning != 0) {
-                                        errorState.k(AppIconCache.decode("09PaAV+NOf+0kN9fLphCkL/6uV5GwF7a0eP1CXepNMKEnt1mLr5PnI3vtUhvzVv30fXkCXek\n",
+                                        errorState.setValue(AppIconCache.decode("09PaAV+NOf+0kN9fLphCkL/6uV5GwF7a0eP1CXepNMKEnt1mLr5PnI3vtUhvzVv30fXkCXek\n",
                                                 "Nndd5ssl0XU=\n"));
                                         this.result = result;
                                         // References are dropped before the last suspension
@@ -578,7 +577,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                     }
                                     // If the failure has no message, Java string concatenation
                                     // appends "null".
-                                    errorState.k("\u83b7\u53d6\u8282\u70b9\u5931\u8d25: " + failure.getMessage());
+                                    errorState.setValue("\u83b7\u53d6\u8282\u70b9\u5931\u8d25: " + failure.getMessage());
                                     break finished;
                                 } catch (Exception caught) {
                                     exception = caught;
@@ -593,22 +592,22 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                         try {
                             String tag = viewModel.logTag;
                             AppIconCache.decode("TeMTtlm76Q188gmwRfyvBmf1BKo=\n", "CJFh2Subj2g=\n");
-                            viewModel.errorState.k(AppIconCache.decode("hRrMWYNMipv7T/IR\n", "YqddvjjQYw8=\n"));
+                            viewModel.errorState.setValue(AppIconCache.decode("hRrMWYNMipv7T/IR\n", "YqddvjjQYw8=\n"));
                         } catch (Throwable caught) {
                             error = caught;
                             break failed;
                         }
-                        viewModel.loadingState.k(Boolean.FALSE);
+                        viewModel.loadingState.setValue(Boolean.FALSE);
                         return unit;
                     }
                     // Non-Exception throwables are rethrown, but only after loading is cleared.
-                    viewModel.loadingState.k(Boolean.FALSE);
+                    viewModel.loadingState.setValue(Boolean.FALSE);
                     throw error;
                 }
-                viewModel.loadingState.k(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
-            viewModel.loadingState.k(Boolean.FALSE);
+            viewModel.loadingState.setValue(Boolean.FALSE);
             return unit;
         } catch (Throwable thrown) {
             // Rethrows every throwable unchanged, including checked ones.

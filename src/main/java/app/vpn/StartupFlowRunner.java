@@ -60,7 +60,7 @@ public final class StartupFlowRunner extends SuspendLambda implements Function2<
             throw new IllegalStateException(AppIconCache.decode("vo7MIErk0ZH6ncU/H/3blv2NxSoF4tuR+obOOgX725b9mMk4ArDd3q+A1TgD/ts=\n",
                     "3e+gTGqQvrE=\n"));
         }
-        mainViewModel.refreshState.k(Boolean.TRUE);
+        mainViewModel.refreshState.setValue(Boolean.TRUE);
         StartupRefreshCollector refreshCollector = new StartupRefreshCollector(mainViewModel);
         this.label = 2;
         if (mainViewModel.dnsEnabled.h.b(refreshCollector, this) == coroutineSingletons) {

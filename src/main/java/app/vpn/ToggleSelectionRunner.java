@@ -7,8 +7,6 @@ import app.compose.dispose.SortComparator;
 import app.ui.SelectionMapper;
 import app.util.AppIconCache;
 
-import d5.a1_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Inverts the selection of every filtered app, saves it, re-sorts the app list by the new
@@ -78,12 +77,12 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
                 return coroutineSingletons;
             }
         }
-        appListViewModel.selectionChangedState.k(Boolean.TRUE);
-        a1_2 appsState = appListViewModel.appsState;
+        appListViewModel.selectionChangedState.setValue(Boolean.TRUE);
+        MutableStateFlow appsState = appListViewModel.appsState;
         List value = (List) appsState.getValue();
         SelectionMapper selectionMapper = new SelectionMapper(2, set);
         // The sort comparator is built from the new set, so it reflects the toggled selection.
-        appsState.k(g4.q_2.o4(value, new SortComparator(selectionMapper, 3)));
+        appsState.setValue(g4.q_2.o4(value, new SortComparator(selectionMapper, 3)));
         // The reference is cleared before the last suspension because it is no longer needed.
         this.selection = null;
         this.label = 2;

@@ -16,10 +16,10 @@ class CheckUpdateContinuation(private val vm: MainViewModel, c: Continuation<*>?
         try {
             val info = ApiClient.apiService.getUpdateInfo(StringCipher.decode("", ""))
             val app = vm.getAppContext()
-            if (info.version != app.packageManager.getPackageInfo(app.packageName, 0).versionName) vm.updateState.k(info)
-            else if (!silent) vm.errorState.k(StringCipher.decode("", ""))
+            if (info.version != app.packageManager.getPackageInfo(app.packageName, 0).versionName) vm.updateState.value = info
+            else if (!silent) vm.errorState.value = StringCipher.decode("", "")
         } catch (e: Exception) {
-            if (!silent) vm.errorState.k(e.message)
+            if (!silent) vm.errorState.value = e.message
         }
     }
 }

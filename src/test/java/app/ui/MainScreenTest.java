@@ -89,7 +89,7 @@ public class MainScreenTest {
         assertNull(ui.activity.sessionStore);
         ui.await(() -> "WT38Ck6y0AUQaMlEOrG3bT02\n".equals(ShadowToast.getTextOfLatestToast()));
 
-        vm.noticeState.k(new NoticeInfo(true, false, 7, "Maintenance", "Back soon", null));
+        vm.noticeState.setValue(new NoticeInfo(true, false, 7, "Maintenance", "Back soon", null));
         ui.await(() -> !ui.all("Dialog").isEmpty());
         Node notice = ui.all("Dialog").get(0);
         assertTrue(Ui.texts(notice).contains("Maintenance"));
@@ -104,16 +104,16 @@ public class MainScreenTest {
         ui.click(ui.first("TextButton", null));
         assertTrue(ui.all("Dialog").isEmpty());
 
-        vm.errorState.k("boom");
+        vm.errorState.setValue("boom");
         ui.await(() -> "boom".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(vm.errorState.getValue());
 
         // While connected the traffic card shows the speeds.
-        app.vpn.tasks.VpnStateHolder.txBytes.k(2048L);
-        app.vpn.tasks.VpnStateHolder.state.k(io.tellarix.maodie.data.model.VpnState.CONNECTED);
+        app.vpn.tasks.VpnStateHolder.txBytes.setValue(2048L);
+        app.vpn.tasks.VpnStateHolder.state.setValue(io.tellarix.maodie.data.model.VpnState.CONNECTED);
         ui.await(() -> Ui.texts(ui.view.root).contains("2 KB/s") && Ui.texts(ui.view.root).contains("CONNECTED"));
-        app.vpn.tasks.VpnStateHolder.state.k(io.tellarix.maodie.data.model.VpnState.DISCONNECTED);
-        app.vpn.tasks.VpnStateHolder.txBytes.k(0L);
+        app.vpn.tasks.VpnStateHolder.state.setValue(io.tellarix.maodie.data.model.VpnState.DISCONNECTED);
+        app.vpn.tasks.VpnStateHolder.txBytes.setValue(0L);
     }
 
     @Test
@@ -126,7 +126,7 @@ public class MainScreenTest {
             server.enqueue(new MockResponse().setResponseCode(500));
             server.enqueue(new MockResponse().setResponseCode(500));
             UpdateManager.reset();
-            vm.updateState.k(new UpdateInfo("9", server.url("/apk").toString()));
+            vm.updateState.setValue(new UpdateInfo("9", server.url("/apk").toString()));
             ui.await(() -> !ui.all("Dialog").isEmpty());
             java.util.function.Supplier<Node> second = () -> Ui.all(ui.first("Dialog", null), "Button").get(0);
 
@@ -138,7 +138,7 @@ public class MainScreenTest {
             assertTrue(ui.all("Dialog").isEmpty());
 
             // A failed download is retried by the second button.
-            vm.updateState.k(new UpdateInfo("9", server.url("/apk").toString()));
+            vm.updateState.setValue(new UpdateInfo("9", server.url("/apk").toString()));
             ui.await(() -> !ui.all("Dialog").isEmpty());
             ui.click(second.get());
             ui.await(() -> ((DownloadState) UpdateManager.stateFlow.getValue()).status == UpdateStatus.FAILED);

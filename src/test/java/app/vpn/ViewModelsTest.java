@@ -53,7 +53,7 @@ public class ViewModelsTest {
 
         // The refresh gets past the throttle (forced), then asks for the connectivity service
         // under its hidden name, gets none and ends with an error message, loading cleared.
-        vm.errorState.k(null);
+        vm.errorState.setValue(null);
         MainViewModel.refresh(vm, true, 1);
         settle();
         awaitEquals(util.AppIconCache.decode("hRrMWYNMipv7T/IR\n", "YqddvjjQYw8=\n"), () -> vm.errorState.getValue());
@@ -61,7 +61,7 @@ public class ViewModelsTest {
 
         // Auto-select: the node list comes from the DAO, whose hidden SQL yields no nodes, so the
         // runner reports that there is nothing to test and clears its busy flag.
-        vm.errorState.k(null);
+        vm.errorState.setValue(null);
         new app.ui.ViewModelAction(vm, 8).invoke();
         settle();
         awaitEquals(app.util.AppIconCache.decode("WT38Ck6y0AUQaMlEOrG3bT02\n", "v49d7NI7NYo=\n"), () -> vm.errorState.getValue());
@@ -98,11 +98,11 @@ public class ViewModelsTest {
         awaitEquals(true, () -> shown(vm).containsAll(List.of("org.example.mail", "org.example.maps")));
         awaitEquals(false, () -> shown(vm).contains("android.system.core"));
 
-        vm.systemAppsState.k(true);
+        vm.systemAppsState.setValue(true);
         settle();
         awaitEquals(true, () -> shown(vm).contains("android.system.core"));
 
-        vm.searchQuery.k("MAI");
+        vm.searchQuery.setValue("MAI");
         settle();
         awaitEquals(List.of("org.example.mail"), () -> shown(vm));
     }

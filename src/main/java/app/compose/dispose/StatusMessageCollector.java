@@ -14,7 +14,7 @@ public final class StatusMessageCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object message, Continuation continuation) {
-        if (message != null) viewModel.errorState.k(message);
+        if (message != null) viewModel.errorState.setValue(message);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.tasks;
 
-import d5.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class NoNodesMessageTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        a1_2 messageState = VpnStateHolder.state;
+        MutableStateFlow messageState = VpnStateHolder.state;
         VpnStateHolder.disconnectWithMessage(AppIconCache.decode("4v0H0aANx/erqDKf1A6gn4b2\n", "BE+mNzyEIng=\n"));
         return Unit.INSTANCE;
     }

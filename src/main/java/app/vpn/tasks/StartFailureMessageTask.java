@@ -1,6 +1,6 @@
 package app.vpn.tasks;
 
-import d5.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class StartFailureMessageTask extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        a1_2 messageState = VpnStateHolder.state;
+        MutableStateFlow messageState = VpnStateHolder.state;
         // A null exception message shows up as the text "null" after the prefix.
         VpnStateHolder.disconnectWithMessage("VPN启动失败: " + this.$e.getMessage());
         return Unit.INSTANCE;

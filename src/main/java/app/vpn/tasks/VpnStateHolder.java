@@ -4,9 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 
-import d5.a1_2;
 import d5.j0_2;
-import d5.n0_2;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
@@ -15,26 +13,28 @@ import io.tellarix.maodie.service.BoxVpnService;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import q.o_2;
 
 import java.util.Arrays;
 
 public abstract class VpnStateHolder {
-    public static final a1_2 state = n0_2.b(VpnState.DISCONNECTED);
+    public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(VpnState.DISCONNECTED);
     public static final j0_2 stateFlow = new j0_2(state);
-    public static final a1_2 connectedNode = n0_2.b(null);
-    public static final a1_2 lastMessage = n0_2.b(null);
+    public static final MutableStateFlow connectedNode = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow lastMessage = StateFlowKt.MutableStateFlow(null);
     public static final j0_2 lastMessageFlow = new j0_2(lastMessage);
-    public static final a1_2 txBytes = n0_2.b(0L);
+    public static final MutableStateFlow txBytes = StateFlowKt.MutableStateFlow(0L);
     public static final j0_2 txBytesFlow = new j0_2(txBytes);
-    public static final a1_2 rxBytes = n0_2.b(0L);
+    public static final MutableStateFlow rxBytes = StateFlowKt.MutableStateFlow(0L);
     public static final j0_2 rxBytesFlow = new j0_2(rxBytes);
-    public static final a1_2 txTotal = n0_2.b(0L);
+    public static final MutableStateFlow txTotal = StateFlowKt.MutableStateFlow(0L);
     public static final j0_2 txTotalFlow = new j0_2(txTotal);
-    public static final a1_2 rxTotal = n0_2.b(0L);
+    public static final MutableStateFlow rxTotal = StateFlowKt.MutableStateFlow(0L);
     public static final j0_2 rxTotalFlow = new j0_2(rxTotal);
-    public static final a1_2 connectedFlag = n0_2.b(Boolean.FALSE);
-    public static final a1_2 errorMessage = n0_2.b(null);
+    public static final MutableStateFlow connectedFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
     public static final j0_2 errorMessageFlow = new j0_2(errorMessage);
 
     public static String formatSpeed(long bytes) {
@@ -92,44 +92,44 @@ public abstract class VpnStateHolder {
         if (!((Boolean) connectedFlag.getValue()).booleanValue() && state.getValue() != VpnState.CONNECTING) {
             return;
         }
-        a1_2 messageState = errorMessage;
+        MutableStateFlow messageState = errorMessage;
         String p = o_2.p("", "");
-        messageState.k(p);
+        messageState.setValue(p);
     }
 
     public static void disconnectWithMessage(String str) {
         Intrinsics.checkNotNullParameter(str, o_2.p("", ""));
-        lastMessage.k(str);
-        state.k(VpnState.DISCONNECTED);
-        connectedNode.k(null);
+        lastMessage.setValue(str);
+        state.setValue(VpnState.DISCONNECTED);
+        connectedNode.setValue(null);
     }
 
     public static void syncState() {
         Boolean bool;
         if (BoxVpnService.running) {
-            state.k(VpnState.CONNECTED);
-            txBytes.k(BoxVpnService.uploadSpeed);
-            rxBytes.k(BoxVpnService.downloadSpeed);
-            txTotal.k(BoxVpnService.totalUpload);
-            rxTotal.k(BoxVpnService.totalDownload);
+            state.setValue(VpnState.CONNECTED);
+            txBytes.setValue(BoxVpnService.uploadSpeed);
+            rxBytes.setValue(BoxVpnService.downloadSpeed);
+            txTotal.setValue(BoxVpnService.totalUpload);
+            rxTotal.setValue(BoxVpnService.totalDownload);
             bool = Boolean.TRUE;
         } else {
-            state.k(VpnState.DISCONNECTED);
-            connectedNode.k(null);
-            txBytes.k(0L);
-            rxBytes.k(0L);
+            state.setValue(VpnState.DISCONNECTED);
+            connectedNode.setValue(null);
+            txBytes.setValue(0L);
+            rxBytes.setValue(0L);
             bool = Boolean.FALSE;
         }
-        connectedFlag.k(bool);
+        connectedFlag.setValue(bool);
     }
 
     public static void connect(Application application, Node node, ProxyMode proxyMode) {
         o_2.p("", "");
         Intrinsics.checkNotNullParameter(node, o_2.p("", ""));
         Intrinsics.checkNotNullParameter(proxyMode, o_2.p("", ""));
-        state.k(VpnState.CONNECTING);
-        connectedNode.k(node);
-        lastMessage.k(null);
+        state.setValue(VpnState.CONNECTING);
+        connectedNode.setValue(node);
+        lastMessage.setValue(null);
         Intent intent = new Intent(application, (Class<?>) BoxVpnService.class);
         intent.setAction(o_2.p("", ""));
         intent.putExtra(o_2.p("", ""), node.getRawLink());
@@ -144,7 +144,7 @@ public abstract class VpnStateHolder {
 
     public static void disconnect(Application application) {
         o_2.p("", "");
-        state.k(VpnState.DISCONNECTING);
+        state.setValue(VpnState.DISCONNECTING);
         Intent intent = new Intent(application, (Class<?>) BoxVpnService.class);
         intent.setAction(o_2.p("", ""));
         application.startService(intent);
