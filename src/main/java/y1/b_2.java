@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import f4.f_2;
+import kotlin.Pair;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import q.o_2;
 import s0.n_2;
 
 public final class b_2 extends CharacterStyle implements UpdateAppearance {
-    public f_2 d;
+    public Pair d;
     public final n_2 a;
     public final float b;
     public long c;
@@ -35,14 +35,14 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
         if (c == r0.f_2.c) {
             return;
         }
-        f_2 shaderCache = d;
+        Pair shaderCache = d;
         Shader shader;
-        if (shaderCache != null && r0.f_2.a(((r0.f_2) shaderCache.h).a, c)) {
-            shader = (Shader) shaderCache.i;
+        if (shaderCache != null && r0.f_2.a(((r0.f_2) shaderCache.getFirst()).a, c)) {
+            shader = (Shader) shaderCache.getSecond();
         } else {
             shader = a.c;
         }
         textPaint.setShader(shader);
-        this.d = new f_2(new r0.f_2(c), shader);
+        this.d = new Pair(new r0.f_2(c), shader);
     }
 }

@@ -20,6 +20,7 @@ import java.util.NoSuchElementException;
 
 import app.ui2.x0_2;
 import app.ui2.y0_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
     public final Object $node;
     public final boolean $flag;
 
-    public final f4.f_2 findAnyOf(CharSequence charSequence, int startIndex) {
+    public final Pair findAnyOf(CharSequence charSequence, int startIndex) {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
@@ -38,14 +39,14 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                 if (indexOfAnyChar < 0) {
                     return null;
                 } else {
-                    return new f4.f_2(Integer.valueOf(indexOfAnyChar), 1);
+                    return new Pair(Integer.valueOf(indexOfAnyChar), 1);
                 }
             default:
                 CharSequence text = charSequence;
                 int index = startIndex;
                 Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List list = (List) this.$node;
-                f4.f_2 pair = null;
+                Pair pair = null;
                 if (!this.$flag && list.size() == 1) {
                     int size = list.size();
                     if (size == 0) {
@@ -57,7 +58,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     String str = (String) list.get(0);
                     int indexOfString = z4.g_2.h4(text, str, index, false, 4);
                     if (indexOfString >= 0) {
-                        pair = new f4.f_2(Integer.valueOf(indexOfString), str);
+                        pair = new Pair(Integer.valueOf(indexOfString), str);
                     }
                 } else {
                     if (index < 0) {
@@ -84,7 +85,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                                 }
                                 String found = (String) match;
                                 if (found != null) {
-                                    pair = new f4.f_2(Integer.valueOf(position), found);
+                                    pair = new Pair(Integer.valueOf(position), found);
                                     break;
                                 }
                                 if (position == last) {
@@ -108,7 +109,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                             }
                             String found = (String) match;
                             if (found != null) {
-                                pair = new f4.f_2(Integer.valueOf(position), found);
+                                pair = new Pair(Integer.valueOf(position), found);
                                 break;
                             } else if (position == last) {
                                 break;
@@ -119,8 +120,8 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     }
                 }
                 if (pair != null) {
-                    int length = ((String) pair.i).length();
-                    pair = new f4.f_2(pair.h, Integer.valueOf(length));
+                    int length = ((String) pair.getSecond()).length();
+                    pair = new Pair(pair.getFirst(), Integer.valueOf(length));
                 }
                 return pair;
         }
