@@ -144,9 +144,9 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                                                                                     // 只在 Wi-Fi、蜂窝或以太网连接下拉取节点
                                                                                     if (networkCapabilities != null
-                                                                                            && (networkCapabilities.hasTransport(1)
-                                                                                            || networkCapabilities.hasTransport(0)
-                                                                                            || networkCapabilities.hasTransport(3))) {
+                                                                                            && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                                                                            || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                                                                            || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                                                                         if (ignoreProxyState) {
                                                                                             proxyRunning = 0;
                                                                                         } else {

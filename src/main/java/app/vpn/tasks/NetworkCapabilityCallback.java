@@ -21,8 +21,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
         NetworkCapabilities networkCapabilities = this.owner.connectivityManager().getNetworkCapabilities(network);
-        // 15 = NET_CAPABILITY_NOT_VPN
-        if (networkCapabilities == null || !networkCapabilities.hasCapability(15)) {
+        if (networkCapabilities == null || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
             return;
         }
         this.owner.capabilities.put(network, networkCapabilities);
@@ -33,7 +32,7 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
         Intrinsics.checkNotNullParameter(networkCapabilities, o_2.p("", ""));
-        if (networkCapabilities.hasCapability(15)) {
+        if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
             this.owner.capabilities.put(network, networkCapabilities);
             VpnSession.publish(this.owner);
         }

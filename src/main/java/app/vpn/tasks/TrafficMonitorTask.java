@@ -96,9 +96,9 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                     long currentTimeMillis = System.currentTimeMillis();
                     long uidTxBytes = TrafficStats.getUidTxBytes(this.$uid);
                     long uidRxBytes = TrafficStats.getUidRxBytes(this.$uid);
-                    // TrafficStats returns -1 when per-uid accounting is unavailable; such a
+                    // TrafficStats returns UNSUPPORTED when per-uid accounting is unavailable; such a
                     // sample is skipped without updating any baseline.
-                    if (uidTxBytes != -1 && uidRxBytes != -1) {
+                    if (uidTxBytes != TrafficStats.UNSUPPORTED && uidRxBytes != TrafficStats.UNSUPPORTED) {
                         Object systemService = this.service.getSystemService(AppIconCache.decode("1r/4AsE0eQzDueIV\n", "tdCWbKRXDWU=\n"));
                         Intrinsics.checkNotNull(systemService, AppIconCache.decode("H74mJBpQYgkfpD5oWFYjBBC4PmhOXCMJHqVnJk9fb0cFsjotGlJtAwOkIywUXWYTX4glJlRWYBMY\nvSM8Q35iCRCsLzo=\n", "cctKSDozA2c=\n"));
                         boolean connected = ((ConnectivityManager) systemService).getActiveNetwork() != null;

@@ -135,7 +135,7 @@ public abstract class VpnStateHolder {
         intent.putExtra(o_2.p("", ""), node.getRawLink());
         intent.putExtra(o_2.p("", ""), node.getName());
         intent.putExtra(o_2.p("", ""), proxyMode.name());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ServiceStarter.startForeground(application, intent);
         } else {
             application.startService(intent);

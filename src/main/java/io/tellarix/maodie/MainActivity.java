@@ -1,5 +1,6 @@
 package io.tellarix.maodie;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -62,8 +63,8 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         // The runtime permission request only runs on SDK 33 and above, and only while the
         // permission is not yet granted.
-        if (Build.VERSION.SDK_INT >= 33 && Helpers.checkSelfPermission(
-                this, AppIconCache.decode("ysiiaJDeIuHbw7R3lsQ1psTI6Eqw5BKQ5emSU7n+BY7/74lUrA==\n", "q6bGGv+3Rs8=\n")) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Helpers.checkSelfPermission(
+                this, AppIconCache.decode("ysiiaJDeIuHbw7R3lsQ1psTI6Eqw5BKQ5emSU7n+BY7/74lUrA==\n", "q6bGGv+3Rs8=\n")) != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch(
                     AppIconCache.decode("VzNcL9KDe1ZGOEow1JlsEVkzFg3yuUsneBJsFPujXDliFHcT7g==\n", "Nl04Xb3qH3g=\n"));
         }

@@ -119,7 +119,7 @@ public final class BoxVpnService extends VpnService {
         super.onCreate();
         instance = this;
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannelHelper.prepare();
             NotificationChannel channel = s0.s_2.d(StringCodec.decode("", ""), getString(R.string.vpn_notification_channel));
             channel.setDescription(StringCodec.decode("", ""));
@@ -168,12 +168,12 @@ public final class BoxVpnService extends VpnService {
                         if (action.equals(ACTION_RELOAD)) {
                             StringCodec.decode("", "");
                             b_2.s(this.scope, null, 0, new VpnReloadTask(this, null), 3);
-                            return 1;
+                            return START_STICKY;
                         }
                     }
                 } else if (action.equals(ACTION_STOP)) {
                     stopVpn();
-                    return 1;
+                    return START_STICKY;
                 }
                 startForeground(1, buildNotification(StringCodec.decode("", ""), uploadSpeed, downloadSpeed));
             } else if (action.equals(ACTION_START)) {
@@ -195,7 +195,7 @@ public final class BoxVpnService extends VpnService {
                 startForeground(1, buildNotification(name, uploadSpeed, downloadSpeed));
                 if (link != null) {
                     b_2.s(this.scope, null, 0, new VpnConnectTask(this, name, mode, link, null), 3);
-                    return 1;
+                    return START_STICKY;
                 }
             } else {
                 startForeground(1, buildNotification(StringCodec.decode("", ""), uploadSpeed, downloadSpeed));
@@ -205,21 +205,21 @@ public final class BoxVpnService extends VpnService {
         }
 
         stopSelf();
-        return 1;
+        return START_STICKY;
     }
 
     public final Notification buildNotification(String title, long upload, long download) {
         Intent openAppIntent = new Intent(this, MainActivity.class);
-        openAppIntent.setFlags(603979776);
-        PendingIntent openAppPending = PendingIntent.getActivity(this, 0, openAppIntent, 201326592);
+        openAppIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent openAppPending = PendingIntent.getActivity(this, 0, openAppIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent stopIntent = new Intent(this, BoxVpnService.class);
         stopIntent.setAction(ACTION_STOP);
-        PendingIntent stopPending = PendingIntent.getService(this, 1, stopIntent, 201326592);
+        PendingIntent stopPending = PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent reloadIntent = new Intent(this, BoxVpnService.class);
         reloadIntent.setAction(ACTION_RELOAD);
-        PendingIntent reloadPending = PendingIntent.getService(this, 2, reloadIntent, 201326592);
+        PendingIntent reloadPending = PendingIntent.getService(this, 2, reloadIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String upSpeed = VpnStateHolder.formatSpeed(upload);
         String downSpeed = VpnStateHolder.formatSpeed(download);
@@ -237,7 +237,7 @@ public final class BoxVpnService extends VpnService {
         builder.a = this;
         builder.l = channelId;
         n.when = System.currentTimeMillis();
-        n.audioStreamType = -1;
+        n.audioStreamType = Notification.STREAM_DEFAULT;
         builder.h = 0;
         builder.o = new ArrayList();
         builder.m = true;
@@ -257,9 +257,9 @@ public final class BoxVpnService extends VpnService {
         String reloadText = StringCodec.decode("", "");
         builder.b.add(new e2.d_2(reloadText, reloadPending));
 
-        n.flags |= 2;
+        n.flags |= Notification.FLAG_ONGOING_EVENT;
         builder.h = -1;
-        n.flags |= 8;
+        n.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
 
         t_2 extender = new t_2(builder);
         e2.h_2 style = extender.b.j;
@@ -302,7 +302,7 @@ public final class BoxVpnService extends VpnService {
             StringCodec.decode("", "");
         }
         try {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             System.currentTimeMillis();
         } catch (Exception e) {
             StringCodec.decode("", "");
