@@ -3,15 +3,15 @@ package app.invalidation;
 
 import app.db.DbCallback;
 
-import flow.Flow;
+import flow.AppDatabaseSchema;
 
 import framework.SupportDatabase;
 
 public final class OpenDelegate extends DbCallback {
     final DatabaseConfiguration configuration;
-    final Flow delegate;
+    final AppDatabaseSchema delegate;
 
-    public OpenDelegate(DatabaseConfiguration configuration, Flow delegate, String identityHash, String legacyHash) {
+    public OpenDelegate(DatabaseConfiguration configuration, AppDatabaseSchema delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.configuration = configuration;
         this.delegate = delegate;

@@ -12,7 +12,7 @@ import cache.AppIconCache;
 
 import data.NodeDao;
 
-import flow.Flow;
+import flow.AppDatabaseSchema;
 
 import framework.FrameworkOpenHelper;
 
@@ -44,7 +44,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The delegate carries two fixed strings together with the database configuration.
-        OpenDelegate delegate = new OpenDelegate(configuration, new Flow(this), AppIconCache.decode("2rGRUS7lpZeK4JUAeeapl43unll95/OQjrGRUyfgqMQ=\n", "69emYR/Wkac=\n"), AppIconCache.decode("lwdeSE26jAyZXVpJG7rdD5BcW0UZ7osKkgYOTB283AU=\n", "oT44fS+Kvjw=\n"));
+        OpenDelegate delegate = new OpenDelegate(configuration, new AppDatabaseSchema(this), AppIconCache.decode("2rGRUS7lpZeK4JUAeeapl43unll95/OQjrGRUyfgqMQ=\n", "69emYR/Wkac=\n"), AppIconCache.decode("lwdeSE26jAyZXVpJG7rdD5BcW0UZ7osKkgYOTB283AU=\n", "oT44fS+Kvjw=\n"));
         Context context = configuration.context;
         // A context is required; a configuration without one fails here before the helper is
         // built.

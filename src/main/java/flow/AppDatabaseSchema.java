@@ -13,12 +13,12 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The schema of AppDatabase (Room's generated open-helper delegate): version 1, one table of nodes. */
-public final class Flow {
+public final class AppDatabaseSchema {
     public final int version = 1;
     static final String TABLE = AppIconCache.decode("DTiABiw=\n", "Y1fkY1+65rc=\n");
     static final List<String> COLUMNS = Arrays.asList("id", "name", "type", "server", "port", "rawLink", "country", "countryName", "latency", "isAvailable", "lastTestedAt", "sortOrder");
 
-    public Flow(RoomDatabase database) {
+    public AppDatabaseSchema(RoomDatabase database) {
     }
 
     public void createAllTables(SupportDatabase db) {
