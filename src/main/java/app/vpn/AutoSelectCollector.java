@@ -114,9 +114,9 @@ public final class AutoSelectCollector implements FlowCollector {
                 String str2 = this.viewModel.logTag;
                 node.getName();
                 node.getLatency();
-                CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
+                CollectionFactory companion = BoxVpnService.Companion;
                 String id = node.getId();
-                collectionFactory.getClass();
+                companion.getClass();
                 Intrinsics.checkNotNullParameter(id, AppIconCache.decode("0r/fT/qd\n", "vNC7KrP5dk4=\n"));
                 BoxVpnService boxVpnService = BoxVpnService.instance;
                 // The outbound is switched only when the service instance exists. The selection is

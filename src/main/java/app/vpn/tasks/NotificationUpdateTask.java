@@ -41,7 +41,7 @@ public final class NotificationUpdateTask extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         VpnStateHolder.syncState();
-        BoxVpnService.retryPolicy.getClass();
+        BoxVpnService.Companion.getClass();
         String str = BoxVpnService.profileTag;
         Unit unit = null;
         // A null profile tag yields a null result instead of Unit, and no notification is posted.

@@ -113,7 +113,7 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                             long upload = (long) ((uidTxBytes - boxVpnService.lastTxBytes) / seconds);
                             long download = (long) ((uidRxBytes - boxVpnService.lastRxBytes) / seconds);
                             if (connected) {
-                                CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
+                                CollectionFactory companion = BoxVpnService.Companion;
                                 // Counters can drop (reset or a new baseline), which gives a
                                 // negative delta; clamping keeps speeds at zero or above.
                                 BoxVpnService.uploadSpeed = upload < 0 ? 0L : upload;

@@ -83,7 +83,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                BoxVpnService.retryPolicy.getClass();
+                BoxVpnService.Companion.getClass();
                 // If a tunnel is already running it is prepared (torn down) first, before the new
                 // config is built.
                 if (BoxVpnService.running) {
@@ -160,7 +160,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
             // Resume after the failure report: the tunnel state is cleaned up before finishing.
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
+                CollectionFactory companion = BoxVpnService.Companion;
                 service.closeTunnel();
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         if (l4.b_2.A(this, mainDispatcher, startFailureMessageTask) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        CollectionFactory collectionFactory = BoxVpnService.retryPolicy;
+        CollectionFactory companion = BoxVpnService.Companion;
         service.closeTunnel();
         return unit;
     }

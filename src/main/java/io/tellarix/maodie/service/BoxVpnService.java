@@ -92,7 +92,7 @@ public final class BoxVpnService extends VpnService {
 
     public static final String EXTRA_MODE = StringCodec.decode("", "");
 
-    public static final CollectionFactory retryPolicy = new CollectionFactory(20, 0);
+    public static final CollectionFactory Companion = new CollectionFactory(20, 0);
 
     public final e_2 scope;
     public BoxService boxService;
