@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class AutoSelectCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    public final Object autoSelect(f4.j_2 combinedState, Continuation continuation) {
+    public final Object autoSelect(Triple combinedState, Continuation continuation) {
         AutoSelectContinuation autoSelectContinuation;
         resume: {
             if (continuation instanceof AutoSelectContinuation) {
@@ -69,9 +70,9 @@ public final class AutoSelectCollector implements FlowCollector {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                List list = (List) combinedState.h;
-                VpnState vpnState = (VpnState) combinedState.i;
-                String str = (String) combinedState.j;
+                List list = (List) combinedState.getFirst();
+                VpnState vpnState = (VpnState) combinedState.getSecond();
+                String str = (String) combinedState.getThird();
                 // Only acts while connected and no node id is set.
                 if (vpnState != VpnState.CONNECTED || str != null) {
                     return Unit.INSTANCE;
@@ -150,6 +151,6 @@ public final class AutoSelectCollector implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        return autoSelect((f4.j_2) value, continuation);
+        return autoSelect((Triple) value, continuation);
     }
 }

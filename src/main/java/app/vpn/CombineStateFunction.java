@@ -5,6 +5,7 @@ import java.util.List;
 import io.tellarix.maodie.data.model.VpnState;
 
 import kotlin.ResultKt;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Combines nodes, VPN state and the selected node id into one f4.j_2 value. It never suspends.
+ * Combines nodes, VPN state and the selected node id into one Triple. It never suspends.
  */
 public final class CombineStateFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
@@ -34,7 +35,7 @@ public final class CombineStateFunction extends SuspendLambda implements Functio
         combineStateFunction.state = (VpnState) state;
         combineStateFunction.nodeId = (String) nodeId;
         // The arguments' order (nodes, state, nodeId) differs from the field declaration order but
-        // matches f4.j_2's fields h, i and j.
+        // matches the Triple's first, second and third.
         return combineStateFunction.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -45,6 +46,6 @@ public final class CombineStateFunction extends SuspendLambda implements Functio
         List list = this.nodes;
         VpnState vpnState = this.state;
         String str = this.nodeId;
-        return new f4.j_2(list, vpnState, str);
+        return new Triple(list, vpnState, str);
     }
 }
