@@ -71,23 +71,23 @@ public final class QueryOrInsertTask implements Callable {
                     // list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        String string = query.getString(idIndex);
-                        String string2 = query.getString(nameIndex);
-                        String string3 = query.getString(typeIndex);
-                        NodeType nodeType = nodeDao.typeConverter.toNodeType(string3);
-                        String string4 = query.getString(serverIndex);
-                        int i2 = query.getInt(portIndex);
-                        String string5 = query.getString(rawLinkIndex);
+                        String id = query.getString(idIndex);
+                        String name = query.getString(nameIndex);
+                        String typeName = query.getString(typeIndex);
+                        NodeType nodeType = nodeDao.typeConverter.toNodeType(typeName);
+                        String server = query.getString(serverIndex);
+                        int port = query.getInt(portIndex);
+                        String rawLink = query.getString(rawLinkIndex);
                         // The two country columns may be null and stay null; the other text
                         // columns are read as they are.
-                        String str = null;
-                        String string6 = query.isNull(countryIndex) ? null : query.getString(countryIndex);
+                        String countryName = null;
+                        String country = query.isNull(countryIndex) ? null : query.getString(countryIndex);
                         if (!query.isNull(countryNameIndex)) {
-                            str = query.getString(countryNameIndex);
+                            countryName = query.getString(countryNameIndex);
                         }
                         // Availability is stored as an integer, and any nonzero value counts as
                         // true.
-                        arrayList.add(new Node(string, string2, nodeType, string4, i2, string5, string6, str, query.getInt(latencyIndex), query.getInt(availableIndex) != 0, query.getLong(lastTestedAtIndex), query.getInt(sortOrderIndex)));
+                        arrayList.add(new Node(id, name, nodeType, server, port, rawLink, country, countryName, query.getInt(latencyIndex), query.getInt(availableIndex) != 0, query.getLong(lastTestedAtIndex), query.getInt(sortOrderIndex)));
                     }
                     return arrayList;
                 } finally {

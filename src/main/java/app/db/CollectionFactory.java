@@ -105,19 +105,19 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
     }
 
     /**
-     * Grows by half, e.g. 10 becomes 15, but never below i2. The subtraction-based comparisons
-     * still work when i3 overflows. The result is capped at MAX_VALUE - 8 unless i2 itself is
-     * larger.
+     * Grows by half, e.g. 10 becomes 15, but never below minCapacity. The subtraction-based
+     * comparisons still work when grown overflows. The result is capped at MAX_VALUE - 8 unless
+     * minCapacity itself is larger.
      */
-    public static int newCapacity(int i, int i2) {
-        int i3 = i + (i >> 1);
-        if (i3 - i2 < 0) {
-            i3 = i2;
+    public static int newCapacity(int oldCapacity, int minCapacity) {
+        int grown = oldCapacity + (oldCapacity >> 1);
+        if (grown - minCapacity < 0) {
+            grown = minCapacity;
         }
-        if (i3 - 2147483639 > 0) {
-            return i2 > 2147483639 ? Integer.MAX_VALUE : 2147483639;
+        if (grown - 2147483639 > 0) {
+            return minCapacity > 2147483639 ? Integer.MAX_VALUE : 2147483639;
         }
-        return i3;
+        return grown;
     }
 
     public final AppDatabase getDatabase(Context context) {
@@ -142,7 +142,6 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
                 // A missing migration drops and recreates the data instead of failing.
                 builder.fallbackToDestructiveMigration = true;
                 appDatabase = (AppDatabase) builder.build();
-                CollectionFactory companion = AppDatabase.Companion;
                 AppDatabase.INSTANCE = appDatabase;
             }
         }

@@ -34,27 +34,27 @@ public abstract class DbCallback {
     public static void deleteDatabase(String databasePath) {
         if (!StringsKt.startsWith(databasePath, ":memory:", false)) {
             // Trim whitespace from both ends before checking for an empty path.
-            int length2 = databasePath.length() - 1;
-            int i = 0;
-            boolean z = false;
-            while (i <= length2) {
-                char charAt = databasePath.charAt(!z ? i : length2);
+            int end = databasePath.length() - 1;
+            int start = 0;
+            boolean startFound = false;
+            while (start <= end) {
+                char c = databasePath.charAt(!startFound ? start : end);
                 // Treats every char up to and including space (code 32) as whitespace, like
                 // Kotlin's trim.
-                boolean z2 = Intrinsics.compare(charAt, 32) <= 0;
-                if (!z) {
-                    if (!z2) {
-                        z = true;
+                boolean isWhitespace = Intrinsics.compare(c, 32) <= 0;
+                if (!startFound) {
+                    if (!isWhitespace) {
+                        startFound = true;
                     } else {
-                        i++;
+                        start++;
                     }
-                } else if (!z2) {
+                } else if (!isWhitespace) {
                     break;
                 } else {
-                    length2--;
+                    end--;
                 }
             }
-            if (databasePath.subSequence(i, length2 + 1).toString().length() == 0) {
+            if (databasePath.subSequence(start, end + 1).toString().length() == 0) {
                 return;
             }
             try {

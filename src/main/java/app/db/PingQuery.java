@@ -31,12 +31,12 @@ public final class PingQuery implements SqlQuery {
     }
 
     @Override
-    public void bind(SqlBindArgs engineServiceData) {
+    public void bind(SqlBindArgs args) {
     }
 
-    public PingQuery(String str) {
-        Intrinsics.checkNotNullParameter(str, "query");
-        this.sql = str;
+    public PingQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.sql = query;
     }
 
     /**
@@ -51,26 +51,26 @@ public final class PingQuery implements SqlQuery {
             node.getName();
             node.getServer();
             node.getPort();
-            long currentTimeMillis = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             Socket socket = new Socket();
             try {
                 try {
                     socket.connect(new InetSocketAddress(node.getServer(), node.getPort()), 3000);
-                    long currentTimeMillis2 = System.currentTimeMillis();
-                    int i = (int) (currentTimeMillis2 - currentTimeMillis);
+                    long endTime = System.currentTimeMillis();
+                    int elapsed = (int) (endTime - startTime);
                     // Floors the value at 1 ms so a successful result never reports 0, even when
                     // the clock does not advance between the two reads.
-                    if (i < 1) {
-                        i = 1;
+                    if (elapsed < 1) {
+                        elapsed = 1;
                     }
                     node.getName();
-                    result = new LatencyResult(node.getId(), i, true);
+                    result = new LatencyResult(node.getId(), elapsed, true);
                 } catch (ConnectException e) {
-                    long currentTimeMillis3 = System.currentTimeMillis();
+                    long failTime = System.currentTimeMillis();
 
-                    int i2 = (int) (currentTimeMillis3 - currentTimeMillis);
-                    if (i2 < 1) {
-                        i2 = 1;
+                    int elapsed = (int) (failTime - startTime);
+                    if (elapsed < 1) {
+                        elapsed = 1;
                     }
                     String message = e.getMessage();
                     // Certain connect failures still count as a reachable node.
@@ -78,7 +78,7 @@ public final class PingQuery implements SqlQuery {
                         throw e;
                     }
                     node.getName();
-                    result = new LatencyResult(node.getId(), i2, true);
+                    result = new LatencyResult(node.getId(), elapsed, true);
                 }
             } catch (Throwable th) {
                 try {

@@ -14,11 +14,11 @@ public interface SqlDatabase extends Closeable {
 
     void beginTransactionNonExclusive();
 
-    SqlStatement compileStatement(String str);
+    SqlStatement compileStatement(String sql);
 
     void endTransaction();
 
-    void execSQL(String str);
+    void execSQL(String sql);
 
     boolean inTransaction();
 

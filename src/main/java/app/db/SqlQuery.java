@@ -6,7 +6,7 @@ import app.invalidation.SqlBindArgs;
  * SQL text plus a hook that binds its arguments.
  */
 public interface SqlQuery {
-    void bind(SqlBindArgs engineServiceData);
+    void bind(SqlBindArgs args);
 
     String getSql();
 }

@@ -14,7 +14,7 @@ import data.NodeDao;
 public abstract class AppDatabase extends RoomDatabase {
     public static volatile AppDatabase INSTANCE;
     /**
-     * Built with the arguments 17 and 0.
+     * The companion; getInstance opens the shared database through it.
      */
     public static final CollectionFactory Companion = new CollectionFactory(17, 0);
 
