@@ -1,10 +1,9 @@
 package app.network;
 
-import a5.k0_2;
-
 import android.app.Application;
 import android.content.Context;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import d5.j0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -24,7 +23,6 @@ import q.o_2;
 import l4.b_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 
 public final class UpdateManager {
     public static File file;
@@ -85,7 +83,7 @@ public final class UpdateManager {
     }
 
     public static Object startDownload(String url, Context context, String version, Continuation continuation) {
-        Object invoke = b_2.A(continuation, k0_2.b, new UpdateDownloadTask(version, context, url, null));
+        Object invoke = b_2.A(continuation, Dispatchers.getIO(), new UpdateDownloadTask(version, context, url, null));
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }

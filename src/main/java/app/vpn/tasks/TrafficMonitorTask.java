@@ -1,8 +1,5 @@
 package app.vpn.tasks;
 
-import a5.k0_2;
-import a5.l1_2;
-
 import android.net.ConnectivityManager;
 import android.net.TrafficStats;
 
@@ -13,10 +10,13 @@ import io.tellarix.maodie.service.BoxVpnService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
 
@@ -133,8 +133,8 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                                 BoxVpnService.uploadSpeed = 0L;
                                 BoxVpnService.downloadSpeed = 0L;
                             }
-                            g5.d_2 dispatcher = k0_2.a;
-                            l1_2 mainDispatcher = f5.n_2.a;
+                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             NotificationUpdateTask notificationUpdateTask = new NotificationUpdateTask(boxVpnService, null);
                             this.L$0 = coroutineScope;
                             this.label = 2;

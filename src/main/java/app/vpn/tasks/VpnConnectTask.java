@@ -1,8 +1,5 @@
 package app.vpn.tasks;
 
-import a5.k0_2;
-import a5.l1_2;
-
 import android.app.Application;
 
 import app.db.CollectionFactory;
@@ -22,9 +19,12 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
@@ -197,8 +197,8 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 if (nodes.isEmpty()) {
                     AppIconCache.decode("wav6aUzWlw7xsutcWQ==\n", "g8SCPzy4xGs=\n");
                     AppIconCache.decode("P4dWmpTKgmxRiQCVksKGfR2N\n", "ceh29Puu5x8=\n");
-                    g5.d_2 dispatcher = k0_2.a;
-                    l1_2 mainDispatcher = f5.n_2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     NoNodesMessageTask noNodesMessageTask = new NoNodesMessageTask(2, null);
                     this.label = 3;
                     if (l4.b_2.A(this, mainDispatcher, noNodesMessageTask) == coroutineSingletons) {
@@ -284,7 +284,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 this.label = 6;
                 // The launch runs on another dispatcher; this task waits for it, and a failure
                 // there comes back through label 6 as failure.
-                Object result = l4.b_2.A(this, k0_2.b, new VpnLaunchTask(service, absolutePath, name, null));
+                Object result = l4.b_2.A(this, Dispatchers.getIO(), new VpnLaunchTask(service, absolutePath, name, null));
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -297,8 +297,8 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         // up.
         AppIconCache.decode("ypYVy3QIHf/6jwT+YQ==\n", "iPltnQRmTpo=\n");
         AppIconCache.decode("Z+XwY+vhTM5OpOp77/cYmnfU1w==\n", "IYSZD46FbLo=\n");
-        g5.d_2 dispatcher = k0_2.a;
-        l1_2 mainDispatcher = f5.n_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         StartFailureMessageTask startFailureMessageTask = new StartFailureMessageTask(failure, null);
         this.L$0 = null;
         this.L$1 = null;

@@ -1,19 +1,17 @@
 package app.vpn.tasks;
 
-import a5.k0_2;
-import a5.l1_2;
-
 import io.tellarix.maodie.service.BoxVpnService;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import g5.d_2;
-import f5.n_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.coroutines.Continuation;
 
@@ -65,8 +63,8 @@ public final class VpnDelayedStopTask extends SuspendLambda implements Function2
                 return coroutineSingletons;
             }
         }
-        d_2 dispatcher = k0_2.a;
-        l1_2 mainDispatcher = n_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         VpnStopTask vpnStopTask = new VpnStopTask(this.$delayMs, boxVpnService, null);
         this.label = 2;
         if (l4.b_2.A(this, mainDispatcher, vpnStopTask) == coroutineSingletons) {

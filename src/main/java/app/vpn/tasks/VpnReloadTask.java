@@ -10,9 +10,6 @@ import coroutines.Coroutines;
 
 import data.NodeDao;
 
-import dispatch.DispatcherContext;
-import dispatch.DispatcherHolder;
-
 import flows.DataFlow;
 
 import io.tellarix.maodie.data.local.AppDatabase;
@@ -29,20 +26,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
-import mainthread.MainContextHolder;
 
 import preferences.SettingFlow;
 
 import app.data.SettingsRepository;
 
-import scheduling.BackgroundDispatcher;
-
 import strings.AppIconCache;
-
 
 import vpn.VpnSession;
 
@@ -174,8 +170,8 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             if (tag == null) {
                 return unit;
             }
-            BackgroundDispatcher background = DispatcherHolder.background;
-            DispatcherContext main = MainContextHolder.main;
+            CoroutineDispatcher background = Dispatchers.getDefault();
+            MainCoroutineDispatcher main = Dispatchers.getMain();
             VpnNotificationTask notificationTask = new VpnNotificationTask(boxVpnService, tag, null);
             this.tag = tag;
             this.label = 3;
@@ -334,7 +330,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
         this.heldMode = null;
         this.label = 9;
         // The launch runs on the IO dispatcher, using the path of the config file just written.
-        Object outcome = Coroutines.withContext(this, DispatcherHolder.io, new VpnLaunchTask(boxVpnService, absolutePath, tag, null));
+        Object outcome = Coroutines.withContext(this, Dispatchers.getIO(), new VpnLaunchTask(boxVpnService, absolutePath, tag, null));
         if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : outcome) == coroutineSingletons) {
             return coroutineSingletons;
         }

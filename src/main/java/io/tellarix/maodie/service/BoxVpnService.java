@@ -1,8 +1,6 @@
 package io.tellarix.maodie.service;
 
 import a5.j1_2;
-import a5.k0_2;
-import a5.l1_2;
 import a5.r1_2;
 import a5.s1_2;
 
@@ -24,11 +22,7 @@ import e2.f_2;
 import e2.i_2;
 import e2.t_2;
 
-
 import f5.e_2;
-import f5.n_2;
-
-import g5.c_2;
 
 import io.tellarix.maodie.MainActivity;
 import io.tellarix.maodie.R;
@@ -50,6 +44,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import l4.b_2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import strings.StringCodec;
 
@@ -109,7 +107,7 @@ public final class BoxVpnService extends VpnService {
 
     public BoxVpnService() {
         super();
-        c_2 defaultDispatcher = k0_2.b;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
         s1_2 supervisor = g_2.F();
         this.scope = b_2.a(defaultDispatcher.plus(supervisor));
     }
@@ -454,7 +452,7 @@ public final class BoxVpnService extends VpnService {
 
         try {
             if (label == 0) {
-                c_2 backgroundDispatcher = k0_2.b;
+                CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
                 TunnelPrepareTask prepareTask = new TunnelPrepareTask(boxVpnService, null);
                 state.label = 1;
                 if (b_2.A(state, backgroundDispatcher, prepareTask) == suspended) {
@@ -465,8 +463,8 @@ public final class BoxVpnService extends VpnService {
             }
 
             if (label != 2) {
-                g5.d_2 defaultDispatcher = k0_2.a;
-                l1_2 mainDispatcher = n_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 VpnStateResetJob runTask = new VpnStateResetJob(2, null);
                 state.label = 2;
                 if (b_2.A(state, mainDispatcher, runTask) == suspended) {
