@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.settings.SheetController;
-import app.settings.SheetFunction;
+import app.settings.CloseDrawerAction;
 
 import app.ui2.Page;
 
@@ -69,7 +69,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             // The action codes passed here pick the handler: 0 for the DNS switch, 1 for the
             // IPv6 mode, and 2 for the extra option. A different code would send the value to a
             // different setting, or cast it to the wrong type.
-            Util.mainScreen(new ViewModelAction(mainViewModel, 7), function0, (Boolean) this.dnsState.getValue(), new SettingsChangeHandler(mainViewModel, 0), (IPv6RoutingMode) this.ipv6ModeState.getValue(), new SettingsChangeHandler(mainViewModel, 1), (NoticeInfo) this.noticeState.getValue(), (Boolean) this.extraOptionState.getValue(), new SettingsChangeHandler(mainViewModel, 2), new SheetFunction(this.scope, this.controller, 1), composeContext, 0);
+            Util.mainScreen(new ViewModelAction(mainViewModel, 7), function0, (Boolean) this.dnsState.getValue(), new SettingsChangeHandler(mainViewModel, 0), (IPv6RoutingMode) this.ipv6ModeState.getValue(), new SettingsChangeHandler(mainViewModel, 1), (NoticeInfo) this.noticeState.getValue(), (Boolean) this.extraOptionState.getValue(), new SettingsChangeHandler(mainViewModel, 2), new CloseDrawerAction(this.scope, this.controller, 1), composeContext, 0);
         } else {
             ((ComposerImpl) composeContext).skipToGroupEnd();
         }

@@ -5,12 +5,12 @@ import app.ui.CloseStateSetter;
 import kotlinx.coroutines.CoroutineScope;
 
 // The drawer's close action: animates the sheet to Closed in the given scope.
-public final class SheetFunction extends r4.i_2 implements q4.a_2 {
+public final class CloseDrawerAction extends r4.i_2 implements q4.a_2 {
     public final CoroutineScope scope;
     public final SheetController drawer;
     public final int kind;
 
-    public SheetFunction(CoroutineScope scope, SheetController drawer, int kind) {
+    public CloseDrawerAction(CoroutineScope scope, SheetController drawer, int kind) {
         super(0);
         this.scope = scope;
         this.drawer = drawer;
