@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The map { } flows, merged: kind 0 reads one setting from the DataStore's Preferences (an enum is
+ * The flows made by map { }: kind 0 reads one setting from the DataStore's Preferences (an enum is
  * stored by name; a missing value gives the default), kind 15 gives the size of a set.
  */
 public final class MappedFlow<T> implements a0.x3_2<T>, preferences.SettingFlow<T> {
