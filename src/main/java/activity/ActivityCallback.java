@@ -14,8 +14,8 @@ public final class ActivityCallback implements ActivityResultCallback<ActivityRe
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        kotlin.jvm.functions.Function0 pending = activity.sessionStore;
-        activity.sessionStore = null;
+        kotlin.jvm.functions.Function0 pending = activity.pendingAction;
+        activity.pendingAction = null;
         if (pending != null && result.getResultCode() == android.app.Activity.RESULT_OK) pending.invoke();
     }
 }

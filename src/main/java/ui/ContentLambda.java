@@ -68,7 +68,7 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         MainActivity activity = (MainActivity) first;
         Intent consent = VpnService.prepare(activity);
         if (consent == null) return ((Function0) arg).invoke();
-        activity.sessionStore = (Function0) arg;
+        activity.pendingAction = (Function0) arg;
         activity.activityLauncher.launch(consent);
         return Unit.INSTANCE;
     }

@@ -82,11 +82,11 @@ public class MainScreenTest {
 
         // No node yet: after the VPN consent, Connect starts the auto-select, which finds no nodes and says so.
         ui.click(ui.first("Button", "DISCONNECTED"));
-        assertNotNull(ui.activity.sessionStore);
+        assertNotNull(ui.activity.pendingAction);
         android.content.Intent consent = shadowOf(ui.activity).getNextStartedActivityForResult().intent;
         shadowOf(ui.activity).receiveResult(consent, android.app.Activity.RESULT_OK, null);
         ui.idle();
-        assertNull(ui.activity.sessionStore);
+        assertNull(ui.activity.pendingAction);
         ui.await(() -> "WT38Ck6y0AUQaMlEOrG3bT02\n".equals(ShadowToast.getTextOfLatestToast()));
 
         vm.noticeState.setValue(new NoticeInfo(true, false, 7, "Maintenance", "Back soon", null));

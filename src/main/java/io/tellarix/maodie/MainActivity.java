@@ -37,7 +37,7 @@ import ui.ContentLambda;
  */
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
-    public Function0 sessionStore;
+    public Function0 pendingAction;
     public final ActivityResultLauncher activityLauncher;
     public final ActivityResultLauncher permissionLauncher;
 
