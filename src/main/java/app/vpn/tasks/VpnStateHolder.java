@@ -130,7 +130,7 @@ public abstract class VpnStateHolder {
         state.setValue(VpnState.CONNECTING);
         connectedNode.setValue(node);
         lastMessage.setValue(null);
-        Intent intent = new Intent(application, (Class<?>) BoxVpnService.class);
+        Intent intent = new Intent(application, BoxVpnService.class);
         intent.setAction(o_2.p("", ""));
         intent.putExtra(o_2.p("", ""), node.getRawLink());
         intent.putExtra(o_2.p("", ""), node.getName());
@@ -145,7 +145,7 @@ public abstract class VpnStateHolder {
     public static void disconnect(Application application) {
         o_2.p("", "");
         state.setValue(VpnState.DISCONNECTING);
-        Intent intent = new Intent(application, (Class<?>) BoxVpnService.class);
+        Intent intent = new Intent(application, BoxVpnService.class);
         intent.setAction(o_2.p("", ""));
         application.startService(intent);
     }

@@ -72,7 +72,6 @@ public final class MainActivity extends ComponentActivity {
         // The content lambda is wrapped once with a fixed key, so the same composable identity is
         // reused.
         ComposableLambda composable = Helpers.rememberComposableLambda(-1787992598, content, true);
-        ViewGroup.LayoutParams layoutParams = ActivityLayout.DEFAULT_LAYOUT_PARAMS;
         // Reuse an existing compose view, otherwise attach a new one to the decor view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;

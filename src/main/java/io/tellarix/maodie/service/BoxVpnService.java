@@ -123,7 +123,7 @@ public final class BoxVpnService extends VpnService {
             channel.setDescription(StringCodec.decode("", ""));
             s0.s_2.m(channel);
 
-            NotificationManager manager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(channel);
         }
     }
@@ -267,7 +267,6 @@ public final class BoxVpnService extends VpnService {
             e2.e_2.a(e2.e_2.c(e2.e_2.b(extender.a), null), bigStyle2.b);
         }
 
-        int sdk = Build.VERSION.SDK_INT;
         Notification result = i_2.a(extender.a);
 
         extender.b.getClass();
