@@ -758,10 +758,10 @@ public final class ProxyConfigBuilder {
         mixedInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
         routeRules.add(mixedInbound);
         if (allowLan) {
-            JsonObject lanInbound = new JsonObject();
-            lanInbound.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
-            lanInbound.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
-            routeRules.add(lanInbound);
+            JsonObject lanRule = new JsonObject();
+            lanRule.addProperty(AppIconCache.p("", ""), Boolean.valueOf(true));
+            lanRule.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
+            routeRules.add(lanRule);
         }
         if (!hostEntries.isEmpty()) {
             JsonObject bypassRule = new JsonObject();
