@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stops the service on the main dispatcher; $delayMs is kept but never used for waiting here.
+ * Stops the service on the main dispatcher; $stopStartTime is when stopVpn began.
  */
 public final class VpnStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long $delayMs;
+    public final long $stopStartTime;
     public final BoxVpnService this$0;
 
-    public VpnStopTask(long j, BoxVpnService boxVpnService, Continuation continuation) {
+    public VpnStopTask(long stopStartTime, BoxVpnService boxVpnService, Continuation continuation) {
         super(2, continuation);
-        this.$delayMs = j;
+        this.$stopStartTime = stopStartTime;
         this.this$0 = boxVpnService;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VpnStopTask(this.$delayMs, this.this$0, continuation);
+        return new VpnStopTask(this.$stopStartTime, this.this$0, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class VpnStopTask extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(obj);
         AppIconCache.decode("E0b1ciMBSO4jX+RHNg==\n", "USmNJFNvG4s=\n");
         System.currentTimeMillis();
-        // stopSelf must run on the main thread, which is why VpnDelayedStopTask dispatches this
+        // stopSelf must run on the main thread, which is why VpnShutdownTask dispatches this
         // task there.
         this.this$0.stopSelf();
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ import app.vpn.tasks.NetworkCapabilityCallback;
 import vpn.NotificationChannelHelper;
 import app.vpn.tasks.TrafficMonitorTask;
 import vpn.TunnelPrepareTask;
-import app.vpn.tasks.VpnDelayedStopTask;
+import app.vpn.tasks.VpnShutdownTask;
 import vpn.VpnSession;
 import app.vpn.tasks.VpnReloadTask;
 import app.vpn.tasks.VpnConnectTask;
@@ -304,7 +304,7 @@ public final class BoxVpnService extends VpnService {
         } catch (Exception e) {
             StringCodec.decode("", "");
         }
-        b_2.s(this.scope, null, 0, new VpnDelayedStopTask(stopStart, this, null), 3);
+        b_2.s(this.scope, null, 0, new VpnShutdownTask(stopStart, this, null), 3);
     }
 
     public final void closeTunnel() {

@@ -19,25 +19,25 @@ import kotlin.coroutines.Continuation;
  * Prepares (tears down) the tunnel first, then stops the service on the main dispatcher, so
  * stopSelf never runs before teardown finishes.
  */
-public final class VpnDelayedStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long $delayMs;
+public final class VpnShutdownTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final long $stopStartTime;
     public int label;
     public final BoxVpnService service;
 
-    public VpnDelayedStopTask(long j, BoxVpnService boxVpnService, Continuation continuation) {
+    public VpnShutdownTask(long stopStartTime, BoxVpnService boxVpnService, Continuation continuation) {
         super(2, continuation);
         this.service = boxVpnService;
-        this.$delayMs = j;
+        this.$stopStartTime = stopStartTime;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VpnDelayedStopTask(this.$delayMs, this.service, continuation);
+        return new VpnShutdownTask(this.$stopStartTime, this.service, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VpnDelayedStopTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VpnShutdownTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class VpnDelayedStopTask extends SuspendLambda implements Function2
         }
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-        VpnStopTask vpnStopTask = new VpnStopTask(this.$delayMs, boxVpnService, null);
+        VpnStopTask vpnStopTask = new VpnStopTask(this.$stopStartTime, boxVpnService, null);
         this.label = 2;
         if (l4.b_2.A(this, mainDispatcher, vpnStopTask) == coroutineSingletons) {
             return coroutineSingletons;
