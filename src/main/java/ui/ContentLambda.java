@@ -97,7 +97,7 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         c.enter("Drawer");
         if (drawer.state.getValue() == SheetValue.Open) new MainScreenScaffold(new ContentLambda(perApp, 1), vm, dns, ipv6, lastNotice, extra, scope, drawer).invoke(c, 0);
         new VpnControlContent(scope, drawer, collect(c, vm.selectedNode.h), collect(c, vm.busyState), collect(c, vm.vpnState.h), new ContentLambda(a, 0), vm,
-                collect(c, VpnStateHolder.txBytesFlow.h), collect(c, VpnStateHolder.rxBytesFlow.h), collect(c, VpnStateHolder.txTotalFlow.h),
+                collect(c, VpnStateHolder.txSpeedFlow.h), collect(c, VpnStateHolder.rxSpeedFlow.h), collect(c, VpnStateHolder.txTotalFlow.h),
                 collect(c, VpnStateHolder.rxTotalFlow.h), collect(c, vm.proxyMode.h)).j0(c, 0);
         c.exit();
         if ((Boolean) listOpen.getValue()) {

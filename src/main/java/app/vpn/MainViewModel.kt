@@ -115,7 +115,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val statusMessage = VpnStateHolder.lastMessageFlow
     
     // 流量统计
-    val trafficStats = listOf(VpnStateHolder.txBytesFlow, VpnStateHolder.rxBytesFlow, VpnStateHolder.txTotalFlow, VpnStateHolder.rxTotalFlow)
+    val trafficStats = listOf(VpnStateHolder.txSpeedFlow, VpnStateHolder.rxSpeedFlow, VpnStateHolder.txTotalFlow, VpnStateHolder.rxTotalFlow)
     
     val connectionInfo = VpnStateHolder.connectedNode
     val connectionEvents = VpnStateHolder.errorMessageFlow

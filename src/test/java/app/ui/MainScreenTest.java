@@ -109,11 +109,11 @@ public class MainScreenTest {
         assertNull(vm.errorState.getValue());
 
         // While connected the traffic card shows the speeds.
-        app.vpn.tasks.VpnStateHolder.txBytes.setValue(2048L);
+        app.vpn.tasks.VpnStateHolder.txSpeed.setValue(2048L);
         app.vpn.tasks.VpnStateHolder.state.setValue(io.tellarix.maodie.data.model.VpnState.CONNECTED);
         ui.await(() -> Ui.texts(ui.view.root).contains("2 KB/s") && Ui.texts(ui.view.root).contains("CONNECTED"));
         app.vpn.tasks.VpnStateHolder.state.setValue(io.tellarix.maodie.data.model.VpnState.DISCONNECTED);
-        app.vpn.tasks.VpnStateHolder.txBytes.setValue(0L);
+        app.vpn.tasks.VpnStateHolder.txSpeed.setValue(0L);
     }
 
     @Test

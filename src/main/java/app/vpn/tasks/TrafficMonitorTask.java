@@ -118,10 +118,10 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                                 // negative delta; clamping keeps speeds at zero or above.
                                 BoxVpnService.uploadSpeed = upload < 0 ? 0L : upload;
                                 BoxVpnService.downloadSpeed = download < 0 ? 0L : download;
-                                // Totals are measured against the txBytes/rxBytes baseline,
+                                // Totals are measured against the baseTxBytes/baseRxBytes baseline,
                                 // separate from the per-sample lastTxBytes/lastRxBytes.
-                                long sentTotal = uidTxBytes - boxVpnService.txBytes;
-                                long receivedTotal = uidRxBytes - boxVpnService.rxBytes;
+                                long sentTotal = uidTxBytes - boxVpnService.baseTxBytes;
+                                long receivedTotal = uidRxBytes - boxVpnService.baseRxBytes;
                                 BoxVpnService.totalUpload = sentTotal < 0 ? 0L : sentTotal;
                                 BoxVpnService.totalDownload = receivedTotal < 0 ? 0L : receivedTotal;
                                 // Baselines move only while connected, so time spent offline is

@@ -25,10 +25,10 @@ public abstract class VpnStateHolder {
     public static final MutableStateFlow connectedNode = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow lastMessage = StateFlowKt.MutableStateFlow(null);
     public static final j0_2 lastMessageFlow = new j0_2(lastMessage);
-    public static final MutableStateFlow txBytes = StateFlowKt.MutableStateFlow(0L);
-    public static final j0_2 txBytesFlow = new j0_2(txBytes);
-    public static final MutableStateFlow rxBytes = StateFlowKt.MutableStateFlow(0L);
-    public static final j0_2 rxBytesFlow = new j0_2(rxBytes);
+    public static final MutableStateFlow txSpeed = StateFlowKt.MutableStateFlow(0L);
+    public static final j0_2 txSpeedFlow = new j0_2(txSpeed);
+    public static final MutableStateFlow rxSpeed = StateFlowKt.MutableStateFlow(0L);
+    public static final j0_2 rxSpeedFlow = new j0_2(rxSpeed);
     public static final MutableStateFlow txTotal = StateFlowKt.MutableStateFlow(0L);
     public static final j0_2 txTotalFlow = new j0_2(txTotal);
     public static final MutableStateFlow rxTotal = StateFlowKt.MutableStateFlow(0L);
@@ -108,16 +108,16 @@ public abstract class VpnStateHolder {
         Boolean bool;
         if (BoxVpnService.running) {
             state.setValue(VpnState.CONNECTED);
-            txBytes.setValue(BoxVpnService.uploadSpeed);
-            rxBytes.setValue(BoxVpnService.downloadSpeed);
+            txSpeed.setValue(BoxVpnService.uploadSpeed);
+            rxSpeed.setValue(BoxVpnService.downloadSpeed);
             txTotal.setValue(BoxVpnService.totalUpload);
             rxTotal.setValue(BoxVpnService.totalDownload);
             bool = Boolean.TRUE;
         } else {
             state.setValue(VpnState.DISCONNECTED);
             connectedNode.setValue(null);
-            txBytes.setValue(0L);
-            rxBytes.setValue(0L);
+            txSpeed.setValue(0L);
+            rxSpeed.setValue(0L);
             bool = Boolean.FALSE;
         }
         connectedFlag.setValue(bool);

@@ -100,9 +100,9 @@ public final class BoxVpnService extends VpnService {
     public long lastTxBytes;
     public long lastRxBytes;
     public long lastSampleTime;
-    public long txBytes;
-    public long rxBytes;
-    public r1_2 reconnectJob;
+    public long baseTxBytes;
+    public long baseRxBytes;
+    public r1_2 commandClientJob;
     public r1_2 trafficJob;
 
     public BoxVpnService() {
@@ -327,12 +327,12 @@ public final class BoxVpnService extends VpnService {
 
             this.trafficJob = null;
             StringCodec.decode("", "");
-            j1_2 reconnectJob = this.reconnectJob;
-            if (reconnectJob != null) {
-                reconnectJob.a(null);
+            j1_2 commandClientJob = this.commandClientJob;
+            if (commandClientJob != null) {
+                commandClientJob.a(null);
             }
 
-            this.reconnectJob = null;
+            this.commandClientJob = null;
 
             try {
                 CommandClient client = this.commandClient;
@@ -413,10 +413,10 @@ public final class BoxVpnService extends VpnService {
 
     public static final void startTrafficMonitor(BoxVpnService boxVpnService) {
         int uid = android.os.Process.myUid();
-        boxVpnService.txBytes = TrafficStats.getUidTxBytes(uid);
-        boxVpnService.rxBytes = TrafficStats.getUidRxBytes(uid);
-        boxVpnService.lastTxBytes = boxVpnService.txBytes;
-        boxVpnService.lastRxBytes = boxVpnService.rxBytes;
+        boxVpnService.baseTxBytes = TrafficStats.getUidTxBytes(uid);
+        boxVpnService.baseRxBytes = TrafficStats.getUidRxBytes(uid);
+        boxVpnService.lastTxBytes = boxVpnService.baseTxBytes;
+        boxVpnService.lastRxBytes = boxVpnService.baseRxBytes;
         boxVpnService.lastSampleTime = System.currentTimeMillis();
 
         TrafficMonitorTask monitor = new TrafficMonitorTask(uid, boxVpnService, null);

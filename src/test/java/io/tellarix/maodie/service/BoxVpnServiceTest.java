@@ -135,7 +135,7 @@ public class BoxVpnServiceTest {
         assertNull(service.session);
         assertNull(service.boxService);
         assertNull(service.trafficJob);
-        assertNull(service.reconnectJob);
+        assertNull(service.commandClientJob);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new VpnLaunchTask(service, path, A.getName(), null));
         assertEquals(VpnState.CONNECTED, VpnStateHolder.state.getValue());
