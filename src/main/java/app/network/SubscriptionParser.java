@@ -29,6 +29,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionParser {
     public final String tag = AppIconCache.decode("T+S4aOJivPJo+LV10XGn8Xnj\n", "HJHaG4EQ1YI=\n");
@@ -60,7 +61,7 @@ public final class SubscriptionParser {
      * then as a string; if neither is present it falls back to 443.
      */
     public final Node parseVmessLink(String link) throws IOException, NoSuchAlgorithmException {
-        String base64 = z4.g_2.p4(AppIconCache.decode("7ZrMxT0Dizk=\n", "m/eptk45pBY=\n"), link);
+        String base64 = StringsKt.removePrefix(link, AppIconCache.decode("7ZrMxT0Dizk=\n", "m/eptk45pBY=\n"));
         byte[] decodedBytes = Base64.decode(base64, 0);
         String text = new String(decodedBytes, z4.a_2.a);
         JsonObject json = (JsonObject) this.jsonParser.fromJson(text, JsonElement.class);
@@ -124,18 +125,18 @@ public final class SubscriptionParser {
         String name = URLDecoder.decode(fragment, AppIconCache.decode("LdkzkqU=\n", "eI11v52mDBc=\n"));
         if (hostname == null || uri.getUserInfo() == null) {
             // host and port are packed into the encoded part of the link
-            String base64 = z4.g_2.p4(AppIconCache.decode("eDuUlYg=\n", "C0iuuqdc+/U=\n"), link);
+            String base64 = StringsKt.removePrefix(link, AppIconCache.decode("eDuUlYg=\n", "C0iuuqdc+/U=\n"));
             // Only the text before the marker is decoded; the rest of the link, including the
             // fragment already read above, is ignored here.
-            String encoded = z4.g_2.D4(base64, AppIconCache.decode("5A==\n", "xxGk7rMb7gk=\n"));
+            String encoded = StringsKt.substringBefore(base64, AppIconCache.decode("5A==\n", "xxGk7rMb7gk=\n"), base64);
             byte[] decodedBytes = Base64.decode(encoded, 0);
             String decoded = new String(decodedBytes, z4.a_2.a);
             // The address is taken after the last or first separator in the decoded text, and host
             // and port are then split on another separator. A port that cannot be parsed falls
             // back to 443.
-            String address = z4.g_2.B4(decoded, AppIconCache.decode("Qw==\n", "AyehrDZntlk=\n"));
-            hostname = z4.g_2.D4(address, AppIconCache.decode("CA==\n", "MhHH1SKVBbI=\n"));
-            String portString = z4.g_2.B4(address, AppIconCache.decode("VQ==\n", "b9u2x7u0zdg=\n"));
+            String address = StringsKt.substringAfterLast(decoded, AppIconCache.decode("Qw==\n", "AyehrDZntlk=\n"), decoded);
+            hostname = StringsKt.substringBefore(address, AppIconCache.decode("CA==\n", "MhHH1SKVBbI=\n"), address);
+            String portString = StringsKt.substringAfterLast(address, AppIconCache.decode("VQ==\n", "b9u2x7u0zdg=\n"), address);
             Integer parsedPort = z4.f_2.X3(portString);
             if (parsedPort != null) {
                 port = parsedPort.intValue();
@@ -157,7 +158,7 @@ public final class SubscriptionParser {
         // The scheme prefix is rewritten before parsing so that Uri.parse extracts host and port
         // the same way for both accepted prefixes. The id is still computed from the original
         // link.
-        String replacedLink = z4.g_2.s4(link, AppIconCache.decode("wFOqW/11\n", "qCqYYdJaEhQ=\n"), AppIconCache.decode("fEqUkgjUWmwmCcjJ\n", "FDPn5m2mMw0=\n"));
+        String replacedLink = StringsKt.replace(link, AppIconCache.decode("wFOqW/11\n", "qCqYYdJaEhQ=\n"), AppIconCache.decode("fEqUkgjUWmwmCcjJ\n", "FDPn5m2mMw0=\n"), false);
         Uri uri = Uri.parse(replacedLink);
         String fragment = uri.getFragment();
         if (fragment == null) {
@@ -200,7 +201,7 @@ public final class SubscriptionParser {
         String name = URLDecoder.decode(fragment, AppIconCache.decode("2TA7Gp0=\n", "jGR9N6UOJp0=\n"));
         // The default port depends on the link prefix: 443 when it matches, 80 otherwise. An
         // explicit port in the link always takes priority.
-        int defaultPort = z4.g_2.y4(link, AppIconCache.decode("1M6qxW9JJl4=\n", "vLretRxzCXE=\n"), false) ? 443 : 80;
+        int defaultPort = StringsKt.startsWith(link, AppIconCache.decode("1M6qxW9JJl4=\n", "vLretRxzCXE=\n"), false) ? 443 : 80;
         int port = uri.getPort();
         int finalPort = port == -1 ? defaultPort : uri.getPort();
         return new Node(
@@ -252,17 +253,17 @@ public final class SubscriptionParser {
         z4.h_2.F4(100, content);
         String decodedContent = "";
         try {
-            String decrypted = CryptoUtils.INSTANCE.decrypt(z4.g_2.E4(content).toString());
+            String decrypted = CryptoUtils.INSTANCE.decrypt(StringsKt.trim(content).toString());
             z4.h_2.F4(100, decrypted);
             // Base64 decoding of the decrypted text is only attempted when it does not already
             // look like plain link text; the decoded form is kept only if it passes the same
             // content check.
-            if (!z4.g_2.y4(decrypted, AppIconCache.decode("sidWTUw=\n", "91UkIj6+L7M=\n"), false) && !z4.g_2.Y3(decrypted, AppIconCache.decode("b5Y7\n", "VbkUCIbhfXo=\n"), false)) {
+            if (!StringsKt.startsWith(decrypted, AppIconCache.decode("sidWTUw=\n", "91UkIj6+L7M=\n"), false) && !StringsKt.contains(decrypted, AppIconCache.decode("b5Y7\n", "VbkUCIbhfXo=\n"), false)) {
                 AppIconCache.decode("V/UH86uGGN53sAfuvIIJ1WewDOCh1gLUM7derv3RQJtn4h3ovJFM3mvkFuDytA3IdqZQobaTD9R3\n9Uqv/A==\n", "E5BkgdL2bLs=\n");
                 try {
-                    byte[] decodedBytes = Base64.decode(z4.g_2.E4(decrypted).toString(), 0);
+                    byte[] decodedBytes = Base64.decode(StringsKt.trim(decrypted).toString(), 0);
                     String b64DecodedContent = new String(decodedBytes, z4.a_2.a);
-                    if (z4.g_2.Y3(b64DecodedContent, AppIconCache.decode("qBXR\n", "kjr+gh48MoU=\n"), false)) {
+                    if (StringsKt.contains(b64DecodedContent, AppIconCache.decode("qBXR\n", "kjr+gh48MoU=\n"), false)) {
                         AppIconCache.decode("VgPwJgnhG1PVvzdnP/xZFZT7EGUj/QoBx+oWZSnqHEfB8w==\n", "tJ91BkyZbyE=\n");
                         decrypted = b64DecodedContent;
                     }
@@ -272,7 +273,7 @@ public final class SubscriptionParser {
             }
             // Decrypted text is accepted only if it passes this check. Otherwise decodedContent
             // stays empty, which triggers the plain Base64 fallback below.
-            if (z4.g_2.y4(decrypted, AppIconCache.decode("pe6okKY=\n", "4Jza/9Sag4Q=\n"), false) || !z4.g_2.Y3(decrypted, AppIconCache.decode("9QJG\n", "zy1p6Wg9v90=\n"), false)) {
+            if (StringsKt.startsWith(decrypted, AppIconCache.decode("pe6okKY=\n", "4Jza/9Sag4Q=\n"), false) || !StringsKt.contains(decrypted, AppIconCache.decode("9QJG\n", "zy1p6Wg9v90=\n"), false)) {
                 AppIconCache.decode("dIFCZ+HTk3jTSMLsPD/BQOZvi+c3fMFc5W6O/Hk13U/3d4vseXTdVrY82Kd2e5NW5DuH+iszwRn+\nfoPsPC6aFbZ9g+Q1Nd1etnmD6zI=\n", "lhviiFlcszk=\n");
             } else {
                 AppIconCache.decode("mF+LrJYBmYYepm3+rjS+zxWtLv+iJ6nDCbBo+bto6tMJqmDr9yCvxQi6fviyIOrFFa166bkw\n", "esMOjNdEyqY=\n");
@@ -286,7 +287,7 @@ public final class SubscriptionParser {
         if (decodedContent.length() == 0) {
             AppIconCache.decode("duy2Eytfcw5S7LkUYkV7DnzovR4hSDRsUf6/SXYRcEtT4r4WLFY6AB4=\n", "MI3af0IxFC4=\n");
             try {
-                byte[] plainDecodedContent = Base64.decode(z4.g_2.E4(content).toString(), 0);
+                byte[] plainDecodedContent = Base64.decode(StringsKt.trim(content).toString(), 0);
                 content = new String(plainDecodedContent, z4.a_2.a);
             } catch (Exception e3) {
                 AppIconCache.decode("ZmUeqYhZxBpLcxz+3wCAPUlvHa3LRoUxRmUd5MtVlzFEZ1m6ilfEO0VuDa2FVA==\n", "KgB5yOsg5Fg=\n");
@@ -295,14 +296,14 @@ public final class SubscriptionParser {
         }
         // Splits on both line-ending styles so subscriptions produced with either convention give
         // the same lines.
-        Iterable lines = z4.g_2.w4(decodedContent, new String[]{"\n", "\r\n"}, 0, 6);
+        Iterable lines = StringsKt.split(decodedContent, new String[]{"\n", "\r\n"}, false, 0);
         Collection lineCollection = new ArrayList(m_2.X3(lines));
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
             // Each line is trimmed before the emptiness check, so blank and whitespace-only lines
             // are dropped.
-            lineCollection.add(z4.g_2.E4(line).toString());
+            lineCollection.add(StringsKt.trim(line).toString());
         }
         Collection result = new ArrayList();
         Iterator iterator2 = ((Iterable) lineCollection).iterator();
@@ -322,19 +323,19 @@ public final class SubscriptionParser {
             // Prefixes are tested in this fixed order and the first match wins; a line matching
             // none leaves obj null and is skipped.
             try {
-                if (z4.g_2.y4(link, AppIconCache.decode("5hj4RmS1yhg=\n", "kHSdNReP5Tc=\n"), false)) {
+                if (StringsKt.startsWith(link, AppIconCache.decode("5hj4RmS1yhg=\n", "kHSdNReP5Tc=\n"), false)) {
                     obj = parseVlessLink(link);
-                } else if (z4.g_2.y4(link, AppIconCache.decode("tqeHArvP31w=\n", "wMriccj18HM=\n"), false)) {
+                } else if (StringsKt.startsWith(link, AppIconCache.decode("tqeHArvP31w=\n", "wMriccj18HM=\n"), false)) {
                     obj = parseVmessLink(link);
-                } else if (z4.g_2.y4(link, AppIconCache.decode("p5jk6c/4xp38\n", "0+qLg66W/LI=\n"), false)) {
+                } else if (StringsKt.startsWith(link, AppIconCache.decode("p5jk6c/4xp38\n", "0+qLg66W/LI=\n"), false)) {
                     obj = parseTrojanLink(link);
-                } else if (z4.g_2.y4(link, AppIconCache.decode("oFuXxQmmBnT6GMue\n", "yCLksWzUbxU=\n"), false) || z4.g_2.y4(link, AppIconCache.decode("IJrJp51s\n", "SOP7nbJDOk4=\n"), false)) {
+                } else if (StringsKt.startsWith(link, AppIconCache.decode("oFuXxQmmBnT6GMue\n", "yCLksWzUbxU=\n"), false) || StringsKt.startsWith(link, AppIconCache.decode("IJrJp51s\n", "SOP7nbJDOk4=\n"), false)) {
                     obj = parseHysteria2Link(link);
-                } else if (z4.g_2.y4(link, AppIconCache.decode("6tePL3Q=\n", "maS1AFv0/nk=\n"), false)) {
+                } else if (StringsKt.startsWith(link, AppIconCache.decode("6tePL3Q=\n", "maS1AFv0/nk=\n"), false)) {
                     obj = parseShadowsocksLink(link);
-                } else if (z4.g_2.y4(link, AppIconCache.decode("AMjedbldh7Q=\n", "c6e9HspnqJs=\n"), false) || z4.g_2.y4(link, AppIconCache.decode("y+ITRPNzEUyX\n", "uI1wL4BGK2M=\n"), false) || z4.g_2.y4(link, AppIconCache.decode("sDR+LWqpUgDs\n", "w1sdRhmdaC8=\n"), false)) {
+                } else if (StringsKt.startsWith(link, AppIconCache.decode("AMjedbldh7Q=\n", "c6e9HspnqJs=\n"), false) || StringsKt.startsWith(link, AppIconCache.decode("y+ITRPNzEUyX\n", "uI1wL4BGK2M=\n"), false) || StringsKt.startsWith(link, AppIconCache.decode("sDR+LWqpUgDs\n", "w1sdRhmdaC8=\n"), false)) {
                     obj = parseSocksLink(link);
-                } else if (z4.g_2.y4(link, AppIconCache.decode("teIEnkw2GA==\n", "3ZZw7nYZN9k=\n"), false) || z4.g_2.y4(link, AppIconCache.decode("C+eLoqr/3P4=\n", "Y5P/0tnF89E=\n"), false)) {
+                } else if (StringsKt.startsWith(link, AppIconCache.decode("teIEnkw2GA==\n", "3ZZw7nYZN9k=\n"), false) || StringsKt.startsWith(link, AppIconCache.decode("C+eLoqr/3P4=\n", "Y5P/0tnF89E=\n"), false)) {
                     obj = parseHttpLink(link);
                 }
             } catch (Exception e4) {

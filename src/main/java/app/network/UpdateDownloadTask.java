@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                             for (File cachedFile : listFiles) {
                                 String name = cachedFile.getName();
                                 Intrinsics.checkNotNullExpressionValue(name, o_2.p("", ""));
-                                if (z4.g_2.y4(name, o_2.p("", ""), false) && !Intrinsics.areEqual(cachedFile.getName(), apkFile.getName()) && !Intrinsics.areEqual(cachedFile.getName(), tempFile.getName())) {
+                                if (StringsKt.startsWith(name, o_2.p("", ""), false) && !Intrinsics.areEqual(cachedFile.getName(), apkFile.getName()) && !Intrinsics.areEqual(cachedFile.getName(), tempFile.getName())) {
                                     cachedFile.delete();
                                 }
                             }

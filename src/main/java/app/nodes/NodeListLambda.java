@@ -23,6 +23,7 @@ import app.ui2.y0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
     // Selects what this lambda does: 0 draws a node row (flag: selected), 1 and 2 search a char sequence (flag: ignore
@@ -35,7 +36,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
         switch (kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
-                int indexOfAnyChar = z4.g_2.i4(startIndex, charSequence, this.$flag, (char[]) this.$node);
+                int indexOfAnyChar = StringsKt.indexOfAny(charSequence, (char[]) this.$node, startIndex, this.$flag);
                 if (indexOfAnyChar < 0) {
                     return null;
                 } else {
@@ -56,7 +57,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String str = (String) list.get(0);
-                    int indexOfString = z4.g_2.h4(text, str, index, false, 4);
+                    int indexOfString = StringsKt.indexOf(text, str, index, false);
                     if (indexOfString >= 0) {
                         pair = new Pair(Integer.valueOf(indexOfString), str);
                     }
@@ -78,7 +79,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     String candidate = (String) next;
-                                    if (z4.g_2.o4(candidate, 0, text, position, candidate.length(), ignoreCase)) {
+                                    if (StringsKt.regionMatches(candidate, 0, text, position, candidate.length(), ignoreCase)) {
                                         match = next;
                                         break;
                                     }
@@ -102,7 +103,7 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 String candidate = (String) next;
-                                if (z4.g_2.n4(0, position, candidate.length(), candidate, (String) text, ignoreCase)) {
+                                if (StringsKt.regionMatches(candidate, 0, (String) text, position, candidate.length(), ignoreCase)) {
                                     match = next;
                                     break;
                                 }

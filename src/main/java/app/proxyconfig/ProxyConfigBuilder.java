@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import z4.a_2;
 
 /**
@@ -249,7 +250,7 @@ public final class ProxyConfigBuilder {
                     break;
                 case VMESS: {
                     String encodedLink = node.getRawLink();
-                    String encoded = z4.g_2.p4(AppIconCache.p("", ""), encodedLink);
+                    String encoded = StringsKt.removePrefix(encodedLink, AppIconCache.p("", ""));
                     byte[] decoded = Base64.decode(encoded, 0);
                     Intrinsics.checkNotNullExpressionValue(decoded, AppIconCache.p("", ""));
                     Charset charset = a_2.a;
@@ -434,7 +435,7 @@ public final class ProxyConfigBuilder {
                 }
                 case HYSTERIA2: {
                     String hyLink = node.getRawLink();
-                    String cleaned = z4.g_2.s4(hyLink, AppIconCache.p("", ""), AppIconCache.p("", ""));
+                    String cleaned = StringsKt.replace(hyLink, AppIconCache.p("", ""), AppIconCache.p("", ""), false);
                     Uri hyUri = Uri.parse(cleaned);
                     JsonObject hy = new JsonObject();
                     hy.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
@@ -473,13 +474,13 @@ public final class ProxyConfigBuilder {
                 }
                 case SHADOWSOCKS: {
                     String ss = node.getRawLink();
-                    String withoutScheme = z4.g_2.p4(AppIconCache.p("", ""), ss);
-                    String withoutHash = z4.g_2.D4(withoutScheme, AppIconCache.p("", ""));
+                    String withoutScheme = StringsKt.removePrefix(ss, AppIconCache.p("", ""));
+                    String withoutHash = StringsKt.substringBefore(withoutScheme, AppIconCache.p("", ""), withoutScheme);
 
                     String credentials;
                     try {
-                        if (z4.g_2.Y3(withoutHash, AppIconCache.p("", ""), false)) {
-                            String method = z4.g_2.D4(withoutHash, AppIconCache.p("", ""));
+                        if (StringsKt.contains(withoutHash, AppIconCache.p("", ""), false)) {
+                            String method = StringsKt.substringBefore(withoutHash, AppIconCache.p("", ""), withoutHash);
                             byte[] rawKey = Base64.decode(method.replace('-', '+').replace('_', '/'), 0);
                             Intrinsics.checkNotNullExpressionValue(rawKey, AppIconCache.p("", ""));
                             Charset keyCharset = a_2.a;
@@ -489,12 +490,12 @@ public final class ProxyConfigBuilder {
                             Intrinsics.checkNotNullExpressionValue(rawDecoded, AppIconCache.p("", ""));
                             Charset decodedCharset = a_2.a;
                             String decodeString = new String(rawDecoded, decodedCharset);
-                            credentials = z4.g_2.D4(decodeString, AppIconCache.p("", ""));
+                            credentials = StringsKt.substringBefore(decodeString, AppIconCache.p("", ""), decodeString);
                         }
                     } catch (Exception e) {
                         credentials = AppIconCache.p("", "");
                     }
-                    List parts = z4.g_2.w4(credentials, new String[]{AppIconCache.p("", "")}, 2, 2);
+                    List parts = StringsKt.split(credentials, new String[]{AppIconCache.p("", "")}, false, 2);
                     String first = (String) g4.q_2.e4(0, parts);
                     if (first == null) {
                         first = AppIconCache.p("", "");
@@ -518,7 +519,7 @@ public final class ProxyConfigBuilder {
                     if (sUserInfo == null) {
                         sUserInfo = "";
                     }
-                    List creds = z4.g_2.w4(sUserInfo, new String[]{AppIconCache.p("", "")}, 2, 2);
+                    List creds = StringsKt.split(sUserInfo, new String[]{AppIconCache.p("", "")}, false, 2);
                     String socksUser = (String) g4.q_2.e4(0, creds);
                     if (socksUser == null) {
                         socksUser = "";
@@ -528,7 +529,7 @@ public final class ProxyConfigBuilder {
                         socksPass = "";
                     }
                     String rawLink = node.getRawLink();
-                    boolean matchesPrefix = z4.g_2.y4(rawLink, AppIconCache.p("", ""), false);
+                    boolean matchesPrefix = StringsKt.startsWith(rawLink, AppIconCache.p("", ""), false);
                     String version = matchesPrefix ? AppIconCache.p("", "") : AppIconCache.p("", "");
                     JsonObject socksOut = new JsonObject();
                     socksOut.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
@@ -548,7 +549,7 @@ public final class ProxyConfigBuilder {
                     if (hUserInfo == null) {
                         hUserInfo = "";
                     }
-                    List hCreds = z4.g_2.w4(hUserInfo, new String[]{AppIconCache.p("", "")}, 2, 2);
+                    List hCreds = StringsKt.split(hUserInfo, new String[]{AppIconCache.p("", "")}, false, 2);
                     String hUser = (String) g4.q_2.e4(0, hCreds);
                     if (hUser == null) {
                         hUser = "";
@@ -558,7 +559,7 @@ public final class ProxyConfigBuilder {
                         hPass = "";
                     }
                     String rawLink = node.getRawLink();
-                    boolean secure = z4.g_2.y4(rawLink, AppIconCache.p("", ""), false);
+                    boolean secure = StringsKt.startsWith(rawLink, AppIconCache.p("", ""), false);
                     JsonObject httpOut = new JsonObject();
                     httpOut.addProperty(AppIconCache.p("", ""), AppIconCache.p("", ""));
                     httpOut.addProperty(AppIconCache.p("", ""), node.getServer());
@@ -641,7 +642,7 @@ public final class ProxyConfigBuilder {
         for (Object element : serverSet) {
             String stripped = (String) element;
             Intrinsics.checkNotNullParameter(stripped, "input");
-            if (addressPattern.matcher(stripped).matches() || z4.g_2.Y3(stripped, AppIconCache.p("", ""), false)) {
+            if (addressPattern.matcher(stripped).matches() || StringsKt.contains(stripped, AppIconCache.p("", ""), false)) {
                 ipEntries.add(element);
             }
         }
@@ -649,7 +650,7 @@ public final class ProxyConfigBuilder {
         for (Object element2 : serverSet) {
             String value = (String) element2;
             Intrinsics.checkNotNullParameter(value, "input");
-            if (!addressPattern.matcher(value).matches() && !z4.g_2.Y3(value, AppIconCache.p("", ""), false)) {
+            if (!addressPattern.matcher(value).matches() && !StringsKt.contains(value, AppIconCache.p("", ""), false)) {
                 hostEntries.add(element2);
             }
         }
@@ -844,9 +845,8 @@ public final class ProxyConfigBuilder {
             JsonArray ipList = new JsonArray();
             for (String candidate : (ArrayList<String>) ipEntries) {
                 String suffix;
-                if (z4.g_2.Y3(candidate, AppIconCache.p("", ""), false)) {
-                    candidate = z4.g_2.s4(z4.g_2.s4(candidate, AppIconCache.p("", ""), ""),
-                            AppIconCache.p("", ""), "");
+                if (StringsKt.contains(candidate, AppIconCache.p("", ""), false)) {
+                    candidate = StringsKt.replace(StringsKt.replace(candidate, AppIconCache.p("", ""), "", false), AppIconCache.p("", ""), "", false);
                     suffix = "/128";
                 } else {
                     suffix = "/32";

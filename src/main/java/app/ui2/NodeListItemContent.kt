@@ -78,7 +78,7 @@ class NodeListItemContent(
                 val info = captured as BackupNodeInfo
                 val msg = info.msg
                 y4_2.b(
-                    if (msg != null && !z4.g_2.j4(msg)) info.msg
+                    if (msg != null && !msg.isBlank()) info.msg
                     else AppIconCache.decode(
                         "4JXKrrK9qWKLxvbHypjOFYeQr8O1+u1a4Kbgr56Iqmq7zu7xx7bLFZGBosGg9c5L4ZbrraO9o06E\n",
                         "BSlKSyISTPI=\n"

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the app list by search query, leaving out system apps unless includeSystemApps is set.
@@ -51,9 +52,9 @@ public final class FilterAppsFunction extends SuspendLambda implements Function4
             boolean visible = includeAll || !appInfo.isSystemApp;
             // An empty-like query accepted by j4 matches every app. Otherwise it is a
             // case-insensitive match on the name or package.
-            boolean matches = z4.g_2.j4(str)
-                    || z4.g_2.Y3(appInfo.appName, str, true)
-                    || z4.g_2.Y3(appInfo.packageName, str, true);
+            boolean matches = StringsKt.isBlank(str)
+                    || StringsKt.contains(appInfo.appName, str, true)
+                    || StringsKt.contains(appInfo.packageName, str, true);
             if (visible && matches) {
                 arrayList.add(item);
             }

@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.AppIconCache;
@@ -388,11 +389,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                                                     url = null;
                                                                 }
                                                                 // 备用地址有效时从该地址拉取节点
-                                                                if (url != null && !z4.g_2.j4(url) && (z4.g_2.y4(url,
-                                                                        AppIconCache.decode("dcxFpHB5IQ==\n", "Hbgx1EpWDsA=\n"),
-                                                                        false) || z4.g_2.y4(url,
-                                                                        AppIconCache.decode("YHZFXzuC60U=\n", "CAIxL0i4xGo=\n"),
-                                                                        false))) {
+                                                                if (url != null && !StringsKt.isBlank(url) && (StringsKt.startsWith(url, AppIconCache.decode("dcxFpHB5IQ==\n", "Hbgx1EpWDsA=\n"), false) || StringsKt.startsWith(url, AppIconCache.decode("YHZFXzuC60U=\n", "CAIxL0i4xGo=\n"), false))) {
                                                                     String tag = viewModel.logTag;
                                                                     break fetchNodes;
                                                                 }
