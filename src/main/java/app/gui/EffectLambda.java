@@ -321,7 +321,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 vpn.getClass();
                 Intrinsics.checkNotNullParameter(packageName, lazylayout.AppIconCache.resolveString("", ""));
 
-                coroutines.Coroutines.launch(ViewModelKt.getViewModelScope(vpn), null, 0, new app.vpn.ToggleAppContinuation(vpn, packageName, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vpn), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.vpn.ToggleAppContinuation(vpn, packageName, null));
             }
         }
     }

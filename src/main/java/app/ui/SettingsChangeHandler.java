@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import common.Util;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
@@ -19,7 +20,8 @@ import io.tellarix.maodie.data.model.ProxyMode;
 
 import kotlin.jvm.internal.Lambda;
 
-import suspending.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.AppIconCache;
 
@@ -51,12 +53,12 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 {
                     // The job runs in the view model's scope, so it is not tied to the composition
                     // that triggered it.
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveDnsEnabledTask(viewModel, null, checked), 3);
+                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDnsEnabledTask(viewModel, null, checked));
                     return;
                 }
             case 2:
                 {
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new SaveExtraOptionTask(viewModel, null, checked), 3);
+                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveExtraOptionTask(viewModel, null, checked));
                     return;
                 }
             default:
@@ -69,7 +71,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                         mode = ProxyMode.SMART;
                     }
                     Util.checkNotNullParameter(AppIconCache.lookup("Z9eEIA==\n", "CrjgRW9BQ9E=\n"), mode);
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new ApplyProxyMode(viewModel, mode, null), 3);
+                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyProxyMode(viewModel, mode, null));
                     return;
                 }
         }
@@ -95,7 +97,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     IPv6RoutingMode mode = (IPv6RoutingMode) obj;
                     Util.checkNotNullParameter(AppIconCache.lookup("MhQ=\n", "W2DjHScO7H0=\n"), mode);
                     AppIconCache.lookup("RBZCPQ==\n", "KXkmWOaEFv4=\n");
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new ApplyIpv6Mode(viewModel, mode, null), 3);
+                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyIpv6Mode(viewModel, mode, null));
                     return unit;
                 }
             case 2:
@@ -110,7 +112,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     Node node = (Node) obj;
                     Util.checkNotNullParameter(AppIconCache.lookup("DtZHMA==\n", "YLkjVa5mw0I=\n"), node);
                     AppIconCache.lookup("CJiiLg==\n", "ZvfGSx9PJok=\n");
-                    Coroutines.launch(Util.viewModelScope(viewModel), null, 0, new ApplyNode(viewModel, node, null), 3);
+                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNode(viewModel, node, null));
                     return unit;
                 }
         }

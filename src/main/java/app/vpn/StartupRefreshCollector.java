@@ -1,11 +1,11 @@
 package app.vpn;
 
 import androidx.lifecycle.ViewModelKt;
-import continuations.Coroutines;
 
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
-
 
 import kotlin.coroutines.Continuation;
 
@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import shared.AppIconCache;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -75,7 +76,7 @@ public final class StartupRefreshCollector implements FlowCollector {
         }
         MainViewModel mainViewModel = refreshCollector.viewModel;
         mainViewModel.getClass();
-        Coroutines.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new CheckUpdateContinuation(mainViewModel, null, true), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckUpdateContinuation(mainViewModel, null, true));
         return Unit.INSTANCE;
     }
 }

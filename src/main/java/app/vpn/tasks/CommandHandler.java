@@ -4,8 +4,6 @@ import android.app.Application;
 
 import common.SharedCompanion;
 
-import coroutines.Coroutines;
-
 import data.NodeDao;
 
 import io.tellarix.maodie.data.local.AppDatabase;
@@ -19,9 +17,12 @@ import io.nekohasekai.libbox.OutboundGroupIterator;
 import io.nekohasekai.libbox.StatusMessage;
 import io.nekohasekai.libbox.StringIterator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import strings.AppIconCache;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for the libbox command client. It uses only group updates, and every other callback is
@@ -98,7 +99,7 @@ public final class CommandHandler implements CommandClientHandler {
                             NodeDao dao = companion.getDatabase(application).nodeDao();
                             // Each item gets its own write coroutine in the service scope, so this
                             // callback returns without waiting for the database.
-                            Coroutines.launch(boxVpnService.scope, null, 0, new UrlTestTask(dao, next2, null), 3);
+                            BuildersKt.launch(boxVpnService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlTestTask(dao, next2, null));
                         }
                     }
                 }

@@ -6,8 +6,6 @@ import collections.AppSortOrder;
 
 import common.SharedCompanion;
 
-import coroutines.Coroutines;
-
 import data.NodeDao;
 
 import flows.DataFlow;
@@ -26,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -176,7 +175,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             this.tag = tag;
             this.label = 3;
             // Runs on the main context, since the notification task calls NotificationManager.
-            if (Coroutines.withContext(this, main, notificationTask) == coroutineSingletons) {
+            if (BuildersKt.withContext(main, notificationTask, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (resumeAt == 3) {
@@ -330,7 +329,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
         this.heldMode = null;
         this.label = 9;
         // The launch runs on the IO dispatcher, using the path of the config file just written.
-        Object outcome = Coroutines.withContext(this, Dispatchers.getIO(), new VpnLaunchTask(boxVpnService, absolutePath, tag, null));
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new VpnLaunchTask(boxVpnService, absolutePath, tag, null), this);
         if ((outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : outcome) == coroutineSingletons) {
             return coroutineSingletons;
         }
