@@ -62,24 +62,18 @@ public final class DownloadState {
 
     @Override
     public final String toString() {
-        UpdateStatus updateStatus = this.status;
-        int i = this.progress;
-        String str = this.speed;
-        long j = this.downloadedBytes;
-        long j2 = this.totalBytes;
-        String str2 = this.error;
         StringBuilder sb = new StringBuilder("DownloadState(status=");
-        sb.append(updateStatus);
+        sb.append(this.status);
         sb.append(", progress=");
-        sb.append(i);
+        sb.append(this.progress);
         sb.append(", speed=");
-        sb.append(str);
+        sb.append(this.speed);
         sb.append(", downloadedBytes=");
-        sb.append(j);
+        sb.append(this.downloadedBytes);
         sb.append(", totalBytes=");
-        sb.append(j2);
+        sb.append(this.totalBytes);
         sb.append(", error=");
-        sb.append(str2);
+        sb.append(this.error);
         sb.append(", file=");
         sb.append(this.file);
         sb.append(")");
