@@ -16,9 +16,9 @@ public final class NodeTypeConverter {
      * Returns the first entry whose protocol equals the string, or UNKNOWN when nothing matches,
      * so unrecognised stored values do not throw.
      */
-    public final NodeType toNodeType(String str) {
+    public final NodeType toNodeType(String protocol) {
         Object obj;
-        Helpers.checkNotNullParameter(AppIconCache.decode("F9n7POfLf44=\n", "Z6uUSIioEOI=\n"), str);
+        Helpers.checkNotNullParameter(AppIconCache.decode("F9n7POfLf44=\n", "Z6uUSIioEOI=\n"), protocol);
         Iterator it = NodeType.getEntries().iterator();
         while (true) {
             obj = null;
@@ -26,7 +26,7 @@ public final class NodeTypeConverter {
                 break;
             }
             Object next = it.next();
-            if (Helpers.areEqual(((NodeType) next).getProtocol(), str)) {
+            if (Helpers.areEqual(((NodeType) next).getProtocol(), protocol)) {
                 obj = next;
                 break;
             }
