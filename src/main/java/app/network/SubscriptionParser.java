@@ -29,6 +29,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class SubscriptionParser {
@@ -63,7 +64,7 @@ public final class SubscriptionParser {
     public final Node parseVmessLink(String link) throws IOException, NoSuchAlgorithmException {
         String base64 = StringsKt.removePrefix(link, AppIconCache.decode("7ZrMxT0Dizk=\n", "m/eptk45pBY=\n"));
         byte[] decodedBytes = Base64.decode(base64, 0);
-        String text = new String(decodedBytes, z4.a_2.a);
+        String text = new String(decodedBytes, Charsets.UTF_8);
         JsonObject json = (JsonObject) this.jsonParser.fromJson(text, JsonElement.class);
         JsonElement element = json.get(AppIconCache.decode("eNA=\n", "CKN3qBp7NNk=\n"));
         String nameValue = element != null ? element.getAsString() : null;
@@ -80,7 +81,7 @@ public final class SubscriptionParser {
             String portString = element4 != null ? element4.getAsString() : null;
             // A port string that is not a valid integer gives null here, so the 443 default is
             // used instead of throwing.
-            Integer parsedPort = portString != null ? z4.f_2.X3(portString) : null;
+            Integer parsedPort = portString != null ? StringsKt.toIntOrNull(portString) : null;
             port = parsedPort != null ? parsedPort.intValue() : 443;
         }
         return new Node(
@@ -130,14 +131,14 @@ public final class SubscriptionParser {
             // fragment already read above, is ignored here.
             String encoded = StringsKt.substringBefore(base64, AppIconCache.decode("5A==\n", "xxGk7rMb7gk=\n"), base64);
             byte[] decodedBytes = Base64.decode(encoded, 0);
-            String decoded = new String(decodedBytes, z4.a_2.a);
+            String decoded = new String(decodedBytes, Charsets.UTF_8);
             // The address is taken after the last or first separator in the decoded text, and host
             // and port are then split on another separator. A port that cannot be parsed falls
             // back to 443.
             String address = StringsKt.substringAfterLast(decoded, AppIconCache.decode("Qw==\n", "AyehrDZntlk=\n"), decoded);
             hostname = StringsKt.substringBefore(address, AppIconCache.decode("CA==\n", "MhHH1SKVBbI=\n"), address);
             String portString = StringsKt.substringAfterLast(address, AppIconCache.decode("VQ==\n", "b9u2x7u0zdg=\n"), address);
-            Integer parsedPort = z4.f_2.X3(portString);
+            Integer parsedPort = StringsKt.toIntOrNull(portString);
             if (parsedPort != null) {
                 port = parsedPort.intValue();
             } else {
@@ -221,7 +222,7 @@ public final class SubscriptionParser {
      */
     public static String digestOf(String s) throws IOException, NoSuchAlgorithmException {
         MessageDigest messageDigest = MessageDigest.getInstance(AppIconCache.decode("2NP5\n", "lZfM1LXZms0=\n"));
-        byte[] bytes = s.getBytes(z4.a_2.a);
+        byte[] bytes = s.getBytes(Charsets.UTF_8);
         byte[] digest = messageDigest.digest(bytes);
         CharSequence charSequence = "";
         StringBuilder sb = new StringBuilder();
@@ -250,11 +251,11 @@ public final class SubscriptionParser {
      * input as well as an empty subscription.
      */
     public final ArrayList parseSubscription(String content) {
-        z4.h_2.F4(100, content);
+        StringsKt.take(content, 100);
         String decodedContent = "";
         try {
             String decrypted = CryptoUtils.INSTANCE.decrypt(StringsKt.trim(content).toString());
-            z4.h_2.F4(100, decrypted);
+            StringsKt.take(decrypted, 100);
             // Base64 decoding of the decrypted text is only attempted when it does not already
             // look like plain link text; the decoded form is kept only if it passes the same
             // content check.
@@ -262,7 +263,7 @@ public final class SubscriptionParser {
                 AppIconCache.decode("V/UH86uGGN53sAfuvIIJ1WewDOCh1gLUM7derv3RQJtn4h3ovJFM3mvkFuDytA3IdqZQobaTD9R3\n9Uqv/A==\n", "E5BkgdL2bLs=\n");
                 try {
                     byte[] decodedBytes = Base64.decode(StringsKt.trim(decrypted).toString(), 0);
-                    String b64DecodedContent = new String(decodedBytes, z4.a_2.a);
+                    String b64DecodedContent = new String(decodedBytes, Charsets.UTF_8);
                     if (StringsKt.contains(b64DecodedContent, AppIconCache.decode("qBXR\n", "kjr+gh48MoU=\n"), false)) {
                         AppIconCache.decode("VgPwJgnhG1PVvzdnP/xZFZT7EGUj/QoBx+oWZSnqHEfB8w==\n", "tJ91BkyZbyE=\n");
                         decrypted = b64DecodedContent;
@@ -288,7 +289,7 @@ public final class SubscriptionParser {
             AppIconCache.decode("duy2Eytfcw5S7LkUYkV7DnzovR4hSDRsUf6/SXYRcEtT4r4WLFY6AB4=\n", "MI3af0IxFC4=\n");
             try {
                 byte[] plainDecodedContent = Base64.decode(StringsKt.trim(content).toString(), 0);
-                content = new String(plainDecodedContent, z4.a_2.a);
+                content = new String(plainDecodedContent, Charsets.UTF_8);
             } catch (Exception e3) {
                 AppIconCache.decode("ZmUeqYhZxBpLcxz+3wCAPUlvHa3LRoUxRmUd5MtVlzFEZ1m6ilfEO0VuDa2FVA==\n", "KgB5yOsg5Fg=\n");
             }

@@ -30,8 +30,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import z4.a_2;
 
 /**
  * Builds the JSON configuration document for the proxy core from the selected nodes.
@@ -253,7 +253,7 @@ public final class ProxyConfigBuilder {
                     String encoded = StringsKt.removePrefix(encodedLink, AppIconCache.p("", ""));
                     byte[] decoded = Base64.decode(encoded, 0);
                     Intrinsics.checkNotNullExpressionValue(decoded, AppIconCache.p("", ""));
-                    Charset charset = a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     String json = new String(decoded, charset);
                     JsonObject parsed = (JsonObject) this.serializer.fromJson(json, JsonElement.class);
                     JsonObject outbound = new JsonObject();
@@ -483,12 +483,12 @@ public final class ProxyConfigBuilder {
                             String method = StringsKt.substringBefore(withoutHash, AppIconCache.p("", ""), withoutHash);
                             byte[] rawKey = Base64.decode(method.replace('-', '+').replace('_', '/'), 0);
                             Intrinsics.checkNotNullExpressionValue(rawKey, AppIconCache.p("", ""));
-                            Charset keyCharset = a_2.a;
+                            Charset keyCharset = Charsets.UTF_8;
                             credentials = new String(rawKey, keyCharset);
                         } else {
                             byte[] rawDecoded = Base64.decode(withoutHash.replace('-', '+').replace('_', '/'), 0);
                             Intrinsics.checkNotNullExpressionValue(rawDecoded, AppIconCache.p("", ""));
-                            Charset decodedCharset = a_2.a;
+                            Charset decodedCharset = Charsets.UTF_8;
                             String decodeString = new String(rawDecoded, decodedCharset);
                             credentials = StringsKt.substringBefore(decodeString, AppIconCache.p("", ""), decodeString);
                         }

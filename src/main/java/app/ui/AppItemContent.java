@@ -29,6 +29,7 @@ import app.ui2.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.e0_2;
 
 public final class AppItemContent extends r4.i_2 implements q4.e_2 {
@@ -172,7 +173,7 @@ public final class AppItemContent extends r4.i_2 implements q4.e_2 {
                 }
                 r0_2.r(0, boxContent, new w2_2(composer), composer, 2058660585);
                 q.o_2.p("", "");
-                String initial = z4.h_2.F4(1, appInfo.appName).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(appInfo.appName, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, q.o_2.p("", ""));
                 y4_2.b(initial, null, s0.q_2.c, 0L, null, t1.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196992, 0, 131034);

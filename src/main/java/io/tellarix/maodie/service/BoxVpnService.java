@@ -43,6 +43,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import l4.b_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -63,7 +64,6 @@ import app.vpn.tasks.VpnStateResetJob;
 import app.vpn.tasks.PrepareTunnelContinuation;
 import app.vpn.tasks.VpnStateHolder;
 
-import z4.a_2;
 
 public final class BoxVpnService extends VpnService {
     public static boolean running;
@@ -386,7 +386,7 @@ public final class BoxVpnService extends VpnService {
             FileOutputStream out = new FileOutputStream(file);
 
             try {
-                Charset utf8 = a_2.a;
+                Charset utf8 = Charsets.UTF_8;
                 byte[] bytes = str.getBytes(utf8);
                 Intrinsics.checkNotNullExpressionValue(bytes, StringCodec.decode("", ""));
                 out.write(bytes);
