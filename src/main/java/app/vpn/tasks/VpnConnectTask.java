@@ -84,13 +84,13 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
             case 0:
                 ResultKt.throwOnFailure(obj);
                 BoxVpnService.Companion.getClass();
-                // If a tunnel is already running it is prepared (torn down) first, before the new
+                // If a tunnel is already running it is torn down first, before the new
                 // config is built.
                 if (BoxVpnService.running) {
                     AppIconCache.decode("F0uuj/updCknUr+67g==\n", "VSTW2YvHJ0w=\n");
                     AppIconCache.decode("5ffxd5B3dWPf1do2nX11cMbJ0T6XY3kiwNPQJ4ltO2WTwdYlinA=\n", "s6e/V/kEVQI=\n");
                     this.label = 1;
-                    if (BoxVpnService.prepareTunnel(service, this) == coroutineSingletons) {
+                    if (BoxVpnService.tearDownTunnel(service, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -146,7 +146,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             }
             this.tag = tag;
             this.label = 1;
-            if (BoxVpnService.prepareTunnel(boxVpnService, this) == coroutineSingletons) {
+            if (BoxVpnService.tearDownTunnel(boxVpnService, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (resumeAt == 1) {

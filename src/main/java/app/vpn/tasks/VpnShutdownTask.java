@@ -16,7 +16,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 
 /**
- * Prepares (tears down) the tunnel first, then stops the service on the main dispatcher, so
+ * Tears down the tunnel first, then stops the service on the main dispatcher, so
  * stopSelf never runs before teardown finishes.
  */
 public final class VpnShutdownTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class VpnShutdownTask extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         BoxVpnService boxVpnService = this.service;
-        // Labels: 0 first entry, 1 resumed after prepareTunnel, 2 resumed after the stop task
+        // Labels: 0 first entry, 1 resumed after tearDownTunnel, 2 resumed after the stop task
         // finished.
         if (i != 0) {
             if (i != 1) {
@@ -59,7 +59,7 @@ public final class VpnShutdownTask extends SuspendLambda implements Function2<Ob
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (BoxVpnService.prepareTunnel(boxVpnService, this) == coroutineSingletons) {
+            if (BoxVpnService.tearDownTunnel(boxVpnService, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -55,13 +55,13 @@ import strings.StringCodec;
 import app.vpn.tasks.NetworkCapabilityCallback;
 import vpn.NotificationChannelHelper;
 import app.vpn.tasks.TrafficMonitorTask;
-import vpn.TunnelPrepareTask;
+import vpn.TunnelCloseTask;
 import app.vpn.tasks.VpnShutdownTask;
 import vpn.VpnSession;
 import app.vpn.tasks.VpnReloadTask;
 import app.vpn.tasks.VpnConnectTask;
 import app.vpn.tasks.VpnStateResetJob;
-import app.vpn.tasks.PrepareTunnelContinuation;
+import app.vpn.tasks.TearDownTunnelContinuation;
 import app.vpn.tasks.VpnStateHolder;
 
 
@@ -425,18 +425,18 @@ public final class BoxVpnService extends VpnService {
     }
 
     // Resumable two-step coroutine: each step runs in its own context, failures are swallowed.
-    public static final Object prepareTunnel(BoxVpnService boxVpnService, Continuation continuation) {
-        PrepareTunnelContinuation state = null;
+    public static final Object tearDownTunnel(BoxVpnService boxVpnService, Continuation continuation) {
+        TearDownTunnelContinuation state = null;
 
-        if (continuation instanceof PrepareTunnelContinuation) {
-            PrepareTunnelContinuation existing = (PrepareTunnelContinuation) continuation;
+        if (continuation instanceof TearDownTunnelContinuation) {
+            TearDownTunnelContinuation existing = (TearDownTunnelContinuation) continuation;
             if ((existing.label & Integer.MIN_VALUE) != 0) {
                 existing.label -= Integer.MIN_VALUE;
                 state = existing;
             }
         }
         if (state == null) {
-            state = new PrepareTunnelContinuation(boxVpnService, continuation);
+            state = new TearDownTunnelContinuation(boxVpnService, continuation);
         }
 
         Object outcome = state.result;
@@ -452,9 +452,9 @@ public final class BoxVpnService extends VpnService {
         try {
             if (label == 0) {
                 CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
-                TunnelPrepareTask prepareTask = new TunnelPrepareTask(boxVpnService, null);
+                TunnelCloseTask closeTask = new TunnelCloseTask(boxVpnService, null);
                 state.label = 1;
-                if (b_2.A(state, backgroundDispatcher, prepareTask) == suspended) {
+                if (b_2.A(state, backgroundDispatcher, closeTask) == suspended) {
                     return suspended;
                 }
             } else {

@@ -8,23 +8,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** First step of prepareTunnel, on the IO dispatcher: closes the tunnel, the jobs and the core. */
-public final class TunnelPrepareTask extends SuspendLambda implements Function2<Object, Object, Object> {
+/** First step of tearDownTunnel, on the IO dispatcher: closes the tunnel, the jobs and the core. */
+public final class TunnelCloseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxVpnService service;
 
-    public TunnelPrepareTask(BoxVpnService service, Continuation continuation) {
+    public TunnelCloseTask(BoxVpnService service, Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TunnelPrepareTask(service, continuation);
+        return new TunnelCloseTask(service, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TunnelPrepareTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TunnelCloseTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,15 +7,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for the suspend prepareTunnel; it stores the resumed result and re-enters
+ * Continuation frame for the suspend tearDownTunnel; it stores the resumed result and re-enters
  * that method.
  */
-public final class PrepareTunnelContinuation extends ContinuationImpl {
+public final class TearDownTunnelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BoxVpnService service;
 
-    public PrepareTunnelContinuation(BoxVpnService boxVpnService, Continuation continuation) {
+    public TearDownTunnelContinuation(BoxVpnService boxVpnService, Continuation continuation) {
         super(continuation);
         this.service = boxVpnService;
     }
@@ -23,8 +23,8 @@ public final class PrepareTunnelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // sign bit marks a resumed call for prepareTunnel
+        // sign bit marks a resumed call for tearDownTunnel
         this.label |= Integer.MIN_VALUE;
-        return BoxVpnService.prepareTunnel(this.service, this);
+        return BoxVpnService.tearDownTunnel(this.service, this);
     }
 }
