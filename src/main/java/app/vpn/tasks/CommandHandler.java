@@ -79,27 +79,27 @@ public final class CommandHandler implements CommandClientHandler {
         }
         try {
             while (outboundGroupIterator.hasNext()) {
-                OutboundGroup next = outboundGroupIterator.next();
+                OutboundGroup group = outboundGroupIterator.next();
                 // Only groups whose type matches one of the two compared constants are examined.
-                if (Intrinsics.areEqual(next.getType(), AppIconCache.decode("7nq/zJbNkg==\n", "mwjTuPO+5vg=\n")) || Intrinsics.areEqual(next.getType(), AppIconCache.decode("92CK+0t4Rlo=\n", "hAXmnigMKSg=\n"))) {
+                if (Intrinsics.areEqual(group.getType(), AppIconCache.decode("7nq/zJbNkg==\n", "mwjTuPO+5vg=\n")) || Intrinsics.areEqual(group.getType(), AppIconCache.decode("92CK+0t4Rlo=\n", "hAXmnigMKSg=\n"))) {
                     AppIconCache.decode("YfC2VZyMgy9R6adgiQ==\n", "I5/OA+zi0Eo=\n");
-                    next.getTag();
-                    next.getSelected();
-                    OutboundGroupItemIterator items = next.getItems();
+                    group.getTag();
+                    group.getSelected();
+                    OutboundGroupItemIterator items = group.getItems();
                     while (items.hasNext()) {
-                        OutboundGroupItem next2 = items.next();
+                        OutboundGroupItem item = items.next();
                         // A delay of 0 or less is treated as no result, and no write is made for
                         // it.
-                        if (next2.getURLTestDelay() > 0) {
+                        if (item.getURLTestDelay() > 0) {
                             AppIconCache.decode("XdAfr4y8R39tyQ6amQ==\n", "H79n+fzSFBo=\n");
-                            next2.getTag();
-                            next2.getURLTestDelay();
+                            item.getTag();
+                            item.getURLTestDelay();
                             SharedCompanion companion = AppDatabase.Companion;
                             Application application = boxVpnService.getApplication();
                             NodeDao dao = companion.getDatabase(application).nodeDao();
                             // Each item gets its own write coroutine in the service scope, so this
                             // callback returns without waiting for the database.
-                            BuildersKt.launch(boxVpnService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlTestTask(dao, next2, null));
+                            BuildersKt.launch(boxVpnService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlTestTask(dao, item, null));
                         }
                     }
                 }

@@ -11,21 +11,21 @@ import q.o_2;
 import vpn.VpnSession;
 
 public final class NetworkCapabilityCallback extends ConnectivityManager.NetworkCallback {
-    public final VpnSession owner;
+    public final VpnSession session;
 
-    public NetworkCapabilityCallback(VpnSession vpnNetworkMonitor) {
-        this.owner = vpnNetworkMonitor;
+    public NetworkCapabilityCallback(VpnSession session) {
+        this.session = session;
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
-        NetworkCapabilities networkCapabilities = this.owner.connectivityManager().getNetworkCapabilities(network);
+        NetworkCapabilities networkCapabilities = this.session.connectivityManager().getNetworkCapabilities(network);
         if (networkCapabilities == null || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
             return;
         }
-        this.owner.capabilities.put(network, networkCapabilities);
-        VpnSession.publish(this.owner);
+        this.session.capabilities.put(network, networkCapabilities);
+        VpnSession.publish(this.session);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -33,15 +33,15 @@ public final class NetworkCapabilityCallback extends ConnectivityManager.Network
         Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
         Intrinsics.checkNotNullParameter(networkCapabilities, o_2.p("", ""));
         if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) {
-            this.owner.capabilities.put(network, networkCapabilities);
-            VpnSession.publish(this.owner);
+            this.session.capabilities.put(network, networkCapabilities);
+            VpnSession.publish(this.session);
         }
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, o_2.p("", ""));
-        this.owner.capabilities.remove(network);
-        VpnSession.publish(this.owner);
+        this.session.capabilities.remove(network);
+        VpnSession.publish(this.session);
     }
 }

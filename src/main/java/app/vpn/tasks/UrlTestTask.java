@@ -26,11 +26,11 @@ import strings.AppIconCache;
 public final class UrlTestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final OutboundGroupItem item;
-    public final NodeDao repository;
+    public final NodeDao dao;
 
     public UrlTestTask(NodeDao nodeDao, OutboundGroupItem outboundGroupItem, Continuation continuation) {
         super(2, continuation);
-        this.repository = nodeDao;
+        this.dao = nodeDao;
         this.item = outboundGroupItem;
     }
 
@@ -41,7 +41,7 @@ public final class UrlTestTask extends SuspendLambda implements Function2<Object
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        NodeDao nodeDao = this.repository;
+        NodeDao nodeDao = this.dao;
         OutboundGroupItem outboundGroupItem = this.item;
         return new UrlTestTask(nodeDao, outboundGroupItem, continuation);
     }
@@ -58,7 +58,7 @@ public final class UrlTestTask extends SuspendLambda implements Function2<Object
             // The timestamp is taken when the task runs, not when the group update arrived.
             long currentTimeMillis = System.currentTimeMillis();
             this.label = 1;
-            NodeDao nodeDao = this.repository;
+            NodeDao nodeDao = this.dao;
             UpdateLatencyTask updateLatencyTask = new UpdateLatencyTask(nodeDao, uRLTestDelay, true, currentTimeMillis, tag);
             // Suspends until the transaction finishes; label 1 resumes only to rethrow a failure.
             if (InvalidationHelper.execute(nodeDao.database, updateLatencyTask, this) == coroutineSingletons) {
