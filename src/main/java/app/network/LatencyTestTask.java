@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -13,8 +14,6 @@ import a5.o1_2;
 
 import app.db.PingQuery;
 
-import g4.m_2;
-import g4.s_2;
 
 import h5.i_2;
 import h5.j_2;
@@ -79,7 +78,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
             i_2 semaphore = new i_2(16, 0);
             // Results are collected in iteration order, so the awaited list lines up index by
             // index with the input nodes.
-            ArrayList arrayList = new ArrayList(m_2.X3(nodeList));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodeList, 10));
             Iterator<Node> it = nodeList.iterator();
             while (it.hasNext()) {
                 LatencyProbeTask latencyProbeTask = new LatencyProbeTask(semaphore, query, (Node) it.next(), null);
@@ -92,7 +91,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
             // with the awaited list.
             this.label = 1;
             if (arrayList.isEmpty()) {
-                awaitAll = s_2.h;
+                awaitAll = CollectionsKt.emptyList();
             } else {
                 f0_2[] deferreds;
                 a5.e_2 pendingAwait = new a5.e_2(deferreds = (f0_2[]) arrayList.toArray(new f0_2[0]));

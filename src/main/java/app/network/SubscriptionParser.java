@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import g4.m_2;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.NodeType;
@@ -28,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -298,7 +298,7 @@ public final class SubscriptionParser {
         // Splits on both line-ending styles so subscriptions produced with either convention give
         // the same lines.
         Iterable lines = StringsKt.split(decodedContent, new String[]{"\n", "\r\n"}, false, 0);
-        Collection lineCollection = new ArrayList(m_2.X3(lines));
+        Collection lineCollection = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             String line = (String) iterator.next();

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import app.ui2.x0_2;
 import app.ui2.y0_2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
@@ -256,8 +257,8 @@ public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
                     float fromValue = ((Number) first).floatValue();
                     float toValue = ((Number) second).floatValue();
                     Map map = (Map) this.painter;
-                    Object fromEntry = g4.l_2.i4(fromValue, map);
-                    Object toEntry = g4.l_2.i4(toValue, map);
+                    Object fromEntry = MapsKt.getValue(map, fromValue);
+                    Object toEntry = MapsKt.getValue(map, toValue);
                     Object spec = ((q4.e_2) title).j0(fromEntry, toEntry);
                     a2.b_2 target = (a2.b_2) subtitle;
                     return ((z4_2) spec).a(target, fromValue, toValue);

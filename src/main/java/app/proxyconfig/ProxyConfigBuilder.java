@@ -13,7 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonObject;
 
-import g4.m_2;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.Node;
@@ -28,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
@@ -496,11 +496,11 @@ public final class ProxyConfigBuilder {
                         credentials = AppIconCache.p("", "");
                     }
                     List parts = StringsKt.split(credentials, new String[]{AppIconCache.p("", "")}, false, 2);
-                    String first = (String) g4.q_2.e4(0, parts);
+                    String first = (String) CollectionsKt.getOrNull(parts, 0);
                     if (first == null) {
                         first = AppIconCache.p("", "");
                     }
-                    String second = (String) g4.q_2.e4(1, parts);
+                    String second = (String) CollectionsKt.getOrNull(parts, 1);
                     if (second == null) {
                         second = "";
                     }
@@ -520,11 +520,11 @@ public final class ProxyConfigBuilder {
                         sUserInfo = "";
                     }
                     List creds = StringsKt.split(sUserInfo, new String[]{AppIconCache.p("", "")}, false, 2);
-                    String socksUser = (String) g4.q_2.e4(0, creds);
+                    String socksUser = (String) CollectionsKt.getOrNull(creds, 0);
                     if (socksUser == null) {
                         socksUser = "";
                     }
-                    String socksPass = (String) g4.q_2.e4(1, creds);
+                    String socksPass = (String) CollectionsKt.getOrNull(creds, 1);
                     if (socksPass == null) {
                         socksPass = "";
                     }
@@ -550,11 +550,11 @@ public final class ProxyConfigBuilder {
                         hUserInfo = "";
                     }
                     List hCreds = StringsKt.split(hUserInfo, new String[]{AppIconCache.p("", "")}, false, 2);
-                    String hUser = (String) g4.q_2.e4(0, hCreds);
+                    String hUser = (String) CollectionsKt.getOrNull(hCreds, 0);
                     if (hUser == null) {
                         hUser = "";
                     }
-                    String hPass = (String) g4.q_2.e4(1, hCreds);
+                    String hPass = (String) CollectionsKt.getOrNull(hCreds, 1);
                     if (hPass == null) {
                         hPass = "";
                     }
@@ -626,12 +626,12 @@ public final class ProxyConfigBuilder {
             return writer.toString();
         }
         JsonObject root2 = new JsonObject();
-        ArrayList serverAddresses = new ArrayList(m_2.X3(nodes));
+        ArrayList serverAddresses = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
         Iterator nodeIterator = nodes.iterator();
         while (nodeIterator.hasNext()) {
             serverAddresses.add(((Node) nodeIterator.next()).getServer());
         }
-        Iterable serverSet = g4.q_2.r4(g4.q_2.t4(serverAddresses));
+        Iterable serverSet = CollectionsKt.toList(CollectionsKt.toMutableSet(serverAddresses));
         String ipRegex = AppIconCache.p("", "");
         Pattern addressPattern = Pattern.compile(ipRegex);
         Intrinsics.checkNotNullExpressionValue(addressPattern, "compile(...)");

@@ -417,7 +417,7 @@ class NodeListItemContent(
                             c0.d0_2.u("Unexpected notification")
                             throw NullPointerException()
                         }
-                        g4.q_2.n4(listOf(applied), old)
+                        listOf(applied) + old
                     }
                     // The inner loop retries the CAS only while the slot still holds the value
                     // this merge was built from. Once another thread changes it, the outer loop

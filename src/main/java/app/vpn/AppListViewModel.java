@@ -10,6 +10,8 @@ import d5.q0_2;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mapping.MappedFlow;
@@ -62,18 +64,18 @@ public final class AppListViewModel extends AndroidViewModel {
         // exposes the same holder.
         this.connectingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
         this.connecting = new d5.j0_2(connectingState);
-        this.appsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(g4.s_2.h);
+        this.appsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.systemAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         // Repository flows shared as state within the view-model scope.
         this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, ViewModelKt.getViewModelScope(this), q0_2.b, false);
         this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, ViewModelKt.getViewModelScope(this), q0_2.b, PerAppProxyMode.WHITELIST);
-        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), q0_2.b, g4.u_2.h);
+        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), q0_2.b, SetsKt.emptySet());
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, g4.s_2.h);
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, CollectionsKt.emptyList());
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
         this.selectionChangedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);

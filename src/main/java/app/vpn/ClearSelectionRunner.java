@@ -8,6 +8,7 @@ import app.util.AppIconCache;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +49,7 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             // The set is built from proxyApps. The copy is edited and saved rather than the live
             // value.
-            Set proxyApps = g4.q_2.t4((Iterable) appListViewModel.proxyApps.h.getValue());
+            Set proxyApps = CollectionsKt.toMutableSet((Iterable) appListViewModel.proxyApps.h.getValue());
             Iterator it = ((List) appListViewModel.filteredApps.h.getValue()).iterator();
             while (it.hasNext()) {
                 // Apps not shown by the current filter keep their selection. A package that is not

@@ -9,6 +9,7 @@ import app.util.AppIconCache;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -57,7 +58,7 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            set = g4.q_2.t4((Iterable) appListViewModel.proxyApps.h.getValue());
+            set = CollectionsKt.toMutableSet((Iterable) appListViewModel.proxyApps.h.getValue());
             for (AppInfo appInfo : (List<AppInfo>) appListViewModel.filteredApps.h.getValue()) {
                 // Toggling means the same package listed twice among the filtered apps would
                 // cancel out.
@@ -82,7 +83,7 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
         List value = (List) appsState.getValue();
         SelectionMapper selectionMapper = new SelectionMapper(2, set);
         // The sort comparator is built from the new set, so it reflects the toggled selection.
-        appsState.setValue(g4.q_2.o4(value, new SortComparator(selectionMapper, 3)));
+        appsState.setValue(CollectionsKt.sortedWith(value, new SortComparator(selectionMapper, 3)));
         // The reference is cleared before the last suspension because it is no longer needed.
         this.selection = null;
         this.label = 2;

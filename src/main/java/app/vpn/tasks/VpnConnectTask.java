@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,7 +108,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 } catch (Exception e) {
                     // A failing node query is treated as an empty list, which then takes the
                     // stopped path rather than the failure path.
-                    nodes = g4.s_2.h;
+                    nodes = CollectionsKt.emptyList();
                 }
                 phase = 1;
                 break;
@@ -182,7 +183,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                     }
                     nodes = (List) result;
                 } catch (Exception e) {
-                    nodes = g4.s_2.h;
+                    nodes = CollectionsKt.emptyList();
                 }
                 phase = 1;
             } catch (Exception e) {
