@@ -6,7 +6,7 @@ import io.tellarix.maodie.data.model.UpdateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Runs one of the program's coroutine bodies (a SuspendLambda of the compiled code) in this coroutine. */
+/** Runs a coroutine body written as a SuspendLambda in this coroutine. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun Any.runIn(scope: CoroutineScope) = (this as suspend CoroutineScope.() -> Any?).invoke(scope)
 
