@@ -58,7 +58,7 @@ public final class VpnLaunchTask extends SuspendLambda implements Function2<Obje
         session.server.start();
         BoxVpnService.running = true;
         BoxVpnService.startTrafficMonitor(service);
-        service.commandClientJob = l4.b_2.s(service.scope, null, 0, new StatusConnectTask(service, null), 3);
+        service.commandClientJob = l4.b_2.s(service.scope, null, 0, new CommandClientConnectTask(service, null), 3);
         VpnStateHolder.syncState();
         return Unit.INSTANCE;
     }

@@ -20,24 +20,24 @@ import strings.AppIconCache;
 /**
  * Coroutine that attaches a command client to the running service after a short delay.
  */
-public final class StatusConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CommandClientConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BoxVpnService service;
 
-    public StatusConnectTask(BoxVpnService boxVpnService, Continuation continuation) {
+    public CommandClientConnectTask(BoxVpnService boxVpnService, Continuation continuation) {
         super(2, continuation);
         this.service = boxVpnService;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatusConnectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CommandClientConnectTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         BoxVpnService boxVpnService = this.service;
-        return new StatusConnectTask(boxVpnService, continuation);
+        return new CommandClientConnectTask(boxVpnService, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -54,7 +54,7 @@ public final class StatusConnectTask extends SuspendLambda implements Function2<
         }
         try {
             if (resumeAt == 0) {
-                // Give the service a moment before attaching the status client
+                // Give the service a moment before attaching the command client
                 this.label = 1;
                 if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
