@@ -23,6 +23,8 @@ import app.ui2.y0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
@@ -65,10 +67,10 @@ public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
                     if (index < 0) {
                         index = 0;
                     }
-                    w4.b_2 indices = new w4.d_2(index, text.length(), 1);
+                    IntProgression indices = new IntRange(index, text.length());
                     boolean isString = text instanceof String;
-                    int step = indices.j;
-                    int last = indices.i;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     boolean ignoreCase = this.$flag;
                     if (!isString) {
                         if (step > 0 && index <= last || step < 0 && last <= index) {
