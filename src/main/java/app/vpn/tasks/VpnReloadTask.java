@@ -2,7 +2,6 @@ package app.vpn.tasks;
 
 import android.app.Application;
 
-import collections.AppSortOrder;
 
 import common.SharedCompanion;
 
@@ -19,6 +18,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -197,14 +197,14 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
                 }
                 nodes = (List) value;
             } catch (Exception e) {
-                nodes = AppSortOrder.emptyList;
+                nodes = CollectionsKt.emptyList();
             }
         } else if (resumeAt == 4) {
             try {
                 ResultKt.throwOnFailure(obj);
                 nodes = (List) obj;
             } catch (Exception e) {
-                nodes = AppSortOrder.emptyList;
+                nodes = CollectionsKt.emptyList();
             }
         }
 
