@@ -6,13 +6,13 @@ import android.content.pm.PackageManager;
 import androidx.lifecycle.AndroidViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-import d5.q0_2;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import mapping.MappedFlow;
 
@@ -68,16 +68,16 @@ public final class AppListViewModel extends AndroidViewModel {
         this.searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.systemAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         // Repository flows shared as state within the view-model scope.
-        this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, ViewModelKt.getViewModelScope(this), q0_2.b, false);
-        this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, ViewModelKt.getViewModelScope(this), q0_2.b, PerAppProxyMode.WHITELIST);
-        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), q0_2.b, SetsKt.emptySet());
+        this.proxyEnabled = j4.g_2.w3(repository.perAppProxyEnabled, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), false);
+        this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), PerAppProxyMode.WHITELIST);
+        this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), SetsKt.emptySet());
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), q0_2.b, CollectionsKt.emptyList());
+        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
-        this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), q0_2.b, 0);
+        this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 0);
         this.selectionChangedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.selectionChanged = new d5.j0_2(selectionChangedState);
         // The event flow wraps this channel, so the channel must be created first.
