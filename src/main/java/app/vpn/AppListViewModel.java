@@ -11,6 +11,7 @@ import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -75,7 +76,7 @@ public final class AppListViewModel extends AndroidViewModel {
         this.loading = new d5.j0_2(loadingState);
         // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
-        this.filteredApps = j4.g_2.w3(new d5.m_2(new kotlinx.coroutines.flow.Flow[]{appsState, searchQuery, systemAppsState}, new FilterAppsFunction(4, null), 2), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
+        this.filteredApps = j4.g_2.w3(FlowKt.combine(appsState, searchQuery, systemAppsState, new FilterAppsFunction(4, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 0);
         this.selectionChangedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
