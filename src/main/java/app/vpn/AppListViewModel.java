@@ -11,6 +11,7 @@ import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -43,7 +44,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final MutableStateFlow selectionChangedState;
     public final d5.j0_2 selectionChanged;
     public final c5.e_2 selectionChannel;
-    public final d5.b_2 selectionEvents;
+    public final Flow selectionEvents;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
     public final void set(boolean on) {
         l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.SettingsRepository.PER_APP_PROXY_ENABLED, on, null), 3);
@@ -83,7 +84,7 @@ public final class AppListViewModel extends AndroidViewModel {
         this.selectionChanged = new d5.j0_2(selectionChangedState);
         // The event flow wraps this channel, so the channel must be created first.
         this.selectionChannel = j4.g_2.c(-2, null, 6);
-        this.selectionEvents = new d5.b_2(selectionChannel, false);
+        this.selectionEvents = FlowKt.receiveAsFlow(selectionChannel);
         // Launched last so that the first app refresh sees every field already set.
         l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new RefreshAppsContinuation(this, null), 3);
     }
