@@ -46,7 +46,7 @@ public final class NodeItemLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         ComposerBase composerBase = (ComposerBase) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ResultKt.SectionHeader(AppIconCache.decodeString("UM+g4c2bhSMR1rs=\n", "dLvIiL6/7Fc=\n"), columnScope);
+        ResultKt.checkNotNullParameter(AppIconCache.decodeString("UM+g4c2bhSMR1rs=\n", "dLvIiL6/7Fc=\n"), columnScope);
         AppIconCache.decodeString("l+1AqGxRSdTkkEavFisdna2YB/ECDAjE4O5M80EG\n", "1Nx0nSxnfOc=\n");
         // Bits 1 to 3 carry the scope's change state; when unknown, they are filled by asking the
         // composer (4 means changed, 2 means unchanged).
