@@ -14,8 +14,8 @@ public final class SelectorComparator implements Comparator {
     public final Selector[] selectors;
 
     public SelectorComparator(
-            Selector[] selectors2) {
-        selectors = selectors2;
+            Selector[] selectors) {
+        this.selectors = selectors;
     }
 
     @Override // java.util.Comparator
