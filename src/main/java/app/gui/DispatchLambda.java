@@ -94,7 +94,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 lazylist.LazyListIntervalContent content = (lazylist.LazyListIntervalContent) ((State) first).getValue();
                 lazylist.LazyListState listState = (lazylist.LazyListState) second;
 
-                lazylayout.KeyIndexMap state = new lazylayout.KeyIndexMap((ranges.IntSpan) ((lazylayout.ObservableValue) listState.scrollPosition.nearestRangeState).getValue(), content);
+                lazylayout.KeyIndexMap state = new lazylayout.KeyIndexMap((kotlin.ranges.IntRange) ((lazylayout.ObservableValue) listState.scrollPosition.nearestRangeState).getValue(), content);
 
                 return new lazylist.LazyListItemProviderImpl(listState, content, (lazylist.LazyItemScopeImpl) third, state);
             }

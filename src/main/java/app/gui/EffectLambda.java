@@ -433,12 +433,12 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                                                 textlayout.AnnotatedString fullText = textDelegate.text;
 
                                                 if (fullText != null) {
-                                                    ranges.IntSpan bounds = new ranges.IntSpan(0, fullText.length() - 1, 1);
+                                                    kotlin.ranges.IntRange bounds = new kotlin.ranges.IntRange(0, fullText.length() - 1);
 
                                                     Number coerced;
 
-                                                    if ((Object) bounds instanceof ranges.ClosedSpan) {
-                                                        coerced = (Number) lazylayout.AppIconCache.coerceIn(transformedOffset, (ranges.ClosedSpan) (Object) bounds);
+                                                    if ((Object) bounds instanceof kotlin.ranges.ClosedRange) {
+                                                        coerced = (Number) kotlin.ranges.RangesKt.coerceIn(transformedOffset, (kotlin.ranges.ClosedRange<Integer>) (Object) bounds);
 
                                                         transformedOffset = coerced.intValue();
                                                     } else {
@@ -451,7 +451,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
                                                             transformedOffset = coerced.intValue();
                                                         } else {
-                                                            int last = bounds.last;
+                                                            int last = bounds.getLast();
 
                                                             if (transformedOffset > last) {
                                                                 coerced = last;
@@ -489,7 +489,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                                                                         float startX = textfield.SelectionHelpers.getHorizontalPosition(layoutResult, lineStart, true, reversed);
                                                                         float endX = textfield.SelectionHelpers.getHorizontalPosition(layoutResult, lineEnd, false, reversed);
 
-                                                                        float clampedX = lazylayout.AppIconCache.clamp(dragPosition, Math.min(startX, endX), Math.max(startX, endX)); // Coerce `dragPosition` into [start, end]
+                                                                        float clampedX = kotlin.ranges.RangesKt.coerceIn(dragPosition, Math.min(startX, endX), Math.max(startX, endX)); // Coerce `dragPosition` into [start, end]
 
                                                                         if (!(Math.abs(dragPosition - clampedX) > (int) (magnifierSize >> 32) / 2)) {
                                                                             center = fieldCoordinates.localPositionOf(textLayoutNodeCoordinates, runtime.Geometry.offsetOf(clampedX, geometry.Offset.yOf(glyphCenter)));
