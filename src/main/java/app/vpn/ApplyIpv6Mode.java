@@ -24,7 +24,7 @@ import shared.AppIconCache;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine body: it runs the IPv6 probe for $mode on the repository dispatcher, then reapplies
+ * Coroutine body: it saves the IPv6 mode $mode on the repository dispatcher, then reapplies
  * the proxy. Label 0 is the first entry and 1 is the resume after withContext. Any other label is
  * an illegal state.
  */

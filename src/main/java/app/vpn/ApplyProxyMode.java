@@ -32,7 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Objects;
 
 /**
- * Coroutine body: it runs the proxy probe for the new mode on the repository dispatcher, then
+ * Coroutine body: it saves the new proxy mode on the repository dispatcher, then
  * reconnects if needed.
  */
 public final class ApplyProxyMode extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -156,7 +156,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
         if (resumeAt <= 1) {
             this.tag = tag;
             this.label = 2;
-            // The 500 ms pause comes after closeBox and before anything is rebuilt.
+            // The 500 ms pause comes after the teardown and before anything is rebuilt.
             if (DelayKt.delay(500L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
