@@ -1,4 +1,4 @@
-// Stand-in for the app's hidden-string decoder (decoding returns its first argument unchanged) and kotlin.ranges coerceIn, under the shortened name q.o_2.
+// Stand-in for the app's hidden-string decoder (decoding returns its first argument unchanged) under the shortened name q.o_2, with Compose icon caches and a lazy-layout item helper.
 package q;
 
 public class o_2 {
@@ -10,8 +10,4 @@ public class o_2 {
 
     // LazyLayoutPinnableItem item content (nothing is composed for the pinned item).
     public static void e(p.n_2 provider, Object scope, int index, Object key, c0.k_2 composer, int changed) {}
-
-    public static float j(float v, float lo, float hi) { return kotlin.ranges.RangesKt.coerceIn(v, lo, hi); }
-
-    public static int k(int v, int lo, int hi) { return kotlin.ranges.RangesKt.coerceIn(v, lo, hi); }
 }

@@ -10,7 +10,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import q.o_2;
+import kotlin.ranges.RangesKt;
 
 import s0.n_2;
 
@@ -30,7 +30,7 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
     public final void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         if (!Float.isNaN(b)) {
-            textPaint.setAlpha(MathKt.roundToInt(o_2.j(b, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(b, 0.0f, 1.0f) * 255));
         }
         if (c == r0.f_2.c) {
             return;

@@ -2,6 +2,7 @@ package app.network;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -163,7 +164,7 @@ public final class UpdateDownloadTask extends SuspendLambda implements Function2
                             if (elapsed >= 500) {
                                 String speed = UpdateManager.formatSpeed(UpdateManager.INSTANCE, downloaded - length, elapsed);
                                 int percent = contentLength > 0 ? (int) ((downloaded * 100) / contentLength) : 0;
-                                int progress = o_2.k(percent, 0, 100);
+                                int progress = RangesKt.coerceIn(percent, 0, 100);
 
                                 UpdateManager.stateFlow.setValue(new DownloadState(UpdateStatus.DOWNLOADING, progress, speed, downloaded, contentLength, null, 96));
                                 lastReportTime = now;
