@@ -72,9 +72,9 @@ public final class AutoSelectCollector implements FlowCollector {
                 ResultKt.throwOnFailure(result);
                 List list = (List) combinedState.getFirst();
                 VpnState vpnState = (VpnState) combinedState.getSecond();
-                String str = (String) combinedState.getThird();
+                String selectedId = (String) combinedState.getThird();
                 // Only acts while connected and no node id is set.
-                if (vpnState != VpnState.CONNECTED || str != null) {
+                if (vpnState != VpnState.CONNECTED || selectedId != null) {
                     return Unit.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();

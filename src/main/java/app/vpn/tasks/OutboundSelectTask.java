@@ -22,10 +22,10 @@ public final class OutboundSelectTask extends SuspendLambda implements Function2
     public final BoxVpnService service;
     public final String tag;
 
-    public OutboundSelectTask(BoxVpnService boxVpnService, String str, Continuation continuation) {
+    public OutboundSelectTask(BoxVpnService boxVpnService, String tag, Continuation continuation) {
         super(2, continuation);
         this.service = boxVpnService;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -37,14 +37,14 @@ public final class OutboundSelectTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         BoxVpnService boxVpnService = this.service;
-        String str = this.tag;
-        return new OutboundSelectTask(boxVpnService, str, continuation);
+        String tag = this.tag;
+        return new OutboundSelectTask(boxVpnService, tag, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         BoxVpnService boxVpnService = this.service;
-        String str = this.tag;
+        String tag = this.tag;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
@@ -52,7 +52,7 @@ public final class OutboundSelectTask extends SuspendLambda implements Function2
             // With no command client attached the request is silently dropped; a failure in the
             // call is caught and does not cancel the coroutine.
             if (commandClient != null) {
-                commandClient.selectOutbound(AppIconCache.decode("GTkf204=\n", "aUtwozc6RNM=\n"), str);
+                commandClient.selectOutbound(AppIconCache.decode("GTkf204=\n", "aUtwozc6RNM=\n"), tag);
             }
             AppIconCache.decode("l/n1opOFJUKn4OSXhg==\n", "1ZaN9OPrdic=\n");
         } catch (Exception unused) {

@@ -32,9 +32,9 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
     public int label;
     public final BoxVpnService service;
 
-    public TrafficMonitorTask(int i, BoxVpnService boxVpnService, Continuation continuation) {
+    public TrafficMonitorTask(int uid, BoxVpnService boxVpnService, Continuation continuation) {
         super(2, continuation);
-        this.$uid = i;
+        this.$uid = uid;
         this.service = boxVpnService;
     }
 

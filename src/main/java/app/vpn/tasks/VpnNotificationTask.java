@@ -23,10 +23,10 @@ public final class VpnNotificationTask extends SuspendLambda implements Function
     public final String tag;
     public final BoxVpnService service;
 
-    public VpnNotificationTask(BoxVpnService service, String str, Continuation continuation) {
+    public VpnNotificationTask(BoxVpnService service, String tag, Continuation continuation) {
         super(2, continuation);
         this.service = service;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,12 +45,12 @@ public final class VpnNotificationTask extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BoxVpnService boxVpnService = this.service;
-        String str = this.tag;
-        boolean z = BoxVpnService.running;
+        String tag = this.tag;
+        boolean running = BoxVpnService.running;
         // Skipped once the service has stopped, so a late refresh never brings back a notification
         // for a stopped tunnel.
-        if (z) {
-            Notification buildNotification = boxVpnService.buildNotification(str, BoxVpnService.uploadSpeed, BoxVpnService.downloadSpeed);
+        if (running) {
+            Notification buildNotification = boxVpnService.buildNotification(tag, BoxVpnService.uploadSpeed, BoxVpnService.downloadSpeed);
             NotificationManager systemService = boxVpnService.getSystemService(NotificationManager.class);
             // Id 1 replaces the earlier notification with the same id rather than adding another
             // one.

@@ -39,27 +39,27 @@ public abstract class VpnStateHolder {
 
     public static String formatSpeed(long bytes) {
         StringBuilder sb;
-        String str;
+        String unit;
         if (bytes < 1024) {
             sb = new StringBuilder();
             sb.append(bytes);
-            str = " B/s";
+            unit = " B/s";
         } else {
             if (bytes < 1048576) {
                 sb = new StringBuilder();
                 sb.append(bytes / 1024);
-                str = " KB/s";
+                unit = " KB/s";
             } else if (bytes < 1073741824) {
                 sb = new StringBuilder();
                 sb.append(bytes / 1048576);
-                str = " MB/s";
+                unit = " MB/s";
             } else {
                 sb = new StringBuilder();
                 sb.append(bytes / 1073741824);
-                str = " GB/s";
+                unit = " GB/s";
             }
         }
-        sb.append(str);
+        sb.append(unit);
         return sb.toString();
     }
 
@@ -97,9 +97,9 @@ public abstract class VpnStateHolder {
         messageState.setValue(p);
     }
 
-    public static void disconnectWithMessage(String str) {
-        Intrinsics.checkNotNullParameter(str, o_2.p("", ""));
-        lastMessage.setValue(str);
+    public static void disconnectWithMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, o_2.p("", ""));
+        lastMessage.setValue(message);
         state.setValue(VpnState.DISCONNECTED);
         connectedNode.setValue(null);
     }

@@ -375,7 +375,7 @@ public final class BoxVpnService extends VpnService {
         }
     }
 
-    public static final File writeConfigFile(BoxVpnService boxVpnService, String str) {
+    public static final File writeConfigFile(BoxVpnService boxVpnService, String configJson) {
         try {
             File dir = new File(boxVpnService.getFilesDir(), StringCodec.decode("", ""));
             if (!dir.exists()) {
@@ -387,7 +387,7 @@ public final class BoxVpnService extends VpnService {
 
             try {
                 Charset utf8 = Charsets.UTF_8;
-                byte[] bytes = str.getBytes(utf8);
+                byte[] bytes = configJson.getBytes(utf8);
                 Intrinsics.checkNotNullExpressionValue(bytes, StringCodec.decode("", ""));
                 out.write(bytes);
             } catch (Throwable th) {
@@ -399,8 +399,8 @@ public final class BoxVpnService extends VpnService {
             }
             CloseableKt.closeFinally(out, null);
             String absolutePath = file.getAbsolutePath();
-            if (str.length() > 1000) {
-                String preview = str.substring(0, 1000);
+            if (configJson.length() > 1000) {
+                String preview = configJson.substring(0, 1000);
                 String key = StringCodec.decode("", "");
                 Intrinsics.checkNotNullExpressionValue(preview, key);
             }
