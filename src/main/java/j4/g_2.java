@@ -20,7 +20,7 @@ public final class g_2 {
 
     public static long W1(int v) { return 0x100000000L | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL); }
 
-    public static d5.j0_2 w3(Flow f, CoroutineScope s, SharingStarted st, Object initial) { return new d5.j0_2(FlowKt.stateIn(f, s, st, initial)); }
+    public static kotlinx.coroutines.flow.StateFlow w3(Flow f, CoroutineScope s, SharingStarted st, Object initial) { return FlowKt.stateIn(f, s, st, initial); }
 
     public static c5.e_2 c(int capacity, kotlinx.coroutines.channels.BufferOverflow o, int mask) { return new c5.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)); }
 

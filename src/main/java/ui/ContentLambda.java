@@ -90,15 +90,15 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         MainViewModel vm = new ViewModelProvider(a).get(MainViewModel.class);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, kotlinx.coroutines.CoroutineScopeKt::MainScope);
         SheetController drawer = (SheetController) remember(c, () -> new SheetController(SheetValue.Closed));
-        SnapshotState dns = collect(c, vm.dnsEnabled.h), ipv6 = collect(c, vm.ipv6Mode.h), lastNotice = collect(c, vm.noticeInfo.h), extra = collect(c, vm.extraOptionEnabled.h);
-        SnapshotState nodes = collect(c, vm.nodes.h), selectedId = collect(c, vm.selectedNodeId.h), refreshing = collect(c, vm.isRefreshing.h), listOpen = collect(c, vm.connectingState);
-        SnapshotState notice = collect(c, vm.noticeState), update = collect(c, vm.update.h), download = collect(c, vm.downloadState.h);
-        SnapshotState testing = collect(c, vm.isTesting.h), error = collect(c, vm.errorState), longError = collect(c, VpnStateHolder.errorMessageFlow.h);
+        SnapshotState dns = collect(c, vm.dnsEnabled), ipv6 = collect(c, vm.ipv6Mode), lastNotice = collect(c, vm.noticeInfo), extra = collect(c, vm.extraOptionEnabled);
+        SnapshotState nodes = collect(c, vm.nodes), selectedId = collect(c, vm.selectedNodeId), refreshing = collect(c, vm.isRefreshing), listOpen = collect(c, vm.connectingState);
+        SnapshotState notice = collect(c, vm.noticeState), update = collect(c, vm.update), download = collect(c, vm.downloadState);
+        SnapshotState testing = collect(c, vm.isTesting), error = collect(c, vm.errorState), longError = collect(c, VpnStateHolder.errorMessageFlow);
         c.enter("Drawer");
         if (drawer.state.getValue() == SheetValue.Open) new MainScreenScaffold(new ContentLambda(perApp, 1), vm, dns, ipv6, lastNotice, extra, scope, drawer).invoke(c, 0);
-        new VpnControlContent(scope, drawer, collect(c, vm.selectedNode.h), collect(c, vm.busyState), collect(c, vm.vpnState.h), new ContentLambda(a, 0), vm,
-                collect(c, VpnStateHolder.txSpeedFlow.h), collect(c, VpnStateHolder.rxSpeedFlow.h), collect(c, VpnStateHolder.txTotalFlow.h),
-                collect(c, VpnStateHolder.rxTotalFlow.h), collect(c, vm.proxyMode.h)).j0(c, 0);
+        new VpnControlContent(scope, drawer, collect(c, vm.selectedNode), collect(c, vm.busyState), collect(c, vm.vpnState), new ContentLambda(a, 0), vm,
+                collect(c, VpnStateHolder.txSpeedFlow), collect(c, VpnStateHolder.rxSpeedFlow), collect(c, VpnStateHolder.txTotalFlow),
+                collect(c, VpnStateHolder.rxTotalFlow), collect(c, vm.proxyMode)).j0(c, 0);
         c.exit();
         if ((Boolean) listOpen.getValue()) {
             c.enter("Dialog").onDismiss = new ViewModelAction(vm, 12);
@@ -150,8 +150,8 @@ public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_
         c0.d0_2.c(a, new LifecycleCallback(new androidx.lifecycle.v_2(a), 0, vm2), c);
         SnapshotState header = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
         app.settings.a3_2.a(null, j4.g_2.J0(c, -1, new AppSelectionTopBar(new ContentLambda(perApp, 3), vm2, 1)), null, null, null, 0, 0L, 0L, null,
-                j4.g_2.J0(c, -2, new AppSelectionScreen(header, a, collect(c, vm2.proxyEnabled.h), vm2, collect(c, vm2.proxyMode.h),
-                        collect(c, vm2.systemAppsState), collect(c, vm2.selectedCount.h), collect(c, vm2.searchQuery), collect(c, vm2.loading.h),
-                        collect(c, vm2.filteredApps.h), collect(c, vm2.proxyApps.h))), c, 805306416, 445);
+                j4.g_2.J0(c, -2, new AppSelectionScreen(header, a, collect(c, vm2.proxyEnabled), vm2, collect(c, vm2.proxyMode),
+                        collect(c, vm2.systemAppsState), collect(c, vm2.selectedCount), collect(c, vm2.searchQuery), collect(c, vm2.loading),
+                        collect(c, vm2.filteredApps), collect(c, vm2.proxyApps))), c, 805306416, 445);
     }
 }

@@ -304,7 +304,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 break;
             case 21:
-                ((kotlin.jvm.functions.Function1) first).invoke(((app.vpn.AppListViewModel) second).loading.flow.getValue());
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.vpn.AppListViewModel) second).loading.getValue());
                 break;
             case 22: {
                 app.vpn.AppListViewModel vpn = ((app.vpn.AppListViewModel) first);

@@ -4,8 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import d5.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class UpdateManager {
     public static final UpdateManager INSTANCE;
     public static final OkHttpClient client;
     public static final MutableStateFlow stateFlow;
-    public static final j0_2 stateChannel;
+    public static final StateFlow stateChannel;
     public static String currentUrl;
 
     static {
@@ -39,7 +40,7 @@ public final class UpdateManager {
         INSTANCE = new UpdateManager();
         client = new OkHttpClient();
         stateFlow = StateFlowKt.MutableStateFlow(new DownloadState(null, 0, null, 0L, 0L, null, 127));
-        stateChannel = new j0_2(stateFlow);
+        stateChannel = FlowKt.asStateFlow(stateFlow);
         currentUrl = "";
     }
 

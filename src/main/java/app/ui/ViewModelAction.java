@@ -66,7 +66,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
     public final void run() {
         switch (this.kind) {
             case 0:
-                io.tellarix.maodie.data.model.UpdateInfo updateInfo = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
+                io.tellarix.maodie.data.model.UpdateInfo updateInfo = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.getValue();
                 if (updateInfo != null) {
                     app.network.UpdateManager updateManager = app.network.UpdateManager.INSTANCE;
                     android.app.Application application = this.viewModel.getAppContext();
@@ -93,7 +93,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 }
                 break;
             case 3:
-                io.tellarix.maodie.data.model.UpdateInfo updateInfo2 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
+                io.tellarix.maodie.data.model.UpdateInfo updateInfo2 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.getValue();
                 if (updateInfo2 != null) {
                     l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.InstallUpdateCoroutine(updateInfo2, this.viewModel, null), 3);
                     break;
@@ -111,7 +111,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 app.network.UpdateManager.currentUrl = "";
                 break;
             case 5:
-                io.tellarix.maodie.data.model.UpdateInfo updateInfo3 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.h.getValue();
+                io.tellarix.maodie.data.model.UpdateInfo updateInfo3 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.getValue();
                 if (updateInfo3 != null) {
                     l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.RetryUpdateCoroutine(updateInfo3, this.viewModel, null), 3);
                     break;
@@ -130,12 +130,12 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                 l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.AutoSelectNodeRunner(this.viewModel, null), 3);
                 break;
             case 9:
-                io.tellarix.maodie.data.model.Node node = (io.tellarix.maodie.data.model.Node) this.viewModel.selectedNode.h.getValue();
+                io.tellarix.maodie.data.model.Node node = (io.tellarix.maodie.data.model.Node) this.viewModel.selectedNode.getValue();
                 kotlinx.coroutines.flow.MutableStateFlow messageState = this.viewModel.errorState;
                 if (node == null) {
                     messageState.setValue(q.o_2.p("", ""));
                 } else {
-                    io.tellarix.maodie.data.model.VpnState vpnState = (io.tellarix.maodie.data.model.VpnState) this.viewModel.vpnState.h.getValue();
+                    io.tellarix.maodie.data.model.VpnState vpnState = (io.tellarix.maodie.data.model.VpnState) this.viewModel.vpnState.getValue();
                     switch (vpnState) {
                         case DISCONNECTED: {
                             android.content.Context context = this.viewModel.getAppContext();
@@ -149,7 +149,7 @@ public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
                             if (activeNetwork == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || (!networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_WIFI) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_CELLULAR) && !networkCapabilities.hasTransport(android.net.NetworkCapabilities.TRANSPORT_ETHERNET))) {
                                 messageState.setValue(q.o_2.p("", ""));
                             }
-                            app.vpn.tasks.VpnStateHolder.connect(this.viewModel.getAppContext(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.h.getValue());
+                            app.vpn.tasks.VpnStateHolder.connect(this.viewModel.getAppContext(), node, (io.tellarix.maodie.data.model.ProxyMode) this.viewModel.proxyMode.getValue());
                             break;
                         }
                         case CONNECTED: {

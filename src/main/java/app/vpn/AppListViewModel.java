@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import mapping.MappedFlow;
 
@@ -30,19 +31,19 @@ public final class AppListViewModel extends AndroidViewModel {
     public final SettingsRepository repository;
     public final PackageManager packageManager;
     public final MutableStateFlow connectingState;
-    public final d5.j0_2 connecting;
+    public final StateFlow connecting;
     public final MutableStateFlow appsState;
     public final MutableStateFlow searchQuery;
     public final MutableStateFlow systemAppsState;
-    public final d5.j0_2 proxyEnabled;
-    public final d5.j0_2 proxyMode;
-    public final d5.j0_2 proxyApps;
+    public final StateFlow proxyEnabled;
+    public final StateFlow proxyMode;
+    public final StateFlow proxyApps;
     public final MutableStateFlow loadingState;
-    public final d5.j0_2 loading;
-    public final d5.j0_2 filteredApps;
-    public final d5.j0_2 selectedCount;
+    public final StateFlow loading;
+    public final StateFlow filteredApps;
+    public final StateFlow selectedCount;
     public final MutableStateFlow selectionChangedState;
-    public final d5.j0_2 selectionChanged;
+    public final StateFlow selectionChanged;
     public final c5.e_2 selectionChannel;
     public final Flow selectionEvents;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
@@ -65,7 +66,7 @@ public final class AppListViewModel extends AndroidViewModel {
         // Starts in the connecting state until something sets it otherwise; the field below
         // exposes the same holder.
         this.connectingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.connecting = new d5.j0_2(connectingState);
+        this.connecting = FlowKt.asStateFlow(connectingState);
         this.appsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.systemAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
@@ -74,14 +75,14 @@ public final class AppListViewModel extends AndroidViewModel {
         this.proxyMode = j4.g_2.w3(repository.perAppProxyMode, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), PerAppProxyMode.WHITELIST);
         this.proxyApps = j4.g_2.w3(repository.perAppProxyApps, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), SetsKt.emptySet());
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.loading = new d5.j0_2(loadingState);
+        this.loading = FlowKt.asStateFlow(loadingState);
         // Recomputed whenever the app list, the search text or the system-apps flag changes, so
         // all three holders must already exist.
         this.filteredApps = j4.g_2.w3(FlowKt.combine(appsState, searchQuery, systemAppsState, new FilterAppsFunction(4, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         // Built from proxyApps, so it must come after that field is assigned; it starts at 0.
         this.selectedCount = j4.g_2.w3(new MappedFlow(proxyApps, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 0);
         this.selectionChangedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.selectionChanged = new d5.j0_2(selectionChangedState);
+        this.selectionChanged = FlowKt.asStateFlow(selectionChangedState);
         // The event flow wraps this channel, so the channel must be created first.
         this.selectionChannel = j4.g_2.c(-2, null, 6);
         this.selectionEvents = FlowKt.receiveAsFlow(selectionChannel);

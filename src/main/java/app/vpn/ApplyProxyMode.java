@@ -78,8 +78,8 @@ public final class ApplyProxyMode extends SuspendLambda implements Function2<Obj
             }
         }
         // Reconnect with the new mode when a session is already up.
-        if (mainViewModel.vpnState.flow.getValue() == VpnState.CONNECTED) {
-            Node node = (Node) mainViewModel.selectedNode.flow.getValue();
+        if (mainViewModel.vpnState.getValue() == VpnState.CONNECTED) {
+            Node node = (Node) mainViewModel.selectedNode.getValue();
             // Without a selected node nothing reconnects, even while connected.
             if (node != null) {
                 Objects.toString(mode);

@@ -70,7 +70,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
             Node node = null;
             if (i == 0) {
                 AppIconCache.decode("LPvnzR0xXkRfzvPLBnVjRhPq5ctJOV5HX8zp0Qc9U1dfyerQHg==\n", "f4+Gv2lYMCM=\n");
-                List list = (List) mainViewModel.nodes.h.getValue();
+                List list = (List) mainViewModel.nodes.getValue();
                 // With no nodes there is nothing to measure, so an error is reported and the run
                 // ends. The busy flag is cleared by the finally block.
                 if (list.isEmpty()) {
@@ -166,7 +166,7 @@ public final class AutoSelectNodeRunner extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
             }
             MutableStateFlow state = VpnStateHolder.state;
-            VpnStateHolder.connect(mainViewModel.getAppContext(), node, (ProxyMode) mainViewModel.proxyMode.h.getValue());
+            VpnStateHolder.connect(mainViewModel.getAppContext(), node, (ProxyMode) mainViewModel.proxyMode.getValue());
             return unit;
         } catch (Exception e) {
             // A cancelled run ends as cancelled, not as a failed selection.

@@ -49,8 +49,8 @@ public final class ClearSelectionRunner extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
             // The set is built from proxyApps. The copy is edited and saved rather than the live
             // value.
-            Set proxyApps = CollectionsKt.toMutableSet((Iterable) appListViewModel.proxyApps.h.getValue());
-            Iterator it = ((List) appListViewModel.filteredApps.h.getValue()).iterator();
+            Set proxyApps = CollectionsKt.toMutableSet((Iterable) appListViewModel.proxyApps.getValue());
+            Iterator it = ((List) appListViewModel.filteredApps.getValue()).iterator();
             while (it.hasNext()) {
                 // Apps not shown by the current filter keep their selection. A package that is not
                 // in the set is simply ignored.

@@ -52,7 +52,7 @@ public final class LatencyTestRunner extends SuspendLambda implements Function2<
                     // A null list passed in falls back to the nodes currently held by the view
                     // model.
                     if (list == null) {
-                        list = (List) mainViewModel.nodes.h.getValue();
+                        list = (List) mainViewModel.nodes.getValue();
                     }
                     this.label = 1;
                     if (MainViewModel.saveLatencies(mainViewModel, list, this) == coroutineSingletons) {

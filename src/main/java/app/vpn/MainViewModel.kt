@@ -13,7 +13,6 @@ import app.network.SubscriptionParser
 import app.network.UpdateManager
 import app.util.StringCipher
 import app.vpn.tasks.VpnStateHolder
-import d5.j0_2
 import io.tellarix.maodie.data.local.AppDatabase
 import io.tellarix.maodie.data.model.IPv6RoutingMode
 import io.tellarix.maodie.data.model.Node
@@ -63,51 +62,51 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val delayMs = 5000L // 默认静默冷却时间 5 秒
     
     // UI 状态
-    // 状态（MutableStateFlow，Java 以 setValue() 写）与对外的只读 Flow（j0_2）包着同一对象
+    // 状态（MutableStateFlow，Java 以 setValue() 写）与对外的只读 Flow（asStateFlow）包着同一对象
     @JvmField val loadingState = MutableStateFlow<Any?>(false)
-    @JvmField val isRefreshing = j0_2(loadingState)
+    @JvmField val isRefreshing = loadingState.asStateFlow()
     
     @JvmField val connectingState = MutableStateFlow<Any?>(false)
-    @JvmField val isConnecting = j0_2(connectingState)
+    @JvmField val isConnecting = connectingState.asStateFlow()
     
     @JvmField val testingState = MutableStateFlow<Any?>(false)
-    @JvmField val isTesting = j0_2(testingState)
+    @JvmField val isTesting = testingState.asStateFlow()
     
     // 待展示的公告
     @JvmField val noticeState = MutableStateFlow<Any?>(null)
-    @JvmField val noticeToShow = j0_2(noticeState)
+    @JvmField val noticeToShow = noticeState.asStateFlow()
     
     // 最近获取的公告
     private val _noticeInfo = MutableStateFlow<NoticeInfo?>(null)
-    @JvmField val noticeInfo = j0_2(_noticeInfo)
+    @JvmField val noticeInfo = _noticeInfo.asStateFlow()
     
     // 更新信息
     @JvmField val updateState = MutableStateFlow<Any?>(null)
-    @JvmField val update = j0_2(updateState)
+    @JvmField val update = updateState.asStateFlow()
     val updateInfo = update
     
     // 错误提示
     @JvmField val errorState = MutableStateFlow<Any?>(null)
-    @JvmField val errorMsg = j0_2(errorState)
+    @JvmField val errorMsg = errorState.asStateFlow()
     
     @JvmField val busyState = MutableStateFlow<Any?>(false)
-    @JvmField val isBusy = j0_2(busyState)
+    @JvmField val isBusy = busyState.asStateFlow()
     
     // 节点列表
-    @JvmField val nodes = j0_2(dao.getAllNodes()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
+    @JvmField val nodes = dao.getAllNodes()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     
     @JvmField val refreshState = MutableStateFlow<Any?>(false)
     
     // 公共 Flow 属性
-    @JvmField val selectedNodeId = j0_2(combine(repository.selectedNodeId, refreshState) { id, _ -> id }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
+    @JvmField val selectedNodeId = combine(repository.selectedNodeId, refreshState) { id, _ -> id }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     
-    @JvmField val proxyMode = j0_2(repository.proxyMode.stateIn(viewModelScope, SharingStarted.Eagerly, ProxyMode.SMART))
-    @JvmField val autoSelectBest = j0_2(repository.autoSelectBest.stateIn(viewModelScope, SharingStarted.Eagerly, true))
+    @JvmField val proxyMode = repository.proxyMode.stateIn(viewModelScope, SharingStarted.Eagerly, ProxyMode.SMART)
+    @JvmField val autoSelectBest = repository.autoSelectBest.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    @JvmField val ipv6Mode = j0_2(repository.ipv6Mode.stateIn(viewModelScope, SharingStarted.Eagerly, IPv6RoutingMode.DISABLED))
-    @JvmField val dnsEnabled = j0_2(repository.dnsEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true))
+    @JvmField val ipv6Mode = repository.ipv6Mode.stateIn(viewModelScope, SharingStarted.Eagerly, IPv6RoutingMode.DISABLED)
+    @JvmField val dnsEnabled = repository.dnsEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     
     // VPN 状态（订阅全局状态）
     @JvmField val vpnState = VpnStateHolder.stateFlow
@@ -121,8 +120,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val connectionEvents = VpnStateHolder.errorMessageFlow
     
     // 当前选中的节点（从节点列表中按 ID 查找）
-    @JvmField val selectedNode = j0_2(combine(nodes, selectedNodeId) { list, id -> (list as List<*>).find { (it as Node).id == id } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
+    @JvmField val selectedNode = combine(nodes, selectedNodeId) { list, id -> (list as List<*>).find { (it as Node).id == id } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     
     init {
         // 初始化异步任务
@@ -138,7 +137,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
     
-    @JvmField val extraOptionEnabled = j0_2(repository.extraOptionEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, false))
+    @JvmField val extraOptionEnabled = repository.extraOptionEnabled.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val pendingNodeId = repository.pendingNodeId.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     
     @JvmField val downloadState = UpdateManager.stateChannel

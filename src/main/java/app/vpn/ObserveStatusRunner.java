@@ -6,8 +6,6 @@ import app.compose.dispose.StatusMessageCollector;
 import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
-import d5.j0_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,6 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Collects VpnStateHolder.lastMessageFlow with a StatusMessageCollector for the life of the scope.
@@ -40,12 +39,12 @@ public final class ObserveStatusRunner extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            j0_2 eventFlow = VpnStateHolder.lastMessageFlow;
+            StateFlow eventFlow = VpnStateHolder.lastMessageFlow;
             // StatusMessageCollector is built with selector 2 and the view model. It handles each
             // collected value.
             StatusMessageCollector messageCollector = new StatusMessageCollector(2, mainViewModel);
             this.label = 1;
-            if (eventFlow.h.b(messageCollector, this) == coroutineSingletons) {
+            if (eventFlow.collect(messageCollector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

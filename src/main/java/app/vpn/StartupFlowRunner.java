@@ -63,7 +63,7 @@ public final class StartupFlowRunner extends SuspendLambda implements Function2<
         mainViewModel.refreshState.setValue(Boolean.TRUE);
         StartupRefreshCollector refreshCollector = new StartupRefreshCollector(mainViewModel);
         this.label = 2;
-        if (mainViewModel.dnsEnabled.h.b(refreshCollector, this) == coroutineSingletons) {
+        if (mainViewModel.dnsEnabled.collect(refreshCollector, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         // Collecting never completes normally.

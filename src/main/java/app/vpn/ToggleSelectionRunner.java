@@ -58,8 +58,8 @@ public final class ToggleSelectionRunner extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            set = CollectionsKt.toMutableSet((Iterable) appListViewModel.proxyApps.h.getValue());
-            for (AppInfo appInfo : (List<AppInfo>) appListViewModel.filteredApps.h.getValue()) {
+            set = CollectionsKt.toMutableSet((Iterable) appListViewModel.proxyApps.getValue());
+            for (AppInfo appInfo : (List<AppInfo>) appListViewModel.filteredApps.getValue()) {
                 // Toggling means the same package listed twice among the filtered apps would
                 // cancel out.
                 boolean contains = set.contains(appInfo.packageName);

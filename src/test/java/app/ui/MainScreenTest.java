@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,13 +49,13 @@ public class MainScreenTest {
         ui.await(() -> !ui.all("DrawerSheet").isEmpty());
 
         ui.click(ui.first("Chip", "GLOBAL"));
-        ui.await(() -> vm.proxyMode.h.getValue() == ProxyMode.GLOBAL);
+        ui.await(() -> vm.proxyMode.getValue() == ProxyMode.GLOBAL);
         ui.await(() -> ui.first("Chip", "GLOBAL").checked == Boolean.TRUE);
 
         java.util.List<Node> options = Ui.all(ui.all("DrawerSheet").get(0), "Surface");
         assertEquals(4, options.size());
         ui.click(options.get(2));
-        ui.await(() -> vm.ipv6Mode.h.getValue() == IPv6RoutingMode.ENABLED);
+        ui.await(() -> vm.ipv6Mode.getValue() == IPv6RoutingMode.ENABLED);
     }
 
     @Test
@@ -98,7 +99,7 @@ public class MainScreenTest {
         assertTrue(ui.all("Dialog").isEmpty());
 
         // The latest notice's backup nodes bring their message until its button is clicked.
-        ((MutableStateFlow) vm.noticeInfo.f).setValue(new NoticeInfo(true, false, 8, "", "", new BackupNodeInfo("Use the backup", null)));
+        ((MutableStateFlow) ReflectionHelpers.getField(vm, "_noticeInfo")).setValue(new NoticeInfo(true, false, 8, "", "", new BackupNodeInfo("Use the backup", null)));
         ui.await(() -> !ui.all("Dialog").isEmpty());
         assertTrue(Ui.texts(ui.first("Dialog", null)).contains("Use the backup"));
         ui.click(ui.first("TextButton", null));

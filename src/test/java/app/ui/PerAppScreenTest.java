@@ -31,7 +31,7 @@ public class PerAppScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(p);
     }
 
-    static Set<?> selected(AppListViewModel vm2) { return (Set<?>) vm2.proxyApps.h.getValue(); }
+    static Set<?> selected(AppListViewModel vm2) { return (Set<?>) vm2.proxyApps.getValue(); }
 
     @Test
     public void listSearchSystemAppsSelectionModeAndSwitch() throws Exception {
@@ -65,8 +65,8 @@ public class PerAppScreenTest {
         ui.await(() -> selected(vm2).equals(Set.of("com.example.maps")));
 
         ui.click(ui.first("Chip", "BLACKLIST"));
-        ui.await(() -> vm2.proxyMode.h.getValue() == PerAppProxyMode.BLACKLIST);
+        ui.await(() -> vm2.proxyMode.getValue() == PerAppProxyMode.BLACKLIST);
         ui.change(ui.first("Switch", null), Boolean.TRUE);
-        ui.await(() -> Boolean.TRUE.equals(vm2.proxyEnabled.h.getValue()));
+        ui.await(() -> Boolean.TRUE.equals(vm2.proxyEnabled.getValue()));
     }
 }

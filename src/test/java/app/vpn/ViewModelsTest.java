@@ -71,8 +71,8 @@ public class ViewModelsTest {
         new app.ui.SettingsChangeHandler(vm, 3).invoke(true);
         new app.ui.SettingsChangeHandler(vm, 1).invoke(IPv6RoutingMode.PREFER);
         settle();
-        awaitEquals(ProxyMode.GLOBAL, () -> vm.proxyMode.h.getValue());
-        awaitEquals(IPv6RoutingMode.PREFER, () -> vm.ipv6Mode.h.getValue());
+        awaitEquals(ProxyMode.GLOBAL, () -> vm.proxyMode.getValue());
+        awaitEquals(IPv6RoutingMode.PREFER, () -> vm.ipv6Mode.getValue());
     }
 
     static void install(String pkg, boolean system) {
@@ -85,7 +85,7 @@ public class ViewModelsTest {
     }
 
     static List<String> shown(AppListViewModel vm) {
-        return ((List<AppInfo>) vm.filteredApps.h.getValue()).stream().map(a -> a.packageName).sorted().collect(Collectors.toList());
+        return ((List<AppInfo>) vm.filteredApps.getValue()).stream().map(a -> a.packageName).sorted().collect(Collectors.toList());
     }
 
     @Test

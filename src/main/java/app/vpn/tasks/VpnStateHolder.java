@@ -4,16 +4,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Build;
 
-import d5.j0_2;
-
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
 import io.tellarix.maodie.data.model.VpnState;
 import io.tellarix.maodie.service.BoxVpnService;
 
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import q.o_2;
 
@@ -21,21 +20,21 @@ import java.util.Arrays;
 
 public abstract class VpnStateHolder {
     public static final MutableStateFlow state = StateFlowKt.MutableStateFlow(VpnState.DISCONNECTED);
-    public static final j0_2 stateFlow = new j0_2(state);
+    public static final StateFlow stateFlow = FlowKt.asStateFlow(state);
     public static final MutableStateFlow connectedNode = StateFlowKt.MutableStateFlow(null);
     public static final MutableStateFlow lastMessage = StateFlowKt.MutableStateFlow(null);
-    public static final j0_2 lastMessageFlow = new j0_2(lastMessage);
+    public static final StateFlow lastMessageFlow = FlowKt.asStateFlow(lastMessage);
     public static final MutableStateFlow txSpeed = StateFlowKt.MutableStateFlow(0L);
-    public static final j0_2 txSpeedFlow = new j0_2(txSpeed);
+    public static final StateFlow txSpeedFlow = FlowKt.asStateFlow(txSpeed);
     public static final MutableStateFlow rxSpeed = StateFlowKt.MutableStateFlow(0L);
-    public static final j0_2 rxSpeedFlow = new j0_2(rxSpeed);
+    public static final StateFlow rxSpeedFlow = FlowKt.asStateFlow(rxSpeed);
     public static final MutableStateFlow txTotal = StateFlowKt.MutableStateFlow(0L);
-    public static final j0_2 txTotalFlow = new j0_2(txTotal);
+    public static final StateFlow txTotalFlow = FlowKt.asStateFlow(txTotal);
     public static final MutableStateFlow rxTotal = StateFlowKt.MutableStateFlow(0L);
-    public static final j0_2 rxTotalFlow = new j0_2(rxTotal);
+    public static final StateFlow rxTotalFlow = FlowKt.asStateFlow(rxTotal);
     public static final MutableStateFlow connectedFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
-    public static final j0_2 errorMessageFlow = new j0_2(errorMessage);
+    public static final StateFlow errorMessageFlow = FlowKt.asStateFlow(errorMessage);
 
     public static String formatSpeed(long bytes) {
         StringBuilder sb;
