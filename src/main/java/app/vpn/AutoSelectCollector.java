@@ -70,7 +70,7 @@ public final class AutoSelectCollector implements FlowCollector {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                List list = (List) combinedState.getFirst();
+                List nodes = (List) combinedState.getFirst();
                 VpnState vpnState = (VpnState) combinedState.getSecond();
                 String selectedId = (String) combinedState.getThird();
                 // Only acts while connected and no node id is set.
@@ -78,7 +78,7 @@ public final class AutoSelectCollector implements FlowCollector {
                     return Unit.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
-                for (Object item : list) {
+                for (Object item : nodes) {
                     if (((Node) item).getLatency() > 0) {
                         arrayList.add(item);
                     }

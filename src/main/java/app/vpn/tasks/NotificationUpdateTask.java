@@ -42,15 +42,15 @@ public final class NotificationUpdateTask extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         VpnStateHolder.syncState();
         BoxVpnService.Companion.getClass();
-        String str = BoxVpnService.profileTag;
+        String tag = BoxVpnService.profileTag;
         Unit unit = null;
         // A null profile tag yields a null result instead of Unit, and no notification is posted.
-        if (str != null) {
+        if (tag != null) {
             BoxVpnService boxVpnService = this.service;
             // Checked after the tag so a task queued just before the tunnel stops does not repost
             // a notification for a stopped service.
             if (BoxVpnService.running) {
-                Notification buildNotification = boxVpnService.buildNotification(str, BoxVpnService.uploadSpeed, BoxVpnService.downloadSpeed);
+                Notification buildNotification = boxVpnService.buildNotification(tag, BoxVpnService.uploadSpeed, BoxVpnService.downloadSpeed);
                 NotificationManager systemService = boxVpnService.getSystemService(NotificationManager.class);
                 // Id 1 replaces the previous notification in place rather than stacking a new one
                 // per sample.
