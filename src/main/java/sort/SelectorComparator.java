@@ -2,7 +2,8 @@ package sort;
 
 import functions.Selector;
 
-import support.Helpers;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -21,10 +22,10 @@ public final class SelectorComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         Selector[] selectors2 = selectors;
-        Helpers.checkNotNullParameter("$selectors", selectors2);
+        Intrinsics.checkNotNullParameter(selectors2, "$selectors");
         // The first selector whose values differ decides the order.
         for (Selector selector : selectors2) {
-            int i = Helpers.compareValues(
+            int i = ComparisonsKt.compareValues(
                     (Comparable) selector.invoke(obj),
                     (Comparable) selector.invoke(obj2));
             if (i != 0) {

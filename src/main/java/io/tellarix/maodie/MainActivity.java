@@ -10,6 +10,10 @@ import activity.ActivityCallback;
 
 import activity.ActivityLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.compose.dispose.ComposeView;
 
 import cache.AppIconCache;
@@ -63,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         // The runtime permission request only runs on SDK 33 and above, and only while the
         // permission is not yet granted.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Helpers.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 this, AppIconCache.decode("ysiiaJDeIuHbw7R3lsQ1psTI6Eqw5BKQ5emSU7n+BY7/74lUrA==\n", "q6bGGv+3Rs8=\n")) != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch(
                     AppIconCache.decode("VzNcL9KDe1ZGOEow1JlsEVkzFg3yuUsneBJsFPujXDliFHcT7g==\n", "Nl04Xb3qH3g=\n"));
@@ -92,14 +96,14 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only if none is found, so owners that are
             // already installed are kept.
-            if (Helpers.findViewTreeLifecycleOwner(decorView) == null) {
-                Helpers.setViewTreeLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (Helpers.findViewTreeViewModelStoreOwner(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (Helpers.findViewTreeSavedStateRegistryOwner(decorView) == null) {
-                Helpers.setViewTreeSavedStateRegistryOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The view is attached only after the owners are in place, since compose looks them up
             // from the view tree.

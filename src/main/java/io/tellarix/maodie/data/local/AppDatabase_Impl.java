@@ -16,9 +16,9 @@ import flow.AppDatabaseSchema;
 
 import framework.FrameworkOpenHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import source.PageSource;
 
-import support.Helpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Context context = configuration.context;
         // A context is required; a configuration without one fails here before the helper is
         // built.
-        Helpers.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = configuration.name;
         ((PageSource) configuration.pageSource).getClass();
         // Both boolean flags are passed as false.

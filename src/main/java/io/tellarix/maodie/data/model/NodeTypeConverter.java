@@ -2,7 +2,7 @@ package io.tellarix.maodie.data.model;
 
 import cache.AppIconCache;
 
-import support.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ public final class NodeTypeConverter {
      */
     public final NodeType toNodeType(String protocol) {
         Object obj;
-        Helpers.checkNotNullParameter(AppIconCache.decode("F9n7POfLf44=\n", "Z6uUSIioEOI=\n"), protocol);
+        Intrinsics.checkNotNullParameter(protocol, AppIconCache.decode("F9n7POfLf44=\n", "Z6uUSIioEOI=\n"));
         Iterator it = NodeType.getEntries().iterator();
         while (true) {
             obj = null;
@@ -26,7 +26,7 @@ public final class NodeTypeConverter {
                 break;
             }
             Object next = it.next();
-            if (Helpers.areEqual(((NodeType) next).getProtocol(), protocol)) {
+            if (Intrinsics.areEqual(((NodeType) next).getProtocol(), protocol)) {
                 obj = next;
                 break;
             }
@@ -40,7 +40,7 @@ public final class NodeTypeConverter {
      * protocol.
      */
     public final String fromNodeType(NodeType nodeType) {
-        Helpers.checkNotNullParameter(AppIconCache.decode("fW5swg==\n", "CRccp11ZmAs=\n"), nodeType);
+        Intrinsics.checkNotNullParameter(nodeType, AppIconCache.decode("fW5swg==\n", "CRccp11ZmAs=\n"));
         return nodeType.getProtocol();
     }
 }
