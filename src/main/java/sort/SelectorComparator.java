@@ -1,8 +1,7 @@
 package sort;
 
-import functions.Selector;
-
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
@@ -12,19 +11,19 @@ import java.util.Comparator;
  * give 0.
  */
 public final class SelectorComparator implements Comparator {
-    public final Selector[] selectors;
+    public final Function1[] selectors;
 
     public SelectorComparator(
-            Selector[] selectors) {
+            Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        Selector[] selectors2 = selectors;
+        Function1[] selectors2 = selectors;
         Intrinsics.checkNotNullParameter(selectors2, "$selectors");
         // The first selector whose values differ decides the order.
-        for (Selector selector : selectors2) {
+        for (Function1 selector : selectors2) {
             int i = ComparisonsKt.compareValues(
                     (Comparable) selector.invoke(obj),
                     (Comparable) selector.invoke(obj2));
