@@ -480,7 +480,7 @@ class NodeListItemContent(
                 val count = (o1 as Number).toInt()
                 val element = o2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as e5.a0_2).i.L(key)
+                val collectElement = (captured as e5.a0_2).i.get(key)
                 if (key === a5.z_2.i) {
                     val collectJob = collectElement as a5.a1_2?
                     var job = element as a5.a1_2?
