@@ -10,7 +10,6 @@ import io.tellarix.maodie.service.BoxVpnService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -133,7 +132,6 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                                 BoxVpnService.uploadSpeed = 0L;
                                 BoxVpnService.downloadSpeed = 0L;
                             }
-                            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                             MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                             NotificationUpdateTask notificationUpdateTask = new NotificationUpdateTask(boxVpnService, null);
                             this.L$0 = coroutineScope;

@@ -20,7 +20,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -198,7 +197,6 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 if (nodes.isEmpty()) {
                     AppIconCache.decode("wav6aUzWlw7xsutcWQ==\n", "g8SCPzy4xGs=\n");
                     AppIconCache.decode("P4dWmpTKgmxRiQCVksKGfR2N\n", "ceh29Puu5x8=\n");
-                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     NoNodesMessageTask noNodesMessageTask = new NoNodesMessageTask(2, null);
                     this.label = 3;
@@ -298,7 +296,6 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         // up.
         AppIconCache.decode("ypYVy3QIHf/6jwT+YQ==\n", "iPltnQRmTpo=\n");
         AppIconCache.decode("Z+XwY+vhTM5OpOp77/cYmnfU1w==\n", "IYSZD46FbLo=\n");
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         StartFailureMessageTask startFailureMessageTask = new StartFailureMessageTask(failure, null);
         this.L$0 = null;

@@ -25,7 +25,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.DelayKt;
@@ -169,7 +168,6 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             if (tag == null) {
                 return unit;
             }
-            CoroutineDispatcher background = Dispatchers.getDefault();
             MainCoroutineDispatcher main = Dispatchers.getMain();
             VpnNotificationTask notificationTask = new VpnNotificationTask(boxVpnService, tag, null);
             this.tag = tag;

@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q.AppIconCache;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -63,7 +62,6 @@ public final class VpnShutdownTask extends SuspendLambda implements Function2<Ob
                 return coroutineSingletons;
             }
         }
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         VpnStopTask vpnStopTask = new VpnStopTask(this.$stopStartTime, boxVpnService, null);
         this.label = 2;

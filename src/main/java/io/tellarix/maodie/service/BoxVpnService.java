@@ -107,9 +107,9 @@ public final class BoxVpnService extends VpnService {
 
     public BoxVpnService() {
         super();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         s1_2 supervisor = g_2.F();
-        this.scope = b_2.a(defaultDispatcher.plus(supervisor));
+        this.scope = b_2.a(ioDispatcher.plus(supervisor));
     }
 
     @Override
@@ -451,10 +451,10 @@ public final class BoxVpnService extends VpnService {
 
         try {
             if (label == 0) {
-                CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 TunnelCloseTask closeTask = new TunnelCloseTask(boxVpnService, null);
                 state.label = 1;
-                if (b_2.A(state, backgroundDispatcher, closeTask) == suspended) {
+                if (b_2.A(state, ioDispatcher, closeTask) == suspended) {
                     return suspended;
                 }
             } else {
@@ -462,7 +462,6 @@ public final class BoxVpnService extends VpnService {
             }
 
             if (label != 2) {
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 VpnStateResetJob runTask = new VpnStateResetJob(2, null);
                 state.label = 2;
