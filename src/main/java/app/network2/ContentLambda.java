@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ContentLambda extends r4.i_2 implements q4.e_2 {
     public final int kind;
@@ -323,16 +324,16 @@ public final class ContentLambda extends r4.i_2 implements q4.e_2 {
                 Intrinsics.checkNotNullParameter(changeEvent, "event");
                 j4.g_2.S((d1.c_2) first, changeEvent);
                 changeEvent.a();
-                ((r4.s_2) second).h = itemKey;
+                ((Ref.LongRef) second).element = itemKey;
                 return Unit.INSTANCE;
             }
             case 1: {
                 float dragValue = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                r4.q_2 stateLocal = (r4.q_2) first;
-                float previousDelta = stateLocal.h;
+                Ref.FloatRef stateLocal = (Ref.FloatRef) first;
+                float previousDelta = stateLocal.element;
                 float updatedDelta = ((l1_2) second).a(dragValue - previousDelta) + previousDelta;
-                stateLocal.h = updatedDelta;
+                stateLocal.element = updatedDelta;
                 return Unit.INSTANCE;
             }
             case 2:
