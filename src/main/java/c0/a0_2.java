@@ -23,7 +23,7 @@ public final class a0_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
 
     @Override
     public Object invoke(Object on) {
-        viewModel.set((Boolean) on);
+        viewModel.setProxyEnabled((Boolean) on);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final c5.e_2 selectionChannel;
     public final Flow selectionEvents;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
-    public final void set(boolean on) {
+    public final void setProxyEnabled(boolean on) {
         l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.SettingsRepository.PER_APP_PROXY_ENABLED, on, null), 3);
     }
 
