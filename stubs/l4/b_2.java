@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines builders and scope helpers under the shortened name l4.b_2 (s = launch, A = withContext, a = CoroutineScope(), h = cancel, p = isActive).
+// Stand-in for kotlinx.coroutines builders and scope helpers under the shortened name l4.b_2 (s = launch, a = CoroutineScope(), h = cancel, p = isActive).
 package l4;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +14,6 @@ public final class b_2 {
         job.j0(start == 0 ? 1 : start, job, block);
         return job;
     }
-
-    public static Object A(Continuation c, CoroutineContext ctx, Function2 block) { return kotlinx.coroutines.BuildersKt.withContext(ctx, block, c); }
 
     public static f5.e_2 a(CoroutineContext ctx) { return new f5.e_2(CoroutineScopeKt.CoroutineScope(ctx).getCoroutineContext()); }
 

@@ -3,6 +3,7 @@ package app.network;
 import android.app.Application;
 import android.content.Context;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,6 @@ import okhttp3.OkHttpClient;
 
 import q.o_2;
 
-import l4.b_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -84,7 +84,7 @@ public final class UpdateManager {
     }
 
     public static Object startDownload(String url, Context context, String version, Continuation continuation) {
-        Object invoke = b_2.A(continuation, Dispatchers.getIO(), new UpdateDownloadTask(version, context, url, null));
+        Object invoke = BuildersKt.withContext(Dispatchers.getIO(), new UpdateDownloadTask(version, context, url, null), continuation);
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }

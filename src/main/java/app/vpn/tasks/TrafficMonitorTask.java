@@ -138,7 +138,7 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
                             this.label = 2;
                             // The loop suspends until the notification update on the main
                             // dispatcher finishes, so refreshes never overlap.
-                            if (l4.b_2.A(this, mainDispatcher, notificationUpdateTask) == coroutineSingletons) {
+                            if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, notificationUpdateTask, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }

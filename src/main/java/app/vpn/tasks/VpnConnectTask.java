@@ -200,7 +200,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     NoNodesMessageTask noNodesMessageTask = new NoNodesMessageTask(2, null);
                     this.label = 3;
-                    if (l4.b_2.A(this, mainDispatcher, noNodesMessageTask) == coroutineSingletons) {
+                    if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, noNodesMessageTask, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return unit;
@@ -283,7 +283,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 this.label = 6;
                 // The launch runs on another dispatcher; this task waits for it, and a failure
                 // there comes back through label 6 as failure.
-                Object result = l4.b_2.A(this, Dispatchers.getIO(), new VpnLaunchTask(service, absolutePath, name, null));
+                Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new VpnLaunchTask(service, absolutePath, name, null), this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -302,7 +302,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         this.L$1 = null;
         this.L$2 = null;
         this.label = 7;
-        if (l4.b_2.A(this, mainDispatcher, startFailureMessageTask) == coroutineSingletons) {
+        if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, startFailureMessageTask, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         CollectionFactory companion = BoxVpnService.Companion;

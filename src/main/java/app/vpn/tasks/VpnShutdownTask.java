@@ -65,7 +65,7 @@ public final class VpnShutdownTask extends SuspendLambda implements Function2<Ob
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         VpnStopTask vpnStopTask = new VpnStopTask(this.$stopStartTime, boxVpnService, null);
         this.label = 2;
-        if (l4.b_2.A(this, mainDispatcher, vpnStopTask) == coroutineSingletons) {
+        if (kotlinx.coroutines.BuildersKt.withContext(mainDispatcher, vpnStopTask, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import l4.b_2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -454,7 +455,7 @@ public final class BoxVpnService extends VpnService {
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 TunnelCloseTask closeTask = new TunnelCloseTask(boxVpnService, null);
                 state.label = 1;
-                if (b_2.A(state, ioDispatcher, closeTask) == suspended) {
+                if (BuildersKt.withContext(ioDispatcher, closeTask, state) == suspended) {
                     return suspended;
                 }
             } else {
@@ -465,7 +466,7 @@ public final class BoxVpnService extends VpnService {
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 VpnStateResetJob runTask = new VpnStateResetJob(2, null);
                 state.label = 2;
-                if (b_2.A(state, mainDispatcher, runTask) == suspended) {
+                if (BuildersKt.withContext(mainDispatcher, runTask, state) == suspended) {
                     return suspended;
                 }
             }
