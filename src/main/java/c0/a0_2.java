@@ -5,9 +5,10 @@ import app.ui.StatusRow;
 import app.vpn.AppListViewModel;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
+import kotlin.jvm.internal.Lambda;
 
 // Merged app lambdas of the per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
-public final class a0_2 extends r4.i_2 implements q4.c_2, q4.f_2 {
+public final class a0_2 extends Lambda<Object> implements q4.c_2, q4.f_2 {
     public final Object enabled;
     public final AppListViewModel viewModel;
     public final Object mode;

@@ -1,7 +1,9 @@
 package u3;
 
+import kotlin.jvm.internal.Lambda;
+
 // Dismiss action of a dialog: sets its shown state to false.
-public final class a_2 extends r4.i_2 implements q4.a_2 {
+public final class a_2 extends Lambda<Object> implements q4.a_2 {
     public final c0.n1_2 state;
     public final int kind;
 

@@ -34,7 +34,7 @@ import runtime.SnapshotState;
  * state and the latest notice open, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */
-public final class ContentLambda extends r4.i_2 implements q4.a_2, q4.c_2, q4.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements q4.a_2, q4.c_2, q4.e_2 {
     public final Object first;
     public final int kind;
 

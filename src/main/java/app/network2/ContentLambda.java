@@ -21,9 +21,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ContentLambda extends r4.i_2 implements q4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements q4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

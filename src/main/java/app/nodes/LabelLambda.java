@@ -1,9 +1,10 @@
 package app.nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
-public final class LabelLambda extends r4.i_2 implements q4.e_2 {
+public final class LabelLambda extends Lambda<Object> implements q4.e_2 {
     public final String $label;
     public final boolean $selected;
     public final q4.a_2 $onClick;

@@ -19,8 +19,9 @@ import app.ui2.x0_2;
 import app.ui2.y0_2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModeItemRow extends r4.i_2 implements q4.e_2 {
+public final class ModeItemRow extends Lambda<Object> implements q4.e_2 {
     public final int variant;
     public final Object painter;
     public final Object title;

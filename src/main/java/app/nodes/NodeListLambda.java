@@ -23,11 +23,12 @@ import app.ui2.y0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-public final class NodeListLambda extends r4.i_2 implements q4.e_2 {
+public final class NodeListLambda extends Lambda<Object> implements q4.e_2 {
     // Selects what this lambda does: 0 draws a node row (flag: selected), 1 and 2 search a char sequence (flag: ignore
     // case), others delegate.
     public final int kind;

@@ -1,8 +1,9 @@
 package app.nodes;
 
 import app.ui2.r0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoutingItemLambda extends r4.i_2 implements q4.e_2 {
+public final class RoutingItemLambda extends Lambda<Object> implements q4.e_2 {
     public final int variant;
     public final q4.a_2 onClick;
 

@@ -13,8 +13,9 @@ import f1.j0_2;
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RoutingModeOptionLambda extends r4.i_2 implements q4.e_2 {
+public final class RoutingModeOptionLambda extends Lambda<Object> implements q4.e_2 {
     public final IPv6RoutingMode currentMode;
     public final IPv6RoutingMode mode;
     public final String title;

@@ -1,9 +1,10 @@
 package app.nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
-public final class SwitchRowWrapper extends r4.i_2 implements q4.e_2 {
+public final class SwitchRowWrapper extends Lambda<Object> implements q4.e_2 {
     public final w0.f_2 val$icon;
     public final String val$title;
     public final String val$subtitle;

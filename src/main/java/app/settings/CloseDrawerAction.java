@@ -2,10 +2,11 @@ package app.settings;
 
 import app.ui.CloseStateSetter;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // The drawer's close action: animates the sheet to Closed in the given scope.
-public final class CloseDrawerAction extends r4.i_2 implements q4.a_2 {
+public final class CloseDrawerAction extends Lambda<Object> implements q4.a_2 {
     public final CoroutineScope scope;
     public final SheetController drawer;
     public final int kind;

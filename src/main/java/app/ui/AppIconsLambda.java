@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppIconsLambda extends r4.i_2 implements q4.e_2 {
+public final class AppIconsLambda extends Lambda<Object> implements q4.e_2 {
     public static final AppIconsLambda LabelText = new AppIconsLambda(0);
     public static final AppIconsLambda SettingsIcon = new AppIconsLambda(1);
     public static final AppIconsLambda TitleText = new AppIconsLambda(2);

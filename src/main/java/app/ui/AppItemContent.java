@@ -29,10 +29,11 @@ import app.ui2.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import s0.e0_2;
 
-public final class AppItemContent extends r4.i_2 implements q4.e_2 {
+public final class AppItemContent extends Lambda<Object> implements q4.e_2 {
     public final AppInfo appInfo;
     public final boolean selected;
     public final boolean enabled;

@@ -29,6 +29,7 @@ import app.ui2.q0_2;
 import app.ui2.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p.d0_2;
 
 import u.f1_2;
@@ -37,7 +38,7 @@ import u.f1_2;
  * The body of the app selection screen: a header, a filter card, a select-all row, a count line, a
  * search field and then either a spinner or the app list.
  */
-public final class AppSelectionScreen extends r4.i_2 implements q4.f_2 {
+public final class AppSelectionScreen extends Lambda<Object> implements q4.f_2 {
     public final r3_2 $filteredApps;
     public final r3_2 $showSystemApps;
     public final Context $context;

@@ -10,9 +10,10 @@ import c0.s3_2;
 
 import app.gui.EffectLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppSelectionTopBar
-extends r4.i_2
+extends Lambda<Object>
 implements q4.e_2 {
     public final int variant;
     public final q4.c_2 callback;

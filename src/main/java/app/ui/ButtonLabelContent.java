@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLabelContent extends r4.i_2 implements q4.f_2 {
+public final class ButtonLabelContent extends Lambda<Object> implements q4.f_2 {
     public static final ButtonLabelContent ContentInstance = new ButtonLabelContent(3);
 
     public ButtonLabelContent(int arity) {

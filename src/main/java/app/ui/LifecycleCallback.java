@@ -4,8 +4,9 @@ import app.vpn.AppListViewModel;
 
 import c0.w0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleCallback extends r4.i_2 implements q4.c_2 {
+public final class LifecycleCallback extends Lambda<Object> implements q4.c_2 {
     public final int variant;
     public final Object target;
     public final Object argument;

@@ -24,8 +24,9 @@ import app.gui.DispatchLambda;
 import app.vpn.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NodeStatusContent extends r4.i_2 implements q4.f_2 {
+public final class NodeStatusContent extends Lambda<Object> implements q4.f_2 {
     public final r3_2 nodeState;
     public final r3_2 busy;
     public final r3_2 vpnState;

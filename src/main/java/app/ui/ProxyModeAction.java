@@ -9,8 +9,9 @@ import app.vpn.ToggleSelectionRunner;
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProxyModeAction extends r4.i_2 implements q4.a_2 {
+public final class ProxyModeAction extends Lambda<Object> implements q4.a_2 {
     public final int action;
     public final AppListViewModel viewModel;
 

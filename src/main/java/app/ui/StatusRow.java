@@ -12,8 +12,9 @@ import c0.w2_2;
 import f1.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusRow extends r4.i_2 implements q4.e_2 {
+public final class StatusRow extends Lambda<Object> implements q4.e_2 {
     public final boolean enabled;
     public final boolean selected;
     public final String title;

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelAction extends r4.i_2 implements q4.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements q4.a_2 {
     public final int kind;
     public final app.vpn.MainViewModel viewModel;
 

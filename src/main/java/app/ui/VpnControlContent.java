@@ -6,6 +6,7 @@ import app.settings.s0_2;
 import app.settings.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.network2.ContentLambda;
@@ -16,7 +17,7 @@ import c0.r3_2;
 
 import app.vpn.MainViewModel;
 
-public final class VpnControlContent extends r4.i_2 implements q4.e_2 {
+public final class VpnControlContent extends Lambda<Object> implements q4.e_2 {
     public final CoroutineScope vpnScope;
     public final e1_2 drawer;
     public final r3_2 nodeState;

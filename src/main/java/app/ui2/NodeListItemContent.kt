@@ -22,7 +22,7 @@ import app.ui2.x0_2
 class NodeListItemContent(
     @JvmField val variant: Int,
     @JvmField val captured: Any?
-) : r4.i_2(2), q4.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), q4.e_2 {
 
     fun content(composer: c0.k_2, changed: Int) {
         when (variant) {

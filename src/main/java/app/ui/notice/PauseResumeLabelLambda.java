@@ -9,10 +9,10 @@ import app.ui2.y0_2;
 import app.util.StringCipher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import q4.f_2;
-import r4.i_2;
 
-public final class PauseResumeLabelLambda extends i_2 implements f_2 {
+public final class PauseResumeLabelLambda extends Lambda<Object> implements f_2 {
     public final boolean downloading;
 
     public PauseResumeLabelLambda(boolean downloading) {

@@ -16,6 +16,7 @@ import app.compose.dispose.s_2;
 import k0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l.m2_2;
 import l.s2;
 
@@ -28,9 +29,8 @@ import app.util.StringCipher;
 import j0.c_2;
 import j4.g_2;
 import q4.e_2;
-import r4.i_2;
 
-public final class PreviewContentLambda extends i_2 implements e_2 {
+public final class PreviewContentLambda extends Lambda<Object> implements e_2 {
     public static final PreviewContentLambda textContent = new PreviewContentLambda(0);
     public static final PreviewContentLambda boxContent = new PreviewContentLambda(1);
     public final int kind;

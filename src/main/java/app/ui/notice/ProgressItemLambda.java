@@ -15,6 +15,7 @@ import c0.w2_2;
 import f1.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n0.p_2;
 
 import app.ui2.u_2;
@@ -31,9 +32,8 @@ import j0.c_2;
 import j4.g_2;
 import q4.a_2;
 import q4.e_2;
-import r4.i_2;
 
-public final class ProgressItemLambda extends i_2 implements e_2 {
+public final class ProgressItemLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final a_2 onPause;
     public final String speed;
