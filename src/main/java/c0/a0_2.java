@@ -5,10 +5,11 @@ import app.ui.StatusRow;
 import app.vpn.AppListViewModel;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Merged app lambdas of the per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
-public final class a0_2 extends Lambda<Object> implements q4.c_2, q4.f_2 {
+public final class a0_2 extends Lambda<Object> implements Function1<Object, Object>, q4.f_2 {
     public final Object enabled;
     public final AppListViewModel viewModel;
     public final Object mode;

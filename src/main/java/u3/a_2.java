@@ -1,9 +1,10 @@
 package u3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Dismiss action of a dialog: sets its shown state to false.
-public final class a_2 extends Lambda<Object> implements q4.a_2 {
+public final class a_2 extends Lambda<Object> implements Function0<Object> {
     public final c0.n1_2 state;
     public final int kind;
 

@@ -24,6 +24,7 @@ import io.tellarix.maodie.data.model.NoticeInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -34,7 +35,7 @@ import runtime.SnapshotState;
  * state and the latest notice open, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements q4.a_2, q4.c_2, q4.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object>, q4.e_2 {
     public final Object first;
     public final int kind;
 

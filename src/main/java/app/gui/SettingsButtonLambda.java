@@ -3,11 +3,12 @@ package app.gui;
 import app.settings.SheetController;
 import app.ui.OpenStateSetter;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // App lambdas over (scope, drawer), by kind: 4 the top bar's settings button, 5 its click opening the drawer.
-public final class SettingsButtonLambda extends Lambda<Object> implements q4.a_2, q4.f_2 {
+public final class SettingsButtonLambda extends Lambda<Object> implements Function0<Object>, q4.f_2 {
     public final CoroutineScope scope;
     public final int kind;
     public final SheetController drawer;

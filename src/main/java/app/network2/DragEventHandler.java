@@ -2,10 +2,11 @@ package app.network2;
 
 import app.network2.q_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DragEventHandler extends Lambda<Object> implements q4.c_2 {
+public final class DragEventHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean reverse;
     public final Object channel;
     public final Object velocityTracker;

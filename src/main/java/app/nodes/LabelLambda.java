@@ -1,18 +1,19 @@
 package app.nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
 public final class LabelLambda extends Lambda<Object> implements q4.e_2 {
     public final String $label;
     public final boolean $selected;
-    public final q4.a_2 $onClick;
+    public final Function0 $onClick;
     public final n0.p_2 $modifier;
     public final int $changed;
     public final int $default;
 
-    public LabelLambda(String label, boolean selected, q4.a_2 onClick, n0.p_2 modifier, int changed, int defaults) {
+    public LabelLambda(String label, boolean selected, Function0 onClick, n0.p_2 modifier, int changed, int defaults) {
         super(2);
         this.$label = label;
         this.$selected = selected;

@@ -1,13 +1,14 @@
 package app.nodes;
 
 import app.ui2.r0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RoutingItemLambda extends Lambda<Object> implements q4.e_2 {
     public final int variant;
-    public final q4.a_2 onClick;
+    public final Function0 onClick;
 
-    public RoutingItemLambda(q4.a_2 onClick, int variant) {
+    public RoutingItemLambda(Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -34,7 +35,7 @@ public final class RoutingItemLambda extends Lambda<Object> implements q4.e_2 {
                             return;
                         }
                     }
-                    q4.a_2 click = this.onClick;
+                    Function0 click = this.onClick;
                     r0_2 contentPadding = a0.z_2.a;
                     a5.c0_2.a(click, null, false, null, a0.z_2.a(c4.a_2.a, composer, 14), null, null, null, null, a4.d_2.a, composer,
                             805306368, 494);

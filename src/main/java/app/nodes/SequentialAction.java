@@ -1,6 +1,6 @@
 package app.nodes;
 
-public final class SequentialAction extends kotlin.jvm.internal.Lambda<Object> implements q4.a_2 {
+public final class SequentialAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;

@@ -1,6 +1,7 @@
 package app.nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
@@ -9,11 +10,11 @@ public final class SwitchRowWrapper extends Lambda<Object> implements q4.e_2 {
     public final String val$title;
     public final String val$subtitle;
     public final boolean val$checked;
-    public final q4.c_2 val$onChange;
+    public final Function1 val$onChange;
     public final int $$changed;
     public final int $$default;
 
-    public SwitchRowWrapper(w0.f_2 icon, String title, String subtitle, boolean checked, q4.c_2 onChange, int changed, int defaults) {
+    public SwitchRowWrapper(w0.f_2 icon, String title, String subtitle, boolean checked, Function1 onChange, int changed, int defaults) {
         super(2);
         this.val$icon = icon;
         this.val$title = title;

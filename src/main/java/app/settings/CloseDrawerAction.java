@@ -2,11 +2,12 @@ package app.settings;
 
 import app.ui.CloseStateSetter;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // The drawer's close action: animates the sheet to Closed in the given scope.
-public final class CloseDrawerAction extends Lambda<Object> implements q4.a_2 {
+public final class CloseDrawerAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final SheetController drawer;
     public final int kind;

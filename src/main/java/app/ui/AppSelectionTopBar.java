@@ -10,16 +10,17 @@ import c0.s3_2;
 
 import app.gui.EffectLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppSelectionTopBar
 extends Lambda<Object>
 implements q4.e_2 {
     public final int variant;
-    public final q4.c_2 callback;
+    public final Function1 callback;
     public final AppListViewModel viewModel;
 
-    public AppSelectionTopBar(q4.c_2 callback, AppListViewModel appListViewModel, int variant) {
+    public AppSelectionTopBar(Function1 callback, AppListViewModel appListViewModel, int variant) {
         super(2);
         this.variant = variant;
         this.callback = callback;
@@ -29,7 +30,7 @@ implements q4.e_2 {
     public final void content(c0.k_2 composer, int changed) {
         int variant = this.variant;
         AppListViewModel appListViewModel = this.viewModel;
-        q4.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (variant) {
             case 0: {
                 if ((changed & 0xb) == 2) {

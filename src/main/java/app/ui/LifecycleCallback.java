@@ -3,10 +3,11 @@ package app.ui;
 import app.vpn.AppListViewModel;
 
 import c0.w0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleCallback extends Lambda<Object> implements q4.c_2 {
+public final class LifecycleCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final Object argument;

@@ -23,6 +23,7 @@ import app.ui2.x0_2;
 import app.gui.DispatchLambda;
 import app.vpn.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +31,7 @@ public final class NodeStatusContent extends Lambda<Object> implements q4.f_2 {
     public final r3_2 nodeState;
     public final r3_2 busy;
     public final r3_2 vpnState;
-    public final q4.c_2 onAction;
+    public final Function1 onAction;
     public final MainViewModel viewModel;
     public final r3_2 uplink;
     public final r3_2 downlink;
@@ -39,7 +40,7 @@ public final class NodeStatusContent extends Lambda<Object> implements q4.f_2 {
     public final r3_2 proxyMode;
 
     public NodeStatusContent(r3_2 nodeState, r3_2 busy, r3_2 vpnState,
-            q4.c_2 onAction, MainViewModel viewModel, r3_2 uplink,
+            Function1 onAction, MainViewModel viewModel, r3_2 uplink,
             r3_2 downlink, r3_2 uplinkTotal, r3_2 downlinkTotal,
             r3_2 proxyMode) {
         super(3);

@@ -8,10 +8,11 @@ import app.vpn.ToggleSelectionRunner;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProxyModeAction extends Lambda<Object> implements q4.a_2 {
+public final class ProxyModeAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
     public final AppListViewModel viewModel;
 

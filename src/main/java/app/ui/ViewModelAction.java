@@ -1,10 +1,11 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelAction extends Lambda<Object> implements q4.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final app.vpn.MainViewModel viewModel;
 

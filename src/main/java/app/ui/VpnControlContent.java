@@ -6,6 +6,7 @@ import app.settings.s0_2;
 import app.settings.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +24,7 @@ public final class VpnControlContent extends Lambda<Object> implements q4.e_2 {
     public final r3_2 nodeState;
     public final r3_2 busy;
     public final r3_2 vpnState;
-    public final q4.c_2 onAction;
+    public final Function1 onAction;
     public final MainViewModel viewModel;
     public final r3_2 uplink;
     public final r3_2 downlink;
@@ -33,7 +34,7 @@ public final class VpnControlContent extends Lambda<Object> implements q4.e_2 {
 
     public VpnControlContent(
             CoroutineScope vpnScope, e1_2 drawer, n1_2 nodeState, n1_2 busy,
-            n1_2 vpnState, q4.c_2 onAction, MainViewModel viewModel, n1_2 uplink,
+            n1_2 vpnState, Function1 onAction, MainViewModel viewModel, n1_2 uplink,
             n1_2 downlink, n1_2 uplinkTotal, n1_2 downlinkTotal, n1_2 proxyMode) {
         super(2);
         this.vpnScope = vpnScope;

@@ -60,7 +60,7 @@ class NodeListItemContent(
                     remembered = u3.a_2(state, 4)
                     impl.o0(remembered)
                 }
-                val onClick = remembered as q4.a_2
+                val onClick = remembered as Function0<*>
                 // Closes the group opened by c0 above. It must stay balanced even on the path that
                 // reuses the remembered value.
                 impl.v(false)

@@ -1,10 +1,10 @@
 package app.ui.notice;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import q4.a_2;
 
-public final class NoOpLambda extends Lambda<Object> implements a_2 {
+public final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
     public static final NoOpLambda unitLambda = new NoOpLambda(0);
     public static final NoOpLambda unitLambdaSecond = new NoOpLambda(1);
     public static final NoOpLambda unitLambdaThird = new NoOpLambda(2);

@@ -15,6 +15,7 @@ import app.compose.dispose.s_2;
 
 import k0.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.m2_2;
@@ -69,7 +70,7 @@ public final class PreviewContentLambda extends Lambda<Object> implements e_2 {
                     composerImpl.o0(remembered);
                 }
                 composerImpl.v(false);
-                s2 scrollState = (s2) g_2.k3(inputs, saver, (q4.a_2) remembered, composerImpl, 4);
+                s2 scrollState = (s2) g_2.k3(inputs, saver, (Function0) remembered, composerImpl, 4);
                 composerImpl.v(false);
                 p_2 scrollModifier = g_2.L0(modifier, s_2.y, new androidx.compose.foundation.d_2(scrollState, null, false, true));
                 composerImpl.c0(-483455358);

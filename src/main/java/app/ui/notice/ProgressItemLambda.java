@@ -14,6 +14,7 @@ import c0.w2_2;
 
 import f1.j0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.p_2;
@@ -30,21 +31,20 @@ import app.util.StringCipher;
 
 import j0.c_2;
 import j4.g_2;
-import q4.a_2;
 import q4.e_2;
 
 public final class ProgressItemLambda extends Lambda<Object> implements e_2 {
     public final int kind;
-    public final a_2 onPause;
+    public final Function0 onPause;
     public final String speed;
-    public final a_2 onClose;
-    public final a_2 onInstall;
+    public final Function0 onClose;
+    public final Function0 onInstall;
     public final int progress;
     public final UpdateStatus status;
-    public final a_2 onDownload;
+    public final Function0 onDownload;
     public final String version;
 
-    public ProgressItemLambda(int progress, int kind, UpdateStatus status, String version, String speed, a_2 onClose, a_2 onInstall, a_2 onPause, a_2 onDownload) {
+    public ProgressItemLambda(int progress, int kind, UpdateStatus status, String version, String speed, Function0 onClose, Function0 onInstall, Function0 onPause, Function0 onDownload) {
         super(2);
         this.kind = kind;
         this.status = status;
@@ -81,8 +81,8 @@ public final class ProgressItemLambda extends Lambda<Object> implements e_2 {
         float spacing = 24;
         p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), spacing);
         n0.e_2 horizontalAlignment = n0.a_2.n;
-        a_2 onClose = this.onClose;
-        a_2 onInstall = this.onInstall;
+        Function0 onClose = this.onClose;
+        Function0 onInstall = this.onInstall;
         c0_2 composerImpl = (c0_2) composer;
         composerImpl.c0(-483455358);
         StringCipher.decode("", "");

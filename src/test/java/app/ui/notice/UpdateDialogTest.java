@@ -9,6 +9,7 @@ import c0.Node;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import platform.ComposeView;
 // The update dialog (ProgressItemLambda) through the Material3 stand-in: Surface, Texts, linear progress and buttons.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
-    final q4.a_2 cancel = () -> Unit.INSTANCE, install = () -> Unit.INSTANCE, pause = () -> Unit.INSTANCE, resume = () -> Unit.INSTANCE;
+    final Function0 cancel = () -> Unit.INSTANCE, install = () -> Unit.INSTANCE, pause = () -> Unit.INSTANCE, resume = () -> Unit.INSTANCE;
 
     private Node dialog(int progress, UpdateStatus status) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
