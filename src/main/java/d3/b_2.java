@@ -7,6 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import app.vpn.AppListViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 // Observer of the per-app screen's lifecycle: the app list is read again on each resume.
 public final class b_2 implements LifecycleEventObserver {
     public final int kind;
@@ -19,6 +24,6 @@ public final class b_2 implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME) l4.b_2.s(ViewModelKt.getViewModelScope(viewModel), null, 0, new app.vpn.RefreshAppsContinuation(viewModel, null), 3);
+        if (event == Lifecycle.Event.ON_RESUME) BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.RefreshAppsContinuation(viewModel, null));
     }
 }

@@ -3,9 +3,12 @@ package app.gui;
 import app.settings.SheetController;
 import app.ui.OpenStateSetter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // App lambdas over (scope, drawer), by kind: 4 the top bar's settings button, 5 its click opening the drawer.
 public final class SettingsButtonLambda extends Lambda<Object> implements Function0<Object>, q4.f_2 {
@@ -22,7 +25,7 @@ public final class SettingsButtonLambda extends Lambda<Object> implements Functi
 
     @Override
     public Object invoke() {
-        l4.b_2.s(scope, null, 0, new OpenStateSetter(drawer, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStateSetter(drawer, null));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,11 @@ import app.network2.c3_2;
 import app.network2.c_2;
 import app.network2.e_2;
 import app.network2.u1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
 
@@ -165,7 +169,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
         if (this.disposed) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        l4.b_2.s(this.scope, null, 4, new e_2(this, null), 1);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new e_2(this, null));
     }
 
     public final long distanceToRect(long size, r0.d_2 rect) {

@@ -2,9 +2,12 @@ package app.settings;
 
 import app.ui.CloseStateSetter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // The drawer's close action: animates the sheet to Closed in the given scope.
 public final class CloseDrawerAction extends Lambda<Object> implements Function0<Object> {
@@ -21,7 +24,7 @@ public final class CloseDrawerAction extends Lambda<Object> implements Function0
 
     @Override
     public Object invoke() {
-        l4.b_2.s(scope, null, 0, new CloseStateSetter(drawer, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseStateSetter(drawer, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,13 @@ import app.vpn.ToggleSelectionRunner;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProxyModeAction extends Lambda<Object> implements Function0<Object> {
     public final int action;
@@ -27,26 +31,26 @@ public final class ProxyModeAction extends Lambda<Object> implements Function0<O
         switch (this.action) {
             case 0: {
                 appListViewModel.getClass();
-                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new ToggleSelectionRunner(appListViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSelectionRunner(appListViewModel, null));
                 return;
             }
             case 1: {
                 appListViewModel.getClass();
-                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new ClearSelectionRunner(appListViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSelectionRunner(appListViewModel, null));
                 return;
             }
             case 2: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.WHITELIST;
                 appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null));
                 return;
             }
             default: {
                 PerAppProxyMode perAppProxyMode = PerAppProxyMode.BLACKLIST;
                 appListViewModel.getClass();
                 Intrinsics.checkNotNullParameter(perAppProxyMode, q.o_2.p("", ""));
-                l4.b_2.s(ViewModelKt.getViewModelScope(appListViewModel), null, 0, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePerAppProxyModeTask(appListViewModel, perAppProxyMode, null));
                 return;
             }
         }

@@ -1,9 +1,13 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -78,7 +82,7 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
                         this.viewModel.installUpdate();
                         break;
                     } else {
-                        l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.DownloadUpdateCoroutine(updateInfo, this.viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.DownloadUpdateCoroutine(updateInfo, this.viewModel, null));
                         break;
                     }
                 }
@@ -97,7 +101,7 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
             case 3:
                 io.tellarix.maodie.data.model.UpdateInfo updateInfo2 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.getValue();
                 if (updateInfo2 != null) {
-                    l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.InstallUpdateCoroutine(updateInfo2, this.viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.InstallUpdateCoroutine(updateInfo2, this.viewModel, null));
                     break;
                 }
                 break;
@@ -115,21 +119,21 @@ public final class ViewModelAction extends Lambda<Object> implements Function0<O
             case 5:
                 io.tellarix.maodie.data.model.UpdateInfo updateInfo3 = (io.tellarix.maodie.data.model.UpdateInfo) this.viewModel.update.getValue();
                 if (updateInfo3 != null) {
-                    l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.RetryUpdateCoroutine(updateInfo3, this.viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.RetryUpdateCoroutine(updateInfo3, this.viewModel, null));
                     break;
                 }
                 break;
             case 6:
                 this.viewModel.getClass();
-                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.LatencyTestContinuation(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.LatencyTestContinuation(this.viewModel, null));
                 break;
             case 7:
                 this.viewModel.getClass();
-                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.CheckUpdateContinuation(this.viewModel, null, false), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.CheckUpdateContinuation(this.viewModel, null, false));
                 break;
             case 8:
                 this.viewModel.getClass();
-                l4.b_2.s(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new app.vpn.AutoSelectNodeRunner(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.AutoSelectNodeRunner(this.viewModel, null));
                 break;
             case 9:
                 io.tellarix.maodie.data.model.Node node = (io.tellarix.maodie.data.model.Node) this.viewModel.selectedNode.getValue();

@@ -11,6 +11,9 @@ import io.tellarix.maodie.data.model.PerAppProxyMode;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +51,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final Flow selectionEvents;
     // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
     public final void setProxyEnabled(boolean on) {
-        l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.data.SaveSettingTask(app.data.SettingsRepository.PER_APP_PROXY_ENABLED, on, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.data.SaveSettingTask(app.data.SettingsRepository.PER_APP_PROXY_ENABLED, on, null));
     }
 
     public static final int INITIAL_STATE;
@@ -87,6 +90,6 @@ public final class AppListViewModel extends AndroidViewModel {
         this.selectionChannel = j4.g_2.c(-2, null, 6);
         this.selectionEvents = FlowKt.receiveAsFlow(selectionChannel);
         // Launched last so that the first app refresh sees every field already set.
-        l4.b_2.s(ViewModelKt.getViewModelScope(this), null, 0, new RefreshAppsContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAppsContinuation(this, null));
     }
 }

@@ -17,8 +17,11 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -124,7 +127,7 @@ public final class AutoSelectCollector implements FlowCollector {
                 // still saved otherwise.
                 if (boxVpnService != null) {
                     OutboundSelectTask outboundSelectTask = new OutboundSelectTask(boxVpnService, id, null);
-                    l4.b_2.s(boxVpnService.scope, null, 0, outboundSelectTask, 3);
+                    BuildersKt.launch(boxVpnService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, outboundSelectTask);
                 }
                 autoSelectContinuation.collector = this;
                 autoSelectContinuation.node = node;

@@ -20,7 +20,10 @@ import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import util.AppIconCache;
@@ -521,7 +524,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
                                         try {
                                             // Launched in the view-model scope, so publishing the
                                             // nodes does not hold up this coroutine.
-                                            l4.b_2.s(ViewModelKt.getViewModelScope(savedViewModel), null, 0, new NodesUpdatedCoroutine(savedViewModel, nodes, null), 3);
+                                            BuildersKt.launch(ViewModelKt.getViewModelScope(savedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodesUpdatedCoroutine(savedViewModel, nodes, null));
                                             nodes.size();
                                             break checkFailure;
                                         } catch (Exception caught) {

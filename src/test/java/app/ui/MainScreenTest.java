@@ -22,7 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -73,7 +76,7 @@ public class MainScreenTest {
         // A latency test (of a node whose connect hangs) runs off the main thread; its progress dialog stays until it ends.
         List<Socket> queued = new ArrayList<>();
         try (ServerSocket hang = LatencyTest.hanging(queued)) {
-            l4.b_2.s(ViewModelKt.getViewModelScope(vm), null, 0, new app.vpn.NodesUpdatedCoroutine(vm, List.of(LatencyTest.node("slow", hang.getLocalPort())), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.vpn.NodesUpdatedCoroutine(vm, List.of(LatencyTest.node("slow", hang.getLocalPort())), null));
             ui.idle();
             assertEquals(1, ui.all("Dialog").size());
             ui.await(() -> ui.all("Dialog").isEmpty());

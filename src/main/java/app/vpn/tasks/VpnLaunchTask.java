@@ -8,10 +8,14 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import vpn.VpnSession;
 
@@ -58,7 +62,7 @@ public final class VpnLaunchTask extends SuspendLambda implements Function2<Obje
         session.server.start();
         BoxVpnService.running = true;
         BoxVpnService.startTrafficMonitor(service);
-        service.commandClientJob = l4.b_2.s(service.scope, null, 0, new CommandClientConnectTask(service, null), 3);
+        service.commandClientJob = BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CommandClientConnectTask(service, null));
         VpnStateHolder.syncState();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package io.tellarix.maodie.service;
 
-import a5.j1_2;
-import a5.r1_2;
 import a5.s1_2;
 
 import android.app.Notification;
@@ -40,6 +38,7 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,9 @@ import l4.b_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import strings.StringCodec;
@@ -64,7 +65,6 @@ import app.vpn.tasks.VpnConnectTask;
 import app.vpn.tasks.VpnStateResetJob;
 import app.vpn.tasks.TearDownTunnelContinuation;
 import app.vpn.tasks.VpnStateHolder;
-
 
 public final class BoxVpnService extends VpnService {
     public static boolean running;
@@ -103,8 +103,8 @@ public final class BoxVpnService extends VpnService {
     public long lastSampleTime;
     public long baseTxBytes;
     public long baseRxBytes;
-    public r1_2 commandClientJob;
-    public r1_2 trafficJob;
+    public Job commandClientJob;
+    public Job trafficJob;
 
     public BoxVpnService() {
         super();
@@ -166,7 +166,7 @@ public final class BoxVpnService extends VpnService {
                     if (hashCode == 621286459) {
                         if (action.equals(ACTION_RELOAD)) {
                             StringCodec.decode("", "");
-                            b_2.s(this.scope, null, 0, new VpnReloadTask(this, null), 3);
+                            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnReloadTask(this, null));
                             return START_STICKY;
                         }
                     }
@@ -193,7 +193,7 @@ public final class BoxVpnService extends VpnService {
                 }
                 startForeground(1, buildNotification(name, uploadSpeed, downloadSpeed));
                 if (link != null) {
-                    b_2.s(this.scope, null, 0, new VpnConnectTask(this, name, mode, link, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnConnectTask(this, name, mode, link, null));
                     return START_STICKY;
                 }
             } else {
@@ -305,7 +305,7 @@ public final class BoxVpnService extends VpnService {
         } catch (Exception e) {
             StringCodec.decode("", "");
         }
-        b_2.s(this.scope, null, 0, new VpnShutdownTask(stopStart, this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnShutdownTask(stopStart, this, null));
     }
 
     public final void closeTunnel() {
@@ -321,16 +321,16 @@ public final class BoxVpnService extends VpnService {
                 }
             }
 
-            j1_2 trafficJob = this.trafficJob;
+            Job trafficJob = this.trafficJob;
             if (trafficJob != null) {
-                trafficJob.a(null);
+                trafficJob.cancel(null);
             }
 
             this.trafficJob = null;
             StringCodec.decode("", "");
-            j1_2 commandClientJob = this.commandClientJob;
+            Job commandClientJob = this.commandClientJob;
             if (commandClientJob != null) {
-                commandClientJob.a(null);
+                commandClientJob.cancel(null);
             }
 
             this.commandClientJob = null;
@@ -421,7 +421,7 @@ public final class BoxVpnService extends VpnService {
         boxVpnService.lastSampleTime = System.currentTimeMillis();
 
         TrafficMonitorTask monitor = new TrafficMonitorTask(uid, boxVpnService, null);
-        boxVpnService.trafficJob = b_2.s(boxVpnService.scope, null, 0, monitor, 3);
+        boxVpnService.trafficJob = BuildersKt.launch(boxVpnService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, monitor);
         StringCodec.decode("", "");
     }
 

@@ -43,6 +43,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,7 +107,7 @@ public class BoxVpnServiceTest {
     public void startTaskStopsAtTheHiddenNodeQuery() throws Exception {
         BoxVpnService service = Robolectric.buildService(BoxVpnService.class).create().get();
         VpnStateHolder.connect(RuntimeEnvironment.getApplication(), A, ProxyMode.SMART);
-        l4.b_2.s(service.scope, null, 0, new VpnConnectTask(service, A.getName(), ProxyMode.SMART, A.getRawLink(), null), 3);
+        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnConnectTask(service, A.getName(), ProxyMode.SMART, A.getRawLink(), null));
         waitFor(() -> VpnStateHolder.state.getValue() == VpnState.DISCONNECTED);
         assertEquals("4v0H0aANx/erqDKf1A6gn4b2\n", VpnStateHolder.lastMessage.getValue());
         assertFalse(BoxVpnService.running);
