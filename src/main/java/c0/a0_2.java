@@ -41,7 +41,7 @@ public final class a0_2 extends Lambda<Object> implements Function1<Object, Obje
             Node chip = a0.Widgets.open(composer, "Chip", null);
             chip.onClick = new ProxyModeAction(viewModel, m == PerAppProxyMode.WHITELIST ? 2 : 3);
             chip.checked = m == ((r3_2) mode).getValue();
-            new StatusRow(on, m == ((r3_2) mode).getValue(), m.name(), q.o_2.p("", "")).j0(composer, 0);
+            new StatusRow(on, m == ((r3_2) mode).getValue(), m.name(), q.o_2.p("", "")).invoke(composer, 0);
             a0.Widgets.close(composer);
         }
         a0.Widgets.close(composer);

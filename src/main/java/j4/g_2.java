@@ -63,7 +63,7 @@ public final class g_2 {
     public static void G(long up, long down, long upTotal, long downTotal, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) { screens.AppUi.trafficIndicator(up, upTotal, down, downTotal, modifier, composer, changed, defaults); }
 
     public static void n(w0.f_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, c0.k_2 composer, int changed, int defaults) {
-        a0.Widgets.open(composer, "Row", null); new app.nodes.ModeItemRow(icon, title, subtitle, 1).j0(composer, 0);
+        a0.Widgets.open(composer, "Row", null); new app.nodes.ModeItemRow(icon, title, subtitle, 1).invoke(composer, 0);
         c0.Node s = a0.Widgets.leaf(composer, "Switch", null); s.checked = checked; s.onChange = onChange; a0.Widgets.close(composer);
     }
 
@@ -72,6 +72,6 @@ public final class g_2 {
     }
 
     public static void w(io.tellarix.maodie.data.model.Node node, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
-        a0.Widgets.open(composer, "Card", modifier).onClick = onClick; new app.ui2.NodeListItemContent(9, node).j0(composer, 0); a0.Widgets.close(composer);
+        a0.Widgets.open(composer, "Card", modifier).onClick = onClick; new app.ui2.NodeListItemContent(9, node).invoke(composer, 0); a0.Widgets.close(composer);
     }
 }

@@ -41,7 +41,7 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         AppInfo app = (AppInfo) ((List) apps.getValue()).get((Integer) index);
         a0.Widgets.open(composer, "Card", null).onClick = new EffectLambda(viewModel, 23, app);
-        new AppItemContent(app, ((Collection) selected.getValue()).contains(app.packageName), (Boolean) enabled.getValue()).j0(composer, 0);
+        new AppItemContent(app, ((Collection) selected.getValue()).contains(app.packageName), (Boolean) enabled.getValue()).invoke(composer, 0);
         a0.Widgets.close(composer);
         return kotlin.Unit.INSTANCE;
     }

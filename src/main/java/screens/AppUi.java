@@ -12,12 +12,12 @@ public final class AppUi {
         app.ui.SettingsLambdaCache.LabelLambda.invoke(composer, 0);
         a5.c0_2.b(onClose, null, false, null, null, app.ui.ScreenLambdaCache.ClearIconLambda, (c0.k_2) composer, 196608, 30);
         for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {onCheckUpdate, onOpenPerAppProxy}) {
-            a0.Widgets.open(composer, "Row", null).onClick = action; new app.nodes.ModeItemRow(q.o_2.u(), q.o_2.p("", ""), null, 0).j0(composer, 0); a0.Widgets.close(composer);
+            a0.Widgets.open(composer, "Row", null).onClick = action; new app.nodes.ModeItemRow(q.o_2.u(), q.o_2.p("", ""), null, 0).invoke(composer, 0); a0.Widgets.close(composer);
         }
         if (notice != null) a0.Widgets.leaf(composer, "Text", null).text = notice.getTitle();
         j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, dnsEnabled, onDnsEnabledChange, (c0.k_2) composer, 0, 0);
         j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, extraOptionEnabled, onExtraOptionChange, (c0.k_2) composer, 0, 0);
-        new app.network2.ContentLambda(onMode, 9, mode).j0(composer, 0);
+        new app.network2.ContentLambda(onMode, 9, mode).invoke(composer, 0);
     }
 
     public static void trafficItem(w0.f_2 icon, String rate, String total, String label, Object content, Object composer, int changed) {

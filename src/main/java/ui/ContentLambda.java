@@ -35,7 +35,7 @@ import runtime.SnapshotState;
  * state and the latest notice open, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object>, q4.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
 
@@ -99,7 +99,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         if (drawer.state.getValue() == SheetValue.Open) new MainScreenScaffold(new ContentLambda(perApp, 1), vm, dns, ipv6, lastNotice, extra, scope, drawer).invoke(c, 0);
         new VpnControlContent(scope, drawer, collect(c, vm.selectedNode), collect(c, vm.busyState), collect(c, vm.vpnState), new ContentLambda(a, 0), vm,
                 collect(c, VpnStateHolder.txSpeedFlow), collect(c, VpnStateHolder.rxSpeedFlow), collect(c, VpnStateHolder.txTotalFlow),
-                collect(c, VpnStateHolder.rxTotalFlow), collect(c, vm.proxyMode)).j0(c, 0);
+                collect(c, VpnStateHolder.rxTotalFlow), collect(c, vm.proxyMode)).invoke(c, 0);
         c.exit();
         if ((Boolean) listOpen.getValue()) {
             c.enter("Dialog").onDismiss = new ViewModelAction(vm, 12);
@@ -117,8 +117,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         NoticeInfo latest = (NoticeInfo) lastNotice.getValue();
         if (latest != null && latest.getBackupNodes() != null && (Boolean) backupShown.getValue()) {
             c.enter("Dialog");
-            new app.ui2.NodeListItemContent(8, latest.getBackupNodes()).j0(c, 0);
-            new app.ui2.NodeListItemContent(7, backupShown).j0(c, 0);
+            new app.ui2.NodeListItemContent(8, latest.getBackupNodes()).invoke(c, 0);
+            new app.ui2.NodeListItemContent(7, backupShown).invoke(c, 0);
             c.exit();
         }
         if (notice.getValue() != null) {
@@ -134,7 +134,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             ViewModelAction close = new ViewModelAction(vm, 1);
             new ProgressItemLambda(d.progress, 1, d.status, ((io.tellarix.maodie.data.model.UpdateInfo) update.getValue()).getVersion(), d.speed,
                     stopped || d.status == UpdateStatus.DOWNLOADING ? new app.nodes.SequentialAction(new ViewModelAction(vm, 4), close, 0) : close,
-                    new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, stopped ? 5 : 0)).j0(c, 0);
+                    new ViewModelAction(vm, 3), new ViewModelAction(vm, 2), new ViewModelAction(vm, stopped ? 5 : 0)).invoke(c, 0);
             c.exit();
         }
         // A downloaded update installs at once, or first asks for the install permission (a two-button dialog).

@@ -13,6 +13,6 @@ public final class ResultKt {
     }
 
     public static void NodeRow(io.tellarix.maodie.data.model.Node node, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        c0.Node card = a0.Widgets.open(composer, "Card", null); card.onClick = onClick; card.checked = selected; new app.nodes.NodeListLambda(0, node, selected).j0(composer, 0); a0.Widgets.close(composer);
+        c0.Node card = a0.Widgets.open(composer, "Card", null); card.onClick = onClick; card.checked = selected; new app.nodes.NodeListLambda(0, node, selected).invoke(composer, 0); a0.Widgets.close(composer);
     }
 }

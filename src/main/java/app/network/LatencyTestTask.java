@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import a5.f0_2;
@@ -28,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import q.AppIconCache;
 
-public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
+public final class LatencyTestTask extends l4.i_2 implements Function2<Object, Object, Object> {
     public final PingQuery $query;
     public final List<Node> $nodes;
     public Object L$0;
@@ -50,7 +51,7 @@ public final class LatencyTestTask extends l4.i_2 implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LatencyTestTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

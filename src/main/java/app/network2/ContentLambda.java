@@ -20,11 +20,12 @@ import app.network2.l1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ContentLambda extends Lambda<Object> implements q4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -133,13 +134,13 @@ public final class ContentLambda extends Lambda<Object> implements q4.e_2 {
                     }
                 }
                 boolean condition = (Boolean) ((f1.b0_2) firstStored).e.getValue();
-                q4.e_2 content = (q4.e_2) secondStored;
+                Function2 content = (Function2) secondStored;
                 Boolean flagValue = condition;
                 c0.c0_2 castComposer = (c0.c0_2) composer;
                 castComposer.e0(flagValue);
                 boolean marker = castComposer.h(condition);
                 if (condition) {
-                    content.j0(composer, intZero);
+                    content.invoke(composer, intZero);
                 } else {
                     castComposer.q(marker);
                 }
@@ -188,7 +189,7 @@ public final class ContentLambda extends Lambda<Object> implements q4.e_2 {
                 }
                 boxBlock.h0(new c0.w2_2(composer), composer, intZero);
                 boxComposer.c0(2058660585);
-                overlayLambda.j0(composer, 6);
+                overlayLambda.invoke(composer, 6);
                 a0.r0_2.u(boxComposer, false, true, false, false);
                 return;
             }
@@ -317,7 +318,7 @@ public final class ContentLambda extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 c1.z_2 changeEvent = (c1.z_2) p1;
@@ -346,8 +347,8 @@ public final class ContentLambda extends Lambda<Object> implements q4.e_2 {
                 Intrinsics.checkNotNullParameter(scrollEvent, "");
                 q.q_2 stateLocal = (q.q_2) first;
                 q.w_2 scrollParams = new q.w_2(stateLocal, scrollEvent);
-                q4.e_2 dragFunc = (q4.e_2) second;
-                return (f1.k0_2) dragFunc.j0(scrollParams, new a2.a_2(scrollDelta));
+                Function2 dragFunc = (Function2) second;
+                return (f1.k0_2) dragFunc.invoke(scrollParams, new a2.a_2(scrollDelta));
             }
             case 4:
                 renderContent((c0.k_2) p1, ((Number) p2).intValue());

@@ -2,10 +2,11 @@ package app.nodes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
-public final class LabelLambda extends Lambda<Object> implements q4.e_2 {
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $label;
     public final boolean $selected;
     public final Function0 $onClick;
@@ -24,7 +25,7 @@ public final class LabelLambda extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.k_2 composer = (c0.k_2) composerArg;
         ((Number) changedArg).intValue();
         j4.g_2.C(this.$label, this.$selected, this.$onClick, this.$modifier, composer,

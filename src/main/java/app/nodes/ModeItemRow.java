@@ -18,10 +18,11 @@ import java.util.Map;
 import app.ui2.x0_2;
 import app.ui2.y0_2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModeItemRow extends Lambda<Object> implements q4.e_2 {
+public final class ModeItemRow extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object painter;
     public final Object title;
@@ -243,7 +244,7 @@ public final class ModeItemRow extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -260,7 +261,7 @@ public final class ModeItemRow extends Lambda<Object> implements q4.e_2 {
                     Map map = (Map) this.painter;
                     Object fromEntry = MapsKt.getValue(map, fromValue);
                     Object toEntry = MapsKt.getValue(map, toValue);
-                    Object spec = ((q4.e_2) title).j0(fromEntry, toEntry);
+                    Object spec = ((Function2) title).invoke(fromEntry, toEntry);
                     a2.b_2 target = (a2.b_2) subtitle;
                     return ((z4_2) spec).a(target, fromValue, toValue);
                 }

@@ -22,13 +22,14 @@ import app.ui2.x0_2;
 import app.ui2.y0_2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-public final class NodeListLambda extends Lambda<Object> implements q4.e_2 {
+public final class NodeListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects what this lambda does: 0 draws a node row (flag: selected), 1 and 2 search a char sequence (flag: ignore
     // case), others delegate.
     public final int kind;
@@ -139,7 +140,7 @@ public final class NodeListLambda extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 c0.k_2 composer = (c0.k_2) first;

@@ -2,9 +2,10 @@ package app.nodes;
 
 import app.ui2.r0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoutingItemLambda extends Lambda<Object> implements q4.e_2 {
+public final class RoutingItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 onClick;
 
@@ -55,7 +56,7 @@ public final class RoutingItemLambda extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -12,10 +12,11 @@ import f1.j0_2;
 
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoutingModeOptionLambda extends Lambda<Object> implements q4.e_2 {
+public final class RoutingModeOptionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final IPv6RoutingMode currentMode;
     public final IPv6RoutingMode mode;
     public final String title;
@@ -30,7 +31,7 @@ public final class RoutingModeOptionLambda extends Lambda<Object> implements q4.
     }
 
     @Override
-    public final Object j0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         c0.k_2 composer = (c0.k_2) first;
         c0.c0_2 composerImpl;
         if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (c0.c0_2) composer).D()) {

@@ -2,10 +2,11 @@ package app.nodes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
-public final class SwitchRowWrapper extends Lambda<Object> implements q4.e_2 {
+public final class SwitchRowWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final w0.f_2 val$icon;
     public final String val$title;
     public final String val$subtitle;
@@ -26,7 +27,7 @@ public final class SwitchRowWrapper extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         c0.k_2 composer = (c0.k_2) first;
         ((Number) second).intValue();
         j4.g_2.n(val$icon, val$title, val$subtitle, val$checked, val$onChange, composer, f1_2.H($$changed | 1), $$default);

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppIconsLambda extends Lambda<Object> implements q4.e_2 {
+public final class AppIconsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AppIconsLambda LabelText = new AppIconsLambda(0);
     public static final AppIconsLambda SettingsIcon = new AppIconsLambda(1);
     public static final AppIconsLambda TitleText = new AppIconsLambda(2);
@@ -20,7 +21,7 @@ public final class AppIconsLambda extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         c0.k_2 composer = (c0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -28,12 +28,13 @@ import app.ui2.x0_2;
 import app.ui2.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import s0.e0_2;
 
-public final class AppItemContent extends Lambda<Object> implements q4.e_2 {
+public final class AppItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AppInfo appInfo;
     public final boolean selected;
     public final boolean enabled;
@@ -46,7 +47,7 @@ public final class AppItemContent extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.k_2 composerIn = (c0.k_2) composerArg;
         c0_2 skipComposer;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (c0_2) composerIn).D()) {

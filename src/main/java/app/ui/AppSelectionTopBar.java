@@ -11,11 +11,12 @@ import c0.s3_2;
 import app.gui.EffectLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppSelectionTopBar
 extends Lambda<Object>
-implements q4.e_2 {
+implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final AppListViewModel viewModel;
@@ -62,7 +63,7 @@ implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n2 = ((Number) object2).intValue();
         this.content((c0.k_2) object, n2);
         return Unit.INSTANCE;

@@ -11,10 +11,11 @@ import c0.w2_2;
 
 import f1.j0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StatusRow extends Lambda<Object> implements q4.e_2 {
+public final class StatusRow extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean selected;
     public final String title;
@@ -29,7 +30,7 @@ public final class StatusRow extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.k_2 composerIn = (c0.k_2) composerArg;
         c0_2 skipComposer;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (c0_2) composerIn).D()) {

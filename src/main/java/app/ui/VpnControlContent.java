@@ -7,6 +7,7 @@ import app.settings.u0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +19,7 @@ import c0.r3_2;
 
 import app.vpn.MainViewModel;
 
-public final class VpnControlContent extends Lambda<Object> implements q4.e_2 {
+public final class VpnControlContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final CoroutineScope vpnScope;
     public final e1_2 drawer;
     public final r3_2 nodeState;
@@ -52,7 +53,7 @@ public final class VpnControlContent extends Lambda<Object> implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.k_2 composerBase = (c0.k_2) obj;
         int changed = ((Number) obj2).intValue();
         // Skip recomposition when the composer reports nothing changed.

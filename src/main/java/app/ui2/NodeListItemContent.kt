@@ -22,7 +22,7 @@ import app.ui2.x0_2
 class NodeListItemContent(
     @JvmField val variant: Int,
     @JvmField val captured: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), q4.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun content(composer: c0.k_2, changed: Int) {
         when (variant) {
@@ -380,7 +380,7 @@ class NodeListItemContent(
         }
     }
 
-    override fun j0(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         val unit = Unit
         var emittingJob: a5.a1_2? = null
         when (variant) {

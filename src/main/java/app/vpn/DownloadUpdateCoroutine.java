@@ -10,12 +10,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import util.AppIconCache;
 
 /**
  * Starts downloading the update described by info, in the application context.
  */
-public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
+public final class DownloadUpdateCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     public final UpdateInfo info;
     public final MainViewModel viewModel;
@@ -33,7 +34,7 @@ public final class DownloadUpdateCoroutine extends l4.i_2 implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((DownloadUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -21,6 +21,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,7 +34,7 @@ import util.AppIconCache;
  * proxy runs, it reads the backup address from the notice. It then downloads, stores and publishes
  * the nodes. Every finishing path sets loading back to false.
  */
-public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
+public final class NodeFetchCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
 
     /**
      * When true, the time-interval throttle is skipped and lastCheckTime is left unchanged.
@@ -78,7 +79,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements q4.e_2 {
     }
 
     @Override
-    public final Object j0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((NodeFetchCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -16,6 +16,7 @@ import app.compose.dispose.s_2;
 import k0.r_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l.m2_2;
@@ -29,9 +30,8 @@ import app.util.StringCipher;
 
 import j0.c_2;
 import j4.g_2;
-import q4.e_2;
 
-public final class PreviewContentLambda extends Lambda<Object> implements e_2 {
+public final class PreviewContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PreviewContentLambda textContent = new PreviewContentLambda(0);
     public static final PreviewContentLambda boxContent = new PreviewContentLambda(1);
     public final int kind;
@@ -112,7 +112,7 @@ public final class PreviewContentLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object j0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

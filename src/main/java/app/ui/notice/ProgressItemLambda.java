@@ -15,6 +15,7 @@ import c0.w2_2;
 import f1.j0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n0.p_2;
@@ -31,9 +32,8 @@ import app.util.StringCipher;
 
 import j0.c_2;
 import j4.g_2;
-import q4.e_2;
 
-public final class ProgressItemLambda extends Lambda<Object> implements e_2 {
+public final class ProgressItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onPause;
     public final String speed;
@@ -216,7 +216,7 @@ public final class ProgressItemLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object j0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

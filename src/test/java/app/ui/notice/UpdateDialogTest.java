@@ -24,7 +24,7 @@ public class UpdateDialogTest {
 
     private Node dialog(int progress, UpdateStatus status) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
-        view.setContent((Function2) (c, changed) -> new ProgressItemLambda(progress, 1, status, "2.0", "1.2 MB/s", cancel, install, pause, resume).j0(c, 0));
+        view.setContent((Function2) (c, changed) -> new ProgressItemLambda(progress, 1, status, "2.0", "1.2 MB/s", cancel, install, pause, resume).invoke(c, 0));
         return view.root.children.get(0);
     }
 
