@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
@@ -81,7 +82,7 @@ public final class TrafficMonitorTask extends SuspendLambda implements Function2
         while (true) {
             if (step == 0) {
                 // Exits once the scope is cancelled; this is the loop's only normal exit.
-                if (!l4.b_2.p(coroutineScope)) {
+                if (!CoroutineScopeKt.isActive(coroutineScope)) {
                     return Unit.INSTANCE;
                 }
                 this.L$0 = coroutineScope;

@@ -20,7 +20,6 @@ import e2.f_2;
 import e2.i_2;
 import e2.t_2;
 
-import f5.e_2;
 
 import io.tellarix.maodie.MainActivity;
 import io.tellarix.maodie.R;
@@ -43,10 +42,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import l4.b_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -93,7 +93,7 @@ public final class BoxVpnService extends VpnService {
 
     public static final CollectionFactory Companion = new CollectionFactory(20, 0);
 
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public BoxService boxService;
     public final ProxyConfigBuilder configBuilder = new ProxyConfigBuilder();
     public CommandClient commandClient;
@@ -110,7 +110,7 @@ public final class BoxVpnService extends VpnService {
         super();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         s1_2 supervisor = g_2.F();
-        this.scope = b_2.a(ioDispatcher.plus(supervisor));
+        this.scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisor));
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class BoxVpnService extends VpnService {
     @Override
     public final void onDestroy() {
         StringCodec.decode("", "");
-        b_2.h(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         closeTunnel();
         boolean isCurrent = false;
         running = false;
