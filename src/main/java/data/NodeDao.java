@@ -2,8 +2,6 @@ package data;
 
 import cache.AppIconCache;
 
-import flows.BlockFlow;
-
 import invalidation.FlowBuilder;
 import invalidation.InvalidationDb;
 import invalidation.SimpleQuery;
@@ -12,6 +10,9 @@ import io.tellarix.maodie.data.model.NodeTypeConverter;
 
 import java.util.Map;
 import java.util.TreeMap;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Data access for nodes: statements, transactional tasks and the observed node list. */
 public final class NodeDao implements NodeDaoApi {
@@ -31,14 +32,14 @@ public final class NodeDao implements NodeDaoApi {
         this.updateLatencyStatement = new NodeInsertStatement(this, invalidationDb, 2);
     }
 
-    public final BlockFlow<java.util.List<io.tellarix.maodie.data.model.Node>> getAllNodes() { return observeNodes(); }
+    public final Flow<java.util.List<io.tellarix.maodie.data.model.Node>> getAllNodes() { return observeNodes(); }
 
     @Override
     public final Object updateLatency(String id, int latency, boolean isAvailable, long lastTestedAt, kotlin.coroutines.Continuation continuation) {
         return app.invalidation.InvalidationHelper.execute(database, new UpdateLatencyTask(this, latency, isAvailable, lastTestedAt, id), continuation);
     }
 
-    public final BlockFlow observeNodes() {
+    public final Flow observeNodes() {
         AppIconCache.lookup("SaGvyrl46Ws6orHAtwynLn6BkK+1fo0ESMSh1tpfpjNuq5Hrn17pAEmnz6+WTb0kdIear7t/ig==\n", "GuTjj/osyUE=\n");
         String lookup = AppIconCache.lookup("NX4bo2ymwZxGfQWpYtKP2QJeJMZgoKXzNBsVvw+BjsQSdCWCSoDB9zV4e8ZDk5XTCFguxm6hog==\n", "ZjtX5i/y4bY=\n");
         // The pool is shared across threads, so every access happens while holding its lock.
@@ -64,6 +65,6 @@ public final class NodeDao implements NodeDaoApi {
         }
         InvalidationDb invalidationDb = this.database;
         // Mode 0 runs the query; the string array names the table whose changes trigger a re-run.
-        return new BlockFlow(new FlowBuilder(false, invalidationDb, new String[]{AppIconCache.lookup("etT3pOY=\n", "FLuTwZX3UOc=\n")}, new QueryOrInsertTask(this, acquire, 0), null));
+        return FlowKt.flow(new FlowBuilder(false, invalidationDb, new String[]{AppIconCache.lookup("etT3pOY=\n", "FLuTwZX3UOc=\n")}, new QueryOrInsertTask(this, acquire, 0), null));
     }
 }

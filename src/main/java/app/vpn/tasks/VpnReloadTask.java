@@ -7,8 +7,6 @@ import common.SharedCompanion;
 
 import data.NodeDao;
 
-import flows.DataFlow;
-
 import io.tellarix.maodie.data.local.AppDatabase;
 import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.ProxyMode;
@@ -30,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import preferences.SettingFlow;
@@ -186,7 +185,7 @@ public final class VpnReloadTask extends SuspendLambda implements Function2<Obje
             Application application = boxVpnService.getApplication();
             NodeDao nodeDao = companion.getDatabase(application).nodeDao();
             try {
-                DataFlow nodesFlow = nodeDao.observeNodes();
+                Flow nodesFlow = nodeDao.observeNodes();
                 this.tag = tag;
                 this.label = 4;
                 Object value = FlowKt.first(nodesFlow, this);
