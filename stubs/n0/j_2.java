@@ -1,4 +1,6 @@
 // Stand-in for Compose's ComposedModifier under the shortened name n0.j_2 (d = its factory).
 package n0;
 
-public abstract class j_2 implements n_2 { public q4.f_2 d; }
+import kotlin.jvm.functions.Function3;
+
+public abstract class j_2 implements n_2 { public Function3 d; }

@@ -6,10 +6,11 @@ import app.vpn.AppListViewModel;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 // Merged app lambdas of the per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
-public final class a0_2 extends Lambda<Object> implements Function1<Object, Object>, q4.f_2 {
+public final class a0_2 extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object enabled;
     public final AppListViewModel viewModel;
     public final Object mode;

@@ -6,13 +6,14 @@ import app.ui.ProxyModeAction;
 import app.ui.ScreenLambdaCache;
 import app.vpn.AppListViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas of the per-app proxy screen: 1 the system-apps flag and 2 the search text (one-argument
  * handlers), 4 the top bar actions (invert, clear), 5 the header card, 6 the proxy-mode hint card.
  */
-public final class i_2 extends Lambda<Object> implements Function1<Object, Object>, q4.f_2 {
+public final class i_2 extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 

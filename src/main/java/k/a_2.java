@@ -10,10 +10,11 @@ import app.vpn.AppListViewModel;
 
 import c0.r3_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // Merged app lambdas of the per-app screen's list: 5 the LazyColumn content over the shown apps, 6 one app's row (a tick toggles it).
-public final class a_2 extends Lambda<Object> implements Function1<Object, Object>, q4.g_2 {
+public final class a_2 extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final r3_2 apps;
     public final r3_2 selected;
     public final r3_2 enabled;

@@ -5,13 +5,14 @@ import app.ui.OpenStateSetter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // App lambdas over (scope, drawer), by kind: 4 the top bar's settings button, 5 its click opening the drawer.
-public final class SettingsButtonLambda extends Lambda<Object> implements Function0<Object>, q4.f_2 {
+public final class SettingsButtonLambda extends Lambda<Object> implements Function0<Object>, Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final int kind;
     public final SheetController drawer;

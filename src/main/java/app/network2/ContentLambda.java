@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -109,9 +110,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         return;
                     }
                 }
-                q4.g_2 slotScope = (q4.g_2) firstStored;
+                Function4 slotScope = (Function4) firstStored;
                 w0.n0_2 slotState = (w0.n0_2) secondStored;
-                slotScope.a0(slotState.g.g, slotState.g.h, composer, intZero);
+                slotScope.invoke(slotState.g.g, slotState.g.h, composer, intZero);
                 return;
             }
             case 5: {

@@ -28,6 +28,7 @@ import f1.j0_2;
 import app.ui2.q0_2;
 import app.ui2.x0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p.d0_2;
@@ -38,7 +39,7 @@ import u.f1_2;
  * The body of the app selection screen: a header, a filter card, a select-all row, a count line, a
  * search field and then either a spinner or the app list.
  */
-public final class AppSelectionScreen extends Lambda<Object> implements q4.f_2 {
+public final class AppSelectionScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final r3_2 $filteredApps;
     public final r3_2 $showSystemApps;
     public final Context $context;
@@ -67,7 +68,7 @@ public final class AppSelectionScreen extends Lambda<Object> implements q4.f_2 {
     }
 
     @Override
-    public final Object h0(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         q0_2 contentPadding = (q0_2) arg1;
         c0.k_2 rawComposer = (c0.k_2) arg2;
         int changed = ((Number) arg3).intValue();

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLabelContent extends Lambda<Object> implements q4.f_2 {
+public final class ButtonLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelContent ContentInstance = new ButtonLabelContent(3);
 
     public ButtonLabelContent(int arity) {
@@ -12,7 +13,7 @@ public final class ButtonLabelContent extends Lambda<Object> implements q4.f_2 {
     }
 
     @Override
-    public final Object h0(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         o.y0_2 layoutScope = (o.y0_2) scopeObject;
         c0.k_2 composer = (c0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();

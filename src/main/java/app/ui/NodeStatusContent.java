@@ -24,10 +24,11 @@ import app.gui.DispatchLambda;
 import app.vpn.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NodeStatusContent extends Lambda<Object> implements q4.f_2 {
+public final class NodeStatusContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final r3_2 nodeState;
     public final r3_2 busy;
     public final r3_2 vpnState;
@@ -57,7 +58,7 @@ public final class NodeStatusContent extends Lambda<Object> implements q4.f_2 {
     }
 
     @Override
-    public final Object h0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0_2 columnScope = (q0_2) obj;
         c0.k_2 composerBase = (c0.k_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -448,7 +448,7 @@ class NodeListItemContent(
                     val factory = element.d
                     val modifierCompanion = n0.m_2.c
                     val composer = captured as c0.k_2
-                    element = j4.g_2.F2(composer, factory.h0(modifierCompanion, composer, 0) as n0.p_2)
+                    element = j4.g_2.F2(composer, factory.invoke(modifierCompanion, composer, 0) as n0.p_2)
                 }
                 return acc.e(element)
             }

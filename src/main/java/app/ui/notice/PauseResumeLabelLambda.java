@@ -8,11 +8,11 @@ import app.ui2.y0_2;
 
 import app.util.StringCipher;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q4.f_2;
 
-public final class PauseResumeLabelLambda extends Lambda<Object> implements f_2 {
+public final class PauseResumeLabelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean downloading;
 
     public PauseResumeLabelLambda(boolean downloading) {
@@ -21,7 +21,7 @@ public final class PauseResumeLabelLambda extends Lambda<Object> implements f_2 
     }
 
     @Override
-    public final Object h0(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String label;
         y0_2 rowScope = (y0_2) scope;
         c0.k_2 composer = (c0.k_2) composerArg;
