@@ -24,8 +24,6 @@ public final class g_2 {
 
     public static c5.e_2 c(int capacity, kotlinx.coroutines.channels.BufferOverflow o, int mask) { return new c5.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)); }
 
-    public static a5.s1_2 F() { return new a5.s1_2(); }
-
     public static a5.k_2 P1(Continuation c) { return new a5.k_2(1, c); }
 
     public static lambdas.ComposableLambda J0(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }

@@ -1,7 +1,5 @@
 package io.tellarix.maodie.service;
 
-import a5.s1_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -27,8 +25,6 @@ import io.tellarix.maodie.data.model.ProxyMode;
 import io.nekohasekai.libbox.BoxService;
 import io.nekohasekai.libbox.CommandClient;
 
-import j4.g_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
@@ -44,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -51,6 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import strings.StringCodec;
 
@@ -109,7 +107,7 @@ public final class BoxVpnService extends VpnService {
     public BoxVpnService() {
         super();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        s1_2 supervisor = g_2.F();
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisor));
     }
 
