@@ -3,8 +3,8 @@ package c5
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2(ch: Channel<Any?>) : Channel<Any?> by ch, u_2 {
+class e_2(ch: Channel<Any?>) : Channel<Any?> by ch {
     suspend fun l(e: Any?) = send(e)
 
-    override fun i(e: Any?): Any? = trySend(e)
+    fun i(e: Any?): Any? = trySend(e)
 }

@@ -27,7 +27,7 @@ public final class DragEventHandler extends Lambda<Object> implements Function1<
             long dragOffset = j4.g_2.b3(eventObj, false);
             eventObj.a();
             long delta = reverse ? r0.c_2.g(-1.0f, dragOffset) : dragOffset;
-            ((c5.u_2) channel).i(new q_2(delta));
+            ((c5.e_2) channel).i(new q_2(delta));
         }
         return Unit.INSTANCE;
     }
