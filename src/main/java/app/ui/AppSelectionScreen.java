@@ -144,7 +144,7 @@ public final class AppSelectionScreen extends Lambda<Object> implements Function
         s3_2 colorSchemeLocal = u0_2.a;
         // The filter card always shows, and its content gets the on/off flag, the view model and
         // the proxy mode.
-        f1_2.c(cardModifier, cardShape, a1_2.d(((s0_2) composer.m(colorSchemeLocal)).n(), composer, 0, 14), null, null, j4.g_2.J0(composer, 763490713, new c0.a0_2(this.$proxyEnabled, viewModel, this.$proxyMode, 1)), composer, 196614, 24);
+        f1_2.c(cardModifier, cardShape, a1_2.d(((s0_2) composer.m(colorSchemeLocal)).n(), composer, 0, 14), null, null, j4.g_2.J0(composer, 763490713, new FilterCardLambda(this.$proxyEnabled, viewModel, this.$proxyMode, 1)), composer, 196614, 24);
         n0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding, 0.0f, 2);
         o.c_2 horizontalArrangement = o.i_2.g;
         n0.f_2 verticalAlignment = n0.a_2.l;

@@ -49,7 +49,7 @@ public final class AppListViewModel extends AndroidViewModel {
     public final StateFlow selectionChanged;
     public final c5.e_2 selectionChannel;
     public final Flow selectionEvents;
-    // Stores the per-app proxy on/off switch (the filter card's switch, c0.a0_2 kind 2).
+    // Stores the per-app proxy on/off switch (the filter card's switch, app.ui.FilterCardLambda kind 2).
     public final void setProxyEnabled(boolean on) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.data.SaveSettingTask(app.data.SettingsRepository.PER_APP_PROXY_ENABLED, on, null));
     }

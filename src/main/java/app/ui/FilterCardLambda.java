@@ -1,22 +1,23 @@
-package c0;
+package app.ui;
 
-import app.ui.ProxyModeAction;
-import app.ui.StatusRow;
 import app.vpn.AppListViewModel;
+
+import c0.Node;
+import c0.r3_2;
 
 import io.tellarix.maodie.data.model.PerAppProxyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-// Merged app lambdas of the per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
-public final class a0_2 extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+// The per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
+public final class FilterCardLambda extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object enabled;
     public final AppListViewModel viewModel;
     public final Object mode;
     public final int kind;
 
-    public a0_2(Object enabled, AppListViewModel viewModel, Object mode, int kind) {
+    public FilterCardLambda(Object enabled, AppListViewModel viewModel, Object mode, int kind) {
         super(kind == 1 ? 3 : 1);
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -35,7 +36,7 @@ public final class a0_2 extends Lambda<Object> implements Function1<Object, Obje
         boolean on = (Boolean) ((r3_2) enabled).getValue();
         a0.Widgets.open(composer, "Row", null);
         a0.Widgets.leaf(composer, "Text", null).text = q.o_2.p("", "");
-        Node s = a0.Widgets.leaf(composer, "Switch", null); s.checked = on; s.onChange = new a0_2(null, viewModel, null, 2);
+        Node s = a0.Widgets.leaf(composer, "Switch", null); s.checked = on; s.onChange = new FilterCardLambda(null, viewModel, null, 2);
         a0.Widgets.close(composer);
         a0.Widgets.open(composer, "Row", null);
         for (PerAppProxyMode m : PerAppProxyMode.values()) {
