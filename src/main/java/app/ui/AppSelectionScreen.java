@@ -134,7 +134,7 @@ public final class AppSelectionScreen extends Lambda<Object> implements Function
         if (((Boolean) this.$showHeader.getValue()).booleanValue()) {
             n0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             float headerPadding = 16;
-            f1_2.c(androidx.compose.foundation.layout.b_2.m(headerModifier, headerPadding, headerPadding, headerPadding, 0.0f, 8), null, a1_2.d(((s0_2) composer.m(u0_2.a)).c(), composer, 0, 14), null, null, j4.g_2.J0(composer, -997340108, new j.i_2(5, this.$context)), composer, 196608, 26);
+            f1_2.c(androidx.compose.foundation.layout.b_2.m(headerModifier, headerPadding, headerPadding, headerPadding, 0.0f, 8), null, a1_2.d(((s0_2) composer.m(u0_2.a)).c(), composer, 0, 14), null, null, j4.g_2.J0(composer, -997340108, new PerAppScreenLambda(5, this.$context)), composer, 196608, 26);
         }
         composer.v(false);
         n0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -202,7 +202,7 @@ public final class AppSelectionScreen extends Lambda<Object> implements Function
         r0_2.r(0, toggleContent, new w2_2(composer), composer, 2058660585);
         AppIconCache.decode("BHEntMNm+PALfyWmnynurDNlLYPDLKao\n", "R0Yf9PBewMc=\n");
         boolean checked = ((Boolean) this.$showSystemApps.getValue()).booleanValue();
-        j.i_2 checkedAction = new j.i_2(1, viewModel);
+        PerAppScreenLambda checkedAction = new PerAppScreenLambda(1, viewModel);
         // The checkbox is enabled only while the proxy is on, and the label color follows the same flag.
         boolean checkEnabled = ((Boolean) this.$proxyEnabled.getValue()).booleanValue();
         long accent = AppColors.accent;
@@ -238,7 +238,7 @@ public final class AppSelectionScreen extends Lambda<Object> implements Function
         t.e_2 fieldShape = t.f_2.a(cornerRadius);
         g2_2 fieldDefaults = g2_2.a;
         e4_2 fieldColors = g2_2.c(accent, accent, composer, 2147481343);
-        o2_2.a(query, new j.i_2(2, viewModel), fieldModifier, fieldEnabled, false, null, null, TextFieldSlots.placeholder, TextFieldSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965680);
+        o2_2.a(query, new PerAppScreenLambda(2, viewModel), fieldModifier, fieldEnabled, false, null, null, TextFieldSlots.placeholder, TextFieldSlots.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246592, 12582912, 0, 1965680);
         d0_2 listState = r4.h_2.I(composer);
         // The effect is keyed on the Unit constant, so it starts once per entry into composition
         // and not on each recomposition.
@@ -280,14 +280,14 @@ public final class AppSelectionScreen extends Lambda<Object> implements Function
             composer.c0(1922410790);
             // The list keeps 16 of horizontal and 8 of vertical padding with 8 between items, and
             // reuses the list state that the effect above also receives.
-            a5.c0_2.c(o.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), listState, new o.r0_2(padding, smallPadding, padding, smallPadding), false, new o.f_2(smallPadding), null, null, false, new k.a_2(filteredApps, proxyApps, this.$proxyEnabled, viewModel, 5), composer, 24960, 232);
+            a5.c0_2.c(o.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)), listState, new o.r0_2(padding, smallPadding, padding, smallPadding), false, new o.f_2(smallPadding), null, null, false, new AppListLambda(filteredApps, proxyApps, this.$proxyEnabled, viewModel, 5), composer, 24960, 232);
             composer.v(false);
         }
         composer.c0(296221882);
         // The proxy-mode hint appears only when the proxy is on and the header is hidden, with the accent
         // color at 10% alpha as its background.
         if (((Boolean) this.$proxyEnabled.getValue()).booleanValue() && !((Boolean) this.$showHeader.getValue()).booleanValue()) {
-            f1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding), t.f_2.a(cornerRadius), a1_2.d(s0.q_2.b(accent, 0.1f), composer, 6, 14), null, null, j4.g_2.J0(composer, 333070444, new j.i_2(6, this.$proxyMode)), composer, 196614, 24);
+            f1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding), t.f_2.a(cornerRadius), a1_2.d(s0.q_2.b(accent, 0.1f), composer, 6, 14), null, null, j4.g_2.J0(composer, 333070444, new PerAppScreenLambda(6, this.$proxyMode)), composer, 196614, 24);
         }
         // This closes the row, node and column groups opened at the start, in reverse order.
         r0_2.u(composer, false, false, true, false);

@@ -54,7 +54,7 @@ implements Function2<Object, Object, Object> {
                 }
                 j0.c_2 title = ScreenLambdaCache.TitleLambda;
                 j0.c_2 navigationIcon = j4.g_2.J0(composer, -1611878110, new AppSelectionTopBar(callback, appListViewModel, 0));
-                j0.c_2 actions = j4.g_2.J0(composer, -216055669, new j.i_2(4, appListViewModel));
+                j0.c_2 actions = j4.g_2.J0(composer, -216055669, new PerAppScreenLambda(4, appListViewModel));
                 s3_2 colorSchemeLocal = u0_2.a;
                 a0.x.b(title, null, navigationIcon, actions, null, a1_2.h(((a0.s0_2) ((c0_2) composer).m(colorSchemeLocal)).m(), composer, 30), composer, 3462, 82);
                 return;

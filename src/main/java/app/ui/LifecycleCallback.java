@@ -30,10 +30,10 @@ public final class LifecycleCallback extends Lambda<Object> implements Function1
                 w0_2 effectScope = (w0_2) arg;
                 Intrinsics.checkNotNullParameter(effectScope, q.o_2.p("", ""));
                 AppListViewModel appListViewModel = (AppListViewModel) argument;
-                d3.b_2 observer = new d3.b_2(1, appListViewModel);
+                AppListResumeObserver observer = new AppListResumeObserver(1, appListViewModel);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) target;
                 owner.c().a(observer);
-                return new k0.j_2(owner, observer, appListViewModel, 1);
+                return new ObserverDisposeResult(owner, observer, appListViewModel, 1);
             }
             case 1: {
                 ((b5.c_2) target).j.removeCallbacks((Runnable) argument);

@@ -1,10 +1,9 @@
-package k;
+package app.ui;
 
 import java.util.Collection;
 import java.util.List;
 
 import app.gui.EffectLambda;
-import app.ui.AppItemContent;
 import app.vpn.AppInfo;
 import app.vpn.AppListViewModel;
 
@@ -13,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-// Merged app lambdas of the per-app screen's list: 5 the LazyColumn content over the shown apps, 6 one app's row (a tick toggles it).
-public final class a_2 extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+// Lambdas of the per-app screen's list, by kind: 5 the LazyColumn content over the shown apps, 6 one app's row (a tick toggles it).
+public final class AppListLambda extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final r3_2 apps;
     public final r3_2 selected;
     public final r3_2 enabled;
     public final AppListViewModel viewModel;
     public final int kind;
 
-    public a_2(r3_2 apps, r3_2 selected, r3_2 enabled, AppListViewModel viewModel, int kind) {
+    public AppListLambda(r3_2 apps, r3_2 selected, r3_2 enabled, AppListViewModel viewModel, int kind) {
         super(kind == 5 ? 1 : 4);
         this.apps = apps;
         this.selected = selected;
@@ -34,7 +33,7 @@ public final class a_2 extends Lambda<Object> implements Function1<Object, Objec
     public Object invoke(Object scope) {
         List list = (List) apps.getValue();
         ((lazy.LazyListScope) scope).items(list.size(), null, new app.nodes.ItemMapLambda(app.nodes.NullLambda.INSTANCE, list, 1),
-                j4.g_2.K0(1514276823, new a_2(apps, selected, enabled, viewModel, 6), true));
+                j4.g_2.K0(1514276823, new AppListLambda(apps, selected, enabled, viewModel, 6), true));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,23 +1,21 @@
-package j;
+package app.ui;
 
 import android.content.Context;
 
-import app.ui.ProxyModeAction;
-import app.ui.ScreenLambdaCache;
 import app.vpn.AppListViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged app lambdas of the per-app proxy screen: 1 the system-apps flag and 2 the search text (one-argument
+ * Lambdas of the per-app proxy screen, by kind: 1 the system-apps flag and 2 the search text (one-argument
  * handlers), 4 the top bar actions (invert, clear), 5 the header card, 6 the proxy-mode hint card.
  */
-public final class i_2 extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PerAppScreenLambda extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
-    public i_2(int kind, Object arg) {
+    public PerAppScreenLambda(int kind, Object arg) {
         super(kind < 4 ? 1 : 3);
         this.kind = kind;
         this.arg = arg;

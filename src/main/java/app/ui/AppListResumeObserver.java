@@ -1,4 +1,4 @@
-package d3;
+package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -13,11 +13,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // Observer of the per-app screen's lifecycle: the app list is read again on each resume.
-public final class b_2 implements LifecycleEventObserver {
+public final class AppListResumeObserver implements LifecycleEventObserver {
     public final int kind;
     public final AppListViewModel viewModel;
 
-    public b_2(int kind, AppListViewModel viewModel) {
+    public AppListResumeObserver(int kind, AppListViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
