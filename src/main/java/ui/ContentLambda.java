@@ -140,7 +140,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         // A downloaded update installs at once, or first asks for the install permission (a two-button dialog).
         SnapshotState askInstall = (SnapshotState) remember(c, () -> new SnapshotState(Boolean.FALSE));
         c0.d0_2.e(((app.network.DownloadState) download.getValue()).status, new InstallPermissionCheck(a, vm, download, askInstall, null), c);
-        if ((Boolean) askInstall.getValue()) common.CommonKt.ButtonPairDialog(new u3.a_2(askInstall, 4), new app.gui.DispatchLambda(a, a.activityLauncher, askInstall, 4), c, 0);
+        if ((Boolean) askInstall.getValue()) common.CommonKt.ButtonPairDialog(new DismissDialogAction(askInstall, 4), new app.gui.DispatchLambda(a, a.activityLauncher, askInstall, 4), c, 0);
         c0.d0_2.e(error.getValue(), new ToastMessageEffect(error, a, vm, null), c);
         c0.d0_2.e(longError.getValue(), new LongToastEffect(longError, a, null), c);
     }

@@ -9,7 +9,6 @@ import q.AppIconCache;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import t0.e_2;
 
 /**
  * Registered before the Gson converter, so String-typed responses are taken by this factory and
@@ -23,7 +22,7 @@ public final class StringConverterFactory extends Converter.Factory {
         Intrinsics.checkNotNullParameter(retrofit, AppIconCache.p("AFTNNk15AwY=\n", "cjG5RCIfanI=\n"));
         // Only String response types are handled here
         if (Intrinsics.areEqual(type, String.class)) {
-            return new e_2(5);
+            return new StringBodyConverter(5);
         }
         return null;
     }

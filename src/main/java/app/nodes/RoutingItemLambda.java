@@ -38,7 +38,7 @@ public final class RoutingItemLambda extends Lambda<Object> implements Function2
                     }
                     Function0 click = this.onClick;
                     r0_2 contentPadding = a0.z_2.a;
-                    a5.c0_2.a(click, null, false, null, a0.z_2.a(c4.a_2.a, composer, 14), null, null, null, null, a4.d_2.a, composer,
+                    a5.c0_2.a(click, null, false, null, a0.z_2.a(c4.a_2.a, composer, 14), null, null, null, null, RoutingDialogLabels.a, composer,
                             805306368, 494);
                     return;
                 }
@@ -50,7 +50,7 @@ public final class RoutingItemLambda extends Lambda<Object> implements Function2
                         return;
                     }
                 }
-                a5.c0_2.f(this.onClick, null, false, null, null, null, null, null, null, a4.d_2.b, composer, 805306368, 510);
+                a5.c0_2.f(this.onClick, null, false, null, null, null, null, null, null, RoutingDialogLabels.b, composer, 805306368, 510);
                 return;
         }
     }

@@ -57,14 +57,14 @@ class NodeListItemContent(
                 // Only then is the callback created and stored, so later recompositions reuse the
                 // same instance.
                 if (remembered == c0.j_2.h) {
-                    remembered = u3.a_2(state, 4)
+                    remembered = ui.DismissDialogAction(state, 4)
                     impl.o0(remembered)
                 }
                 val onClick = remembered as Function0<*>
                 // Closes the group opened by c0 above. It must stay balanced even on the path that
                 // reuses the remembered value.
                 impl.v(false)
-                a5.c0_2.f(onClick, null, false, null, null, null, null, null, null, z3.c_2.b, impl, 805306374, 510)
+                a5.c0_2.f(onClick, null, false, null, null, null, null, null, null, BackupDialogLabels.b, impl, 805306374, 510)
                 return
             }
             8 -> {

@@ -1,14 +1,14 @@
-package u3;
+package ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Dismiss action of a dialog: sets its shown state to false.
-public final class a_2 extends Lambda<Object> implements Function0<Object> {
+public final class DismissDialogAction extends Lambda<Object> implements Function0<Object> {
     public final c0.n1_2 state;
     public final int kind;
 
-    public a_2(c0.n1_2 state, int kind) {
+    public DismissDialogAction(c0.n1_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
