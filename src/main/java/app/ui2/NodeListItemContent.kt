@@ -481,7 +481,7 @@ class NodeListItemContent(
                 val element = o2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as e5.a0_2).i.get(key)
-                if (key === a5.z_2.i) {
+                if (key === kotlinx.coroutines.Job.Key) {
                     val collectJob = collectElement as a5.a1_2?
                     var job = element as a5.a1_2?
                     while (job != null) {
