@@ -382,7 +382,7 @@ class NodeListItemContent(
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val unit = Unit
-        var emittingJob: a5.a1_2? = null
+        var emittingJob: kotlinx.coroutines.Job? = null
         when (variant) {
             0 -> {
                 val offset = alignOffset((o1 as a2.i_2).a, o2 as a2.j_2)
@@ -482,8 +482,8 @@ class NodeListItemContent(
                 val key = element.key
                 val collectElement = (captured as e5.a0_2).i.get(key)
                 if (key === kotlinx.coroutines.Job.Key) {
-                    val collectJob = collectElement as a5.a1_2?
-                    var job = element as a5.a1_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is f5.r_2) {
                             emittingJob = job
@@ -491,7 +491,7 @@ class NodeListItemContent(
                         }
                         val parentHandle = a5.j1_2.i.get(job as a5.j1_2) as a5.n_2?
                         if (parentHandle != null) {
-                            job = parentHandle.parent as a5.a1_2?
+                            job = parentHandle.parent as kotlinx.coroutines.Job?
                             continue
                         }
                         job = null
