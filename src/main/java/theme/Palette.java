@@ -1,6 +1,6 @@
 package theme;
 
-// The app's theme colours (see c4.a_2).
-public class Palette extends c4.a_2 {
+// The app's theme colours (see AccentColors).
+public class Palette extends AccentColors {
     public static final long primary = a;
 }

@@ -302,7 +302,7 @@ public final class NodeListLambda extends Lambda<Object> implements Function2<Ob
                     composerImpl.c0(1617848035);
                     if (this.$flag) {
                         n0.p_2 badgeModifier = androidx.compose.foundation.a_2.c(
-                                androidx.compose.foundation.layout.c_2.i(modifier, 24), c4.a_2.a, t.f_2.a);
+                                androidx.compose.foundation.layout.c_2.i(modifier, 24), theme.AccentColors.a, t.f_2.a);
                         n0.g_2 contentAlignment = n0.a_2.j;
                         composerImpl.c0(733328855);
                         q.o_2.p("",

@@ -38,7 +38,7 @@ public final class RoutingItemLambda extends Lambda<Object> implements Function2
                     }
                     Function0 click = this.onClick;
                     r0_2 contentPadding = a0.z_2.a;
-                    a5.c0_2.a(click, null, false, null, a0.z_2.a(c4.a_2.a, composer, 14), null, null, null, null, RoutingDialogLabels.a, composer,
+                    a5.c0_2.a(click, null, false, null, a0.z_2.a(theme.AccentColors.a, composer, 14), null, null, null, null, RoutingDialogLabels.a, composer,
                             805306368, 494);
                     return;
                 }

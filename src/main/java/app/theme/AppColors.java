@@ -1,6 +1,6 @@
 package app.theme;
 
-// The app's theme colours (see c4.a_2).
-public class AppColors extends c4.a_2 {
+// The app's theme colours (see theme.AccentColors).
+public class AppColors extends theme.AccentColors {
     public static final long accent = a;
 }

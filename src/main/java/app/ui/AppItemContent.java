@@ -231,7 +231,7 @@ public final class AppItemContent extends Lambda<Object> implements Function2<Ob
             if (selected && enabled) {
                 composer.c0(198856084);
                 n0.p_2 badgeModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.i(baseModifier, 24),
-                        c4.a_2.a, t.f_2.a);
+                        theme.AccentColors.a, t.f_2.a);
                 composer.c0(733328855);
                 q.o_2.p("", "");
                 j0_2 badgeMeasurePolicy = o.q_2.c(centerAlignment, false, composer);
@@ -265,7 +265,7 @@ public final class AppItemContent extends Lambda<Object> implements Function2<Ob
                 r0_2.u(composer, false, true, false, false);
             } else {
                 composer.c0(198856615);
-                q0_2.a(selected, null, null, enabled, a1_2.e(c4.a_2.a, composer, 62), null, composer, 48, 36);
+                q0_2.a(selected, null, null, enabled, a1_2.e(theme.AccentColors.a, composer, 62), null, composer, 48, 36);
             }
             composer.v(false);
             r0_2.u(composer, false, true, false, false);

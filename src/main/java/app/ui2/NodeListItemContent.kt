@@ -182,7 +182,7 @@ class NodeListItemContent(
 
                 // Icon box
                 val boxSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40f)
-                val tint = c4.a_2.a
+                val tint = theme.AccentColors.a
                 // The icon box uses the tint at 15% alpha as a background, with 10-unit rounded
                 // corners, behind a 40-unit square.
                 val boxModifier = androidx.compose.foundation.a_2.c(boxSize, s0.q_2.b(tint, 0.15f), t.f_2.a(10f))
