@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The flows made by map { }: kind 0 reads one setting from the DataStore's Preferences (an enum is
  * stored by name; a missing value gives the default), kind 15 gives the size of a set.
  */
-public final class MappedFlow<T> implements a0.x3_2<T>, preferences.SettingFlow<T> {
+public final class MappedFlow<T> implements preferences.SettingFlow<T> {
     public final Flow upstream;
     public final int kind;
     public final Preferences.Key key;

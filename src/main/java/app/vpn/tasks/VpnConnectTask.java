@@ -228,7 +228,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
                 Intrinsics.checkNotNullExpressionValue(application, AppIconCache.decode("3JN3CvBuGg7Yl3ci73BeSZXYKg==\n", "u/YDS4Aedmc=\n"));
                 repository = new SettingsRepository(application);
                 try {
-                    a0.x3_2 flagFlow = repository.dnsEnabled;
+                    preferences.SettingFlow flagFlow = repository.dnsEnabled;
                     // Locals are saved to fields before each suspension, because resuming
                     // re-enters at the switch with fresh locals.
                     this.L$0 = nodes;
@@ -251,7 +251,7 @@ public final class VpnConnectTask extends SuspendLambda implements Function2<Obj
         }
         if (phase == 2) {
             try {
-                a0.x3_2 modeFlow = repository.ipv6Mode;
+                preferences.SettingFlow modeFlow = repository.ipv6Mode;
                 this.L$0 = nodes;
                 this.L$1 = selectedId;
                 // The repository is no longer needed after this read, so its field is released.
