@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom.execute under the name app.invalidation.InvalidationHelper.execute (also b3.g_2.a).
+// Stand-in for androidx.room.CoroutinesRoom.execute under the name app.invalidation.InvalidationHelper.execute.
 package app.invalidation
 
 import invalidation.InvalidationDb
@@ -6,7 +6,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-open class InvalidationHelper {
+class InvalidationHelper {
     companion object {
         @JvmStatic
         suspend fun execute(db: InvalidationDb, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
