@@ -1,4 +1,4 @@
-// R8-merged class j4.g_2: Kotlin Intrinsics and kotlin/kotlinx.coroutines helpers (handing on to the libraries), compose helpers, and the app's own composables.
+// Compose helpers, kotlinx.coroutines helpers (handing on to the library) and the app's own composables, called under the name j4.g_2.
 package j4;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class g_2 {
 
     public static n0.p_2 F2(c0.k_2 composer, n0.p_2 modifier) { return modifier; }
 
-    // The app's composables merged here: C chip, D proxy-mode choice, G traffic card, d connect button, n switch row, s latency badge, w node card.
+    // The app's composables: C chip, D proxy-mode choice, G traffic card, d connect button, n switch row, s latency badge, w node card.
     public static void C(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
         c0.Node n = a0.Widgets.open(composer, "Chip", modifier); n.onClick = onClick; n.checked = selected;
         a0.Widgets.leaf(composer, "Text", null).text = label; a0.Widgets.close(composer);
