@@ -3,7 +3,7 @@ package j0;
 
 import kotlin.jvm.functions.*;
 
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public c_2(int key, Object block) { this.key = key; this.block = block; }

@@ -3,7 +3,7 @@ package l;
 
 import kotlin.jvm.functions.Function0;
 
-public final class m2_2 implements Function0<Object> {
+public final class m2_2 implements Function0 {
     private final int initial;
     public m2_2(int initial) { this.initial = initial; }
     public Object invoke() { return new app.gui.ScrollPositionState(initial); }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 // The node list's LazyColumn content: one NodeItemLambda row per node.
-public final class NodeListContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NodeListContentLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final List nodes;
     public final String selectedId;
     public final kotlin.jvm.functions.Function1 onSelect;

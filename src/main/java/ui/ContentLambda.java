@@ -35,7 +35,7 @@ import runtime.SnapshotState;
  * state and the latest notice open, the toasts; or the per-app proxy screen), 0 the VPN consent step run before a connect action,
  * 1 opening and 3 leaving the per-app screen.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function0, Function1, Function2 {
     public final Object first;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Dismiss action of a dialog: sets its shown state to false.
-public final class DismissDialogAction extends Lambda<Object> implements Function0<Object> {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final c0.n1_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // App lambdas over (scope, drawer), by kind: 4 the top bar's settings button, 5 its click opening the drawer.
-public final class SettingsButtonLambda extends Lambda<Object> implements Function0<Object>, Function3<Object, Object, Object, Object> {
+public final class SettingsButtonLambda extends Lambda implements Function0, Function3 {
     public final CoroutineScope scope;
     public final int kind;
     public final SheetController drawer;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DragEventHandler extends Lambda<Object> implements Function1<Object, Object> {
+public final class DragEventHandler extends Lambda implements Function1 {
     public final boolean reverse;
     public final Object channel;
     public final Object velocityTracker;

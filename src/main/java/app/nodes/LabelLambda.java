@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
-public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class LabelLambda extends Lambda implements Function2 {
     public final String $label;
     public final boolean $selected;
     public final Function0 $onClick;

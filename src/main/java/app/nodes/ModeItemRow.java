@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModeItemRow extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ModeItemRow extends Lambda implements Function2 {
     public final int variant;
     public final Object painter;
     public final Object title;

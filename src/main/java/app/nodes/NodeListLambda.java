@@ -29,7 +29,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
-public final class NodeListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class NodeListLambda extends Lambda implements Function2 {
     // Selects what this lambda does: 0 draws a node row (flag: selected), 1 and 2 search a char sequence (flag: ignore
     // case), others delegate.
     public final int kind;

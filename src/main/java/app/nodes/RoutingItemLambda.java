@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoutingItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class RoutingItemLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
 

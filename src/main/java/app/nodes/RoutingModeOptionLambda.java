@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoutingModeOptionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class RoutingModeOptionLambda extends Lambda implements Function2 {
     public final IPv6RoutingMode currentMode;
     public final IPv6RoutingMode mode;
     public final String title;

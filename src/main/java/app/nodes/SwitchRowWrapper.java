@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u.f1_2;
 
-public final class SwitchRowWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SwitchRowWrapper extends Lambda implements Function2 {
     public final w0.f_2 val$icon;
     public final String val$title;
     public final String val$subtitle;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // The drawer's close action: animates the sheet to Closed in the given scope.
-public final class CloseDrawerAction extends Lambda<Object> implements Function0<Object> {
+public final class CloseDrawerAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final SheetController drawer;
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppIconsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class AppIconsLambda extends Lambda implements Function2 {
     public static final AppIconsLambda LabelText = new AppIconsLambda(0);
     public static final AppIconsLambda SettingsIcon = new AppIconsLambda(1);
     public static final AppIconsLambda TitleText = new AppIconsLambda(2);

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import s0.e0_2;
 
-public final class AppItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class AppItemContent extends Lambda implements Function2 {
     public final AppInfo appInfo;
     public final boolean selected;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // Lambdas of the per-app screen's list, by kind: 5 the LazyColumn content over the shown apps, 6 one app's row (a tick toggles it).
-public final class AppListLambda extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class AppListLambda extends Lambda implements Function1, Function4 {
     public final r3_2 apps;
     public final r3_2 selected;
     public final r3_2 enabled;

@@ -39,7 +39,7 @@ import u.f1_2;
  * The body of the app selection screen: a header, a filter card, a select-all row, a count line, a
  * search field and then either a spinner or the app list.
  */
-public final class AppSelectionScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class AppSelectionScreen extends Lambda implements Function3 {
     public final r3_2 $filteredApps;
     public final r3_2 $showSystemApps;
     public final Context $context;

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppSelectionTopBar
-extends Lambda<Object>
-implements Function2<Object, Object, Object> {
+extends Lambda
+implements Function2 {
     public final int variant;
     public final Function1 callback;
     public final AppListViewModel viewModel;

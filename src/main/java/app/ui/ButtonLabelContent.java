@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonLabelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public static final ButtonLabelContent ContentInstance = new ButtonLabelContent(3);
 
     public ButtonLabelContent(int arity) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 // The per-app screen's filter card: 1 its content (on/off switch, whitelist/blacklist choice), 2 the switch's handler.
-public final class FilterCardLambda extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class FilterCardLambda extends Lambda implements Function1, Function3 {
     public final Object enabled;
     public final AppListViewModel viewModel;
     public final Object mode;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleCallback extends Lambda<Object> implements Function1<Object, Object> {
+public final class LifecycleCallback extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final Object argument;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NodeStatusContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class NodeStatusContent extends Lambda implements Function3 {
     public final r3_2 nodeState;
     public final r3_2 busy;
     public final r3_2 vpnState;

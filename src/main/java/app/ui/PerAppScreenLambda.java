@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lambdas of the per-app proxy screen, by kind: 1 the system-apps flag and 2 the search text (one-argument
  * handlers), 4 the top bar actions (invert, clear), 5 the header card, 6 the proxy-mode hint card.
  */
-public final class PerAppScreenLambda extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
+public final class PerAppScreenLambda extends Lambda implements Function1, Function3 {
     public final int kind;
     public final Object arg;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ProxyModeAction extends Lambda<Object> implements Function0<Object> {
+public final class ProxyModeAction extends Lambda implements Function0 {
     public final int action;
     public final AppListViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StatusRow extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class StatusRow extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final String title;

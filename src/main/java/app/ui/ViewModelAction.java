@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int kind;
     public final app.vpn.MainViewModel viewModel;
 

@@ -19,7 +19,7 @@ import c0.r3_2;
 
 import app.vpn.MainViewModel;
 
-public final class VpnControlContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class VpnControlContent extends Lambda implements Function2 {
     public final CoroutineScope vpnScope;
     public final e1_2 drawer;
     public final r3_2 nodeState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends Lambda<Object> implements Function0<Object> {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda unitLambda = new NoOpLambda(0);
     public static final NoOpLambda unitLambdaSecond = new NoOpLambda(1);
     public static final NoOpLambda unitLambdaThird = new NoOpLambda(2);

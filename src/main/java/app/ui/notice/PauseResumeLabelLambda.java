@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PauseResumeLabelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class PauseResumeLabelLambda extends Lambda implements Function3 {
     public final boolean downloading;
 
     public PauseResumeLabelLambda(boolean downloading) {

@@ -31,7 +31,7 @@ import app.util.StringCipher;
 import j0.c_2;
 import j4.g_2;
 
-public final class PreviewContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PreviewContentLambda extends Lambda implements Function2 {
     public static final PreviewContentLambda textContent = new PreviewContentLambda(0);
     public static final PreviewContentLambda boxContent = new PreviewContentLambda(1);
     public final int kind;

@@ -33,7 +33,7 @@ import app.util.StringCipher;
 import j0.c_2;
 import j4.g_2;
 
-public final class ProgressItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ProgressItemLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onPause;
     public final String speed;
