@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under the name shared.SharedStatement (also invalidation.RoomStatement); a new statement per use.
+// Stand-in for androidx.room.SharedSQLiteStatement under the name shared.SharedStatement; a new statement per use.
 package shared;
 
 import app.db.SqlStatement;

@@ -3,12 +3,13 @@ package data;
 import cache.AppIconCache;
 
 import invalidation.InvalidationDb;
-import invalidation.RoomStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import shared.SharedStatement;
+
 /** Statement whose SQL is chosen by {@code kind}. */
-public final class NodeSqlStatement extends RoomStatement {
+public final class NodeSqlStatement extends SharedStatement {
   /**
    * Kind 0 selects the first SQL string; every other value selects the second.
    */
