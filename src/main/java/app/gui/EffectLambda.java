@@ -403,7 +403,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                             long rawOffset;
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new androidx.datastore.preferences.protobuf.NoWhenBranchMatchedException(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long packedSelection = manager.getValue().selection;
                                 rawOffset = packedSelection & 0xffffffffL;

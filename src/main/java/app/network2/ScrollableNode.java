@@ -74,7 +74,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
                     int cmp;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         cmp = Float.compare(r0.f_2.d(candSize), r0.f_2.d(viewSize));
                     } else {
@@ -102,7 +102,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
         int ordinal = node.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                throw new kotlin.KotlinNothingValueException();
             }
             return computeScrollOffset(rect.a, rect.c, r0.f_2.d(viewSize));
         } else {
@@ -118,7 +118,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
         int ordinal = this.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                throw new kotlin.KotlinNothingValueException();
             }
             shrunk = Intrinsics.compare((int) (size >> 32), (int) (previous >> 32)) < 0;
         } else {
@@ -177,7 +177,7 @@ public final class ScrollableNode implements r.h_2, f1.s0_2, f1.r0_2 {
         int ordinal = this.orientation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new androidx.datastore.preferences.protobuf.j1_2(0);
+                throw new kotlin.KotlinNothingValueException();
             }
             float d = computeScrollOffset(rect.a, rect.c, r0.f_2.d(viewSize));
             return c0.d0_2.f(d, 0.0f);

@@ -1,11 +1,10 @@
 package app.vpn;
 
-import androidx.datastore.preferences.protobuf.j1_2;
-
 import app.compose.dispose.StatusMessageCollector;
 import app.util.AppIconCache;
 import app.vpn.tasks.VpnStateHolder;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class ObserveStatusRunner extends SuspendLambda implements Function
             }
         }
         // Reached only if collection ends or resumes. Either case is treated as abnormal.
-        throw new j1_2(0);
+        throw new KotlinNothingValueException();
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,10 +1,9 @@
 package app.vpn;
 
-import androidx.datastore.preferences.protobuf.j1_2;
-
 import app.data.SettingsRepository;
 import app.util.AppIconCache;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +54,7 @@ public final class StartupFlowRunner extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             // Resuming after the collection means it ended, which is not expected. This throws the
             // same way as the fall-through below.
-            throw new j1_2(0);
+            throw new KotlinNothingValueException();
         } else {
             throw new IllegalStateException(AppIconCache.decode("vo7MIErk0ZH6ncU/H/3blv2NxSoF4tuR+obOOgX725b9mMk4ArDd3q+A1TgD/ts=\n",
                     "3e+gTGqQvrE=\n"));
@@ -67,7 +66,7 @@ public final class StartupFlowRunner extends SuspendLambda implements Function2<
             return coroutineSingletons;
         }
         // Collecting never completes normally.
-        throw new j1_2(0);
+        throw new KotlinNothingValueException();
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
