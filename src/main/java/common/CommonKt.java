@@ -4,7 +4,6 @@ package common;
 public final class CommonKt {
     public static lambdas.ComposableLambda composableLambda(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
     public static long sp(int v) { return j4.g_2.W1(v); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     // The two-button card, the same in a dialog, and the spinner with a text.
     public static void ButtonPairCard(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) { new app.ui.notice.NoticeActionsLambda(first, second, 1).invoke(composer, 0); }

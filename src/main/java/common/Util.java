@@ -3,9 +3,6 @@ package common;
 
 public final class Util {
     public static lambdas.ComposableLambda composableLambda(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
-    public static void checkNotNullParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
 
     public static void mainScreen(kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onAction, boolean flagOne, kotlin.jvm.functions.Function1 onFlagOne, io.tellarix.maodie.data.model.IPv6RoutingMode mode, kotlin.jvm.functions.Function1 onMode, io.tellarix.maodie.data.model.NoticeInfo notice, boolean flagTwo, kotlin.jvm.functions.Function1 onFlagTwo, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         screens.AppUi.noticeSettings(onCheckUpdate, onAction, flagOne, onFlagOne, mode, onMode, notice, flagTwo, onFlagTwo, onClose, composer, changed);

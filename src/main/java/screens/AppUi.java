@@ -3,9 +3,6 @@ package screens;
 
 public final class AppUi {
     public static lambdas.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) { return j0.c_2.instance(key, block, tracked); }
-    public static void checkNotNull(String message, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNull(v, message); }
-    public static void checkNotNullParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     // The settings drawer's content: title and close, check for update, the per-app proxy screen, the latest notice, two switches, the IPv6 choice.
     public static void noticeSettings(kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onOpenPerAppProxy, boolean dnsEnabled, kotlin.jvm.functions.Function1 onDnsEnabledChange, io.tellarix.maodie.data.model.IPv6RoutingMode mode, kotlin.jvm.functions.Function1 onMode, io.tellarix.maodie.data.model.NoticeInfo notice, boolean extraOptionEnabled, kotlin.jvm.functions.Function1 onExtraOptionChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {

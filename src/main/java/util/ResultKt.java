@@ -4,8 +4,6 @@ package util;
 public final class ResultKt {
     public static lambdas.ComposableLambda composableLambda(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
     public static long sp(int v) { return j4.g_2.W1(v); }
-    public static void checkNotNullParameter(String name, Object v) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, name); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     // The node list (its dialog is the caller's) and one node's row.
     public static void NodeListScreenContent(java.util.List nodes, String selectedId, boolean loading, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
@@ -32,7 +33,7 @@ public final class ContextActions extends kotlin.jvm.internal.Lambda implements 
         switch (this.action) {
             case 0:
                 Object systemService = this.context.getSystemService(support.Assets.decode("", ""));
-                screens.AppUi.checkNotNull(support.Assets.decode("", ""), systemService);
+                Intrinsics.checkNotNull(systemService, support.Assets.decode("", ""));
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(support.Assets.decode("", ""), support.Assets.decode("", "")));
                 Toast.makeText(this.context, support.Assets.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;

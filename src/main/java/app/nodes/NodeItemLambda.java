@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerBase;
 import runtime.ComposerEmpty;
@@ -46,7 +47,7 @@ public final class NodeItemLambda extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         ComposerBase composerBase = (ComposerBase) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ResultKt.checkNotNullParameter(AppIconCache.decodeString("UM+g4c2bhSMR1rs=\n", "dLvIiL6/7Fc=\n"), columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, AppIconCache.decodeString("UM+g4c2bhSMR1rs=\n", "dLvIiL6/7Fc=\n"));
         AppIconCache.decodeString("l+1AqGxRSdTkkEavFisdna2YB/ECDAjE4O5M80EG\n", "1Nx0nSxnfOc=\n");
         // Bits 1 to 3 carry the scope's change state; when unknown, they are filled by asking the
         // composer (4 means changed, 2 means unchanged).
@@ -64,7 +65,7 @@ public final class NodeItemLambda extends Lambda implements Function4 {
         } else {
             int scopeFlags = changed & 14;
             Node node = (Node) this.nodes.get(index);
-            boolean selected = ResultKt.areEqual(node.getId(), this.selectedId);
+            boolean selected = Intrinsics.areEqual(node.getId(), this.selectedId);
             Composer composer = (Composer) composerBase;
             composer.startReplaceableGroup(-1551342608);
             Function1 onClick = this.onClick;

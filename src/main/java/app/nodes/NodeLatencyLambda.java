@@ -12,6 +12,7 @@ import icons.AppIconCache;
 
 import io.tellarix.maodie.data.model.Node;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 
 import material.ComposeHelpers;
@@ -128,7 +129,7 @@ public final class NodeLatencyLambda extends Lambda implements Function2 {
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositionLocalMap;
                 // The composition local map is written again only when the compound key hash
                 // differs from the one remembered for this node.
-                if (composer.inserting || !ResultKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.ensureNodeKey(keyHash, composer, keyHash, nodeSetter);
                 }
                 ComposeHelpers.composeNode(0, content, new ApplierFactory(composer), composer, 2058660585);

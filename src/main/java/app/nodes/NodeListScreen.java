@@ -21,6 +21,7 @@ import icons.AppIconCache;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 
 import lists.NodeListContentLambda;
@@ -128,7 +129,7 @@ public final class NodeListScreen extends Lambda implements Function2 {
                 ComposeUi.set(composer, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeUi.set(composer, columnContext, ComposeUiNodeSetters.SetCompositionContext);
                 NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositionLocalMap;
-                if (composer.inserting || !ResultKt.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.ensureNodeKey(columnKeyHash, composer, columnKeyHash, nodeSetter);
                 }
                 ComposeHelpers.composeNode(0, columnContent, new ApplierFactory(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class NodeListScreen extends Lambda implements Function2 {
                 }
                 ComposeUi.set(composer, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeUi.set(composer, rowContext, ComposeUiNodeSetters.SetCompositionContext);
-                if (composer.inserting || !ResultKt.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpers.ensureNodeKey(rowKeyHash, composer, rowKeyHash, nodeSetter);
                 }
                 ComposeHelpers.composeNode(0, rowContent, new ApplierFactory(composer), composer, 2058660585);
@@ -186,7 +187,7 @@ public final class NodeListScreen extends Lambda implements Function2 {
                 }
                 ComposeUi.set(composer, actionsPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                 ComposeUi.set(composer, actionsContext, ComposeUiNodeSetters.SetCompositionContext);
-                if (composer.inserting || !ResultKt.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                     ComposeHelpers.ensureNodeKey(actionsKeyHash, composer, actionsKeyHash, nodeSetter);
                 }
                 ComposeHelpers.composeNode(0, actionsContent, new ApplierFactory(composer), composer, 2058660585);
@@ -229,7 +230,7 @@ public final class NodeListScreen extends Lambda implements Function2 {
                     }
                     ComposeUi.set(composer, boxPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                     ComposeUi.set(composer, boxContext, ComposeUiNodeSetters.SetCompositionContext);
-                    if (composer.inserting || !ResultKt.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeHelpers.ensureNodeKey(boxKeyHash, composer, boxKeyHash, nodeSetter);
                     }
                     ComposeHelpers.composeNode(0, boxContent, new ApplierFactory(composer), composer, 2058660585);

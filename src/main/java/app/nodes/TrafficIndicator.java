@@ -4,6 +4,7 @@ import app.settings.LayoutCalls;
 import app.settings.ThemeColors;
 import app.settings.LocalContentColors;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LocalsMap;
 import runtime.PathBuilder;
 import runtime.NodeUpdater;
@@ -37,7 +38,7 @@ public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implement
         row.RowScope scope = (row.RowScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        screens.AppUi.checkNotNullParameter(support.Assets.decode("", ""), scope);
+        Intrinsics.checkNotNullParameter(scope, support.Assets.decode("", ""));
         runtime.ComposerImpl skipCheck;
         // Skip the whole row when nothing changed since the last composition.
         if ((changed & 81) == 16 && (skipCheck = (runtime.ComposerImpl) composer).getSkipping()) {
@@ -70,7 +71,7 @@ public final class TrafficIndicator extends kotlin.jvm.internal.Lambda implement
             helpers.NodeUpdates.set(composerImpl, measurePolicy, uinode.UiNodeSetters.setMeasurePolicy);
             helpers.NodeUpdates.set(composerImpl, localsMap, uinode.UiNodeSetters.setLocals);
             uinode.NodeSetter setKeyHash = uinode.UiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !screens.AppUi.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutCalls.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutCalls.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);

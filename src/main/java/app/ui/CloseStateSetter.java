@@ -8,9 +8,9 @@ import app.settings.SheetTransition;
 import app.settings.SheetValue;
 import app.settings.StateStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import common.Util;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class CloseStateSetter extends SuspendLambda implements Function2<O
         int i = this.step;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
-            Util.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The step is set before calling animate, so a resume after suspension lands in the
             // else branch.
             this.step = 1;
@@ -79,7 +79,7 @@ public final class CloseStateSetter extends SuspendLambda implements Function2<O
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.lookup("0t3ScOnptJeWzttvvPC+kJHe23qm776XltXQaqb2vpCRy9doob242MPTy2ig874=\n", "sby+HMmd27c=\n"));
             }
-            Util.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return unit;
     }

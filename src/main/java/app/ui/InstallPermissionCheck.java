@@ -8,9 +8,9 @@ import app.network.UpdateStatus;
 
 import app.vpn.MainViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import common.Util;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Util.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any status other than COMPLETED does nothing, so a rerun before the download finishes
         // has no effect.
         if (((DownloadState) this.$downloadState$delegate.getValue()).status == UpdateStatus.COMPLETED) {

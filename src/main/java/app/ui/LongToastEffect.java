@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.vpn.tasks.VpnStateHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import common.Util;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class LongToastEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Util.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String value = (String) this.$messageState$delegate.getValue();
         if (value != null) {
             Toast.makeText(this.$context, value, Toast.LENGTH_LONG).show();

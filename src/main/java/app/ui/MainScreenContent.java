@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import common.Util;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
         ComposeContext composeContext = (ComposeContext) obj2;
         // These are the composer's change flags for this call.
         int intValue = ((Number) obj3).intValue();
-        Util.checkNotNullParameter(AppIconCache.lookup("ZQ9cZjbf8+4lGlhLN5rJ5DMoXGogjw==\n", "QXs0D0X7voE=\n"), currentPage);
+        Intrinsics.checkNotNullParameter(currentPage, AppIconCache.lookup("ZQ9cZjbf8+4lGlhLN5rJ5DMoXGogjw==\n", "QXs0D0X7voE=\n"));
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((intValue & 81) != 16||!((ComposerImpl) composeContext).getSkipping()) {
             Function0 function0 = this.onAction;

@@ -8,9 +8,9 @@ import app.settings.SheetTransition;
 import app.settings.SheetValue;
 import app.settings.StateStore;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import common.Util;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class OpenStateSetter extends SuspendLambda implements Function2<Ob
         int i = this.step;
         Unit unit = Unit.INSTANCE;
         if (i == 0) {
-            Util.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.step = 1;
             SheetController controller = this.controller;
             SheetValue target = SheetValue.Open;
@@ -75,7 +75,7 @@ public final class OpenStateSetter extends SuspendLambda implements Function2<Ob
             if (i != 1) {
                 throw new IllegalStateException(AppIconCache.lookup("gBr5Bv2QqoHECfAZqImghsMZ8AyylqCBxBL7HLKPoIbDDPwetcSmzpEU4B60iqA=\n", "43uVat3kxaE=\n"));
             }
-            Util.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return unit;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.vpn.ApplyIpv6Mode;
 import app.vpn.ApplyNode;
 import app.vpn.ApplyProxyMode;
@@ -9,7 +10,6 @@ import app.vpn.SaveExtraOptionTask;
 
 import kotlin.Unit;
 
-import common.Util;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,7 @@ import io.tellarix.maodie.data.model.IPv6RoutingMode;
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.ProxyMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -53,12 +54,12 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 {
                     // The job runs in the view model's scope, so it is not tied to the composition
                     // that triggered it.
-                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDnsEnabledTask(viewModel, null, checked));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDnsEnabledTask(viewModel, null, checked));
                     return;
                 }
             case 2:
                 {
-                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveExtraOptionTask(viewModel, null, checked));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveExtraOptionTask(viewModel, null, checked));
                     return;
                 }
             default:
@@ -70,8 +71,8 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     } else {
                         mode = ProxyMode.SMART;
                     }
-                    Util.checkNotNullParameter(AppIconCache.lookup("Z9eEIA==\n", "CrjgRW9BQ9E=\n"), mode);
-                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyProxyMode(viewModel, mode, null));
+                    Intrinsics.checkNotNullParameter(mode, AppIconCache.lookup("Z9eEIA==\n", "CrjgRW9BQ9E=\n"));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyProxyMode(viewModel, mode, null));
                     return;
                 }
         }
@@ -95,9 +96,9 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 {
                     // Throws if the mode is null, before any job is launched.
                     IPv6RoutingMode mode = (IPv6RoutingMode) obj;
-                    Util.checkNotNullParameter(AppIconCache.lookup("MhQ=\n", "W2DjHScO7H0=\n"), mode);
+                    Intrinsics.checkNotNullParameter(mode, AppIconCache.lookup("MhQ=\n", "W2DjHScO7H0=\n"));
                     AppIconCache.lookup("RBZCPQ==\n", "KXkmWOaEFv4=\n");
-                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyIpv6Mode(viewModel, mode, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyIpv6Mode(viewModel, mode, null));
                     return unit;
                 }
             case 2:
@@ -110,9 +111,9 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 {
                     // Any code of 4 or above is treated as a node selection.
                     Node node = (Node) obj;
-                    Util.checkNotNullParameter(AppIconCache.lookup("DtZHMA==\n", "YLkjVa5mw0I=\n"), node);
+                    Intrinsics.checkNotNullParameter(node, AppIconCache.lookup("DtZHMA==\n", "YLkjVa5mw0I=\n"));
                     AppIconCache.lookup("CJiiLg==\n", "ZvfGSx9PJok=\n");
-                    BuildersKt.launch(Util.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNode(viewModel, node, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyNode(viewModel, node, null));
                     return unit;
                 }
         }

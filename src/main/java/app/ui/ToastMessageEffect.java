@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.vpn.MainViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import common.Util;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +50,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Util.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String value = (String) this.$messageState$delegate.getValue();
         // A null message means nothing is pending, so no toast is shown and nothing is cleared.
         if (value != null) {

@@ -11,6 +11,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
@@ -126,7 +127,7 @@ public final class NoticeActionsLambda extends Lambda implements Function2 {
                 NodeSetter setDensity = NodeSetters.SetCompositionLocalMap;
                 ComposeUtils.setValue(composer, context, setDensity);
                 NodeSetter setupComposer = NodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), compositionId)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                     ComposerKt.updateCompositeKeyHash(compositionId, composer, compositionId, setupComposer);
                 }
 
@@ -171,7 +172,7 @@ public final class NoticeActionsLambda extends Lambda implements Function2 {
                 }
                 ComposeUtils.setValue(composer, rowPolicy, setMeasurePolicy);
                 ComposeUtils.setValue(composer, localContext, setDensity);
-                if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), localId)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localId)) {
                     ComposerKt.updateCompositeKeyHash(localId, composer, localId, setupComposer);
                 }
                 rowContent.invoke(new ComposableUpdater(composer), composer, integer);

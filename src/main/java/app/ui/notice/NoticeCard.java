@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.tellarix.maodie.data.model.NoticeInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
@@ -122,7 +123,7 @@ public final class NoticeCard extends Lambda implements Function2 {
                 ComposeUtils.setValue(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
                 ComposeUtils.setValue(composer, context, NodeSetters.SetCompositionLocalMap);
                 NodeSetter setter = NodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), compositionId)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                     ComposerKt.updateCompositeKeyHash(compositionId, composer, compositionId, setter);
                 }
                 ComposerKt.invokeContentAndStartGroup(0, content, new ComposableUpdater(composer), composer, 2058660585);

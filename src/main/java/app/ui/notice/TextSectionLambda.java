@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
@@ -111,7 +112,7 @@ public final class TextSectionLambda extends Lambda implements Function2 {
                 ComposeUtils.setValue(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
                 ComposeUtils.setValue(composer, context, NodeSetters.SetCompositionLocalMap);
                 NodeSetter setter = NodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), compositionId)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                     ComposerKt.updateCompositeKeyHash(compositionId, composer, compositionId, setter);
                 }
                 ComposerKt.invokeContentAndStartGroup(0, content, new ComposableUpdater(composer), composer, 2058660585);
