@@ -2,6 +2,7 @@
 package invalidation
 
 import app.invalidation.InvalidationSession
+import app.invalidation.RoomDatabase
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
-class FlowBuilder(inTransaction: Boolean, private val db: InvalidationDb, private val tables: Array<String>, private val callable: Callable<*>, continuation: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
+class FlowBuilder(inTransaction: Boolean, private val db: RoomDatabase, private val tables: Array<String>, private val callable: Callable<*>, continuation: Continuation<*>?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) = coroutineScope {
         val signals = Channel<Unit>(Channel.CONFLATED)
         val observer = object : InvalidationSession(tables) { override fun onInvalidated(tables: Set<String>) { signals.trySend(Unit) } }

@@ -2,14 +2,13 @@
 package shared;
 
 import app.db.SqlStatement;
+import app.invalidation.RoomDatabase;
 import app.invalidation.SqlBindArgs;
 
-import invalidation.InvalidationDb;
-
 public abstract class SharedStatement {
-    public final InvalidationDb database;
+    public final RoomDatabase database;
 
-    public SharedStatement(InvalidationDb database) { this.database = database; }
+    public SharedStatement(RoomDatabase database) { this.database = database; }
 
     public abstract String createQuery();
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.room.CoroutinesRoom.execute under the name app.invalidation.InvalidationHelper.execute.
 package app.invalidation
 
-import invalidation.InvalidationDb
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,6 +8,6 @@ import kotlinx.coroutines.withContext
 class InvalidationHelper {
     companion object {
         @JvmStatic
-        suspend fun execute(db: InvalidationDb, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
+        suspend fun execute(db: RoomDatabase, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
     }
 }

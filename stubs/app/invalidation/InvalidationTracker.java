@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class InvalidationTracker extends InvalidationObserver {
     final Set<InvalidationSession> observers = new CopyOnWriteArraySet<>();
 
-    public InvalidationTracker(invalidation.InvalidationDb db, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase db, Map shadowTables, Map viewTables, String... tableNames) {
         for (String t : tableNames) tableIds.put(t, tableIds.size());
     }
 

@@ -1,5 +1,58 @@
-// Stand-in for androidx.room.RoomDatabase under the name app.invalidation.RoomDatabase (same type as invalidation.InvalidationDb).
+// Stand-in for androidx.room.RoomDatabase under the name app.invalidation.RoomDatabase, on Android's SQLite.
 package app.invalidation;
 
-public abstract class RoomDatabase extends invalidation.InvalidationDb {
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.os.Looper;
+
+import app.db.SqlOpenHelper;
+import app.db.SqlQuery;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class RoomDatabase {
+    public InvalidationTracker tracker;
+    public boolean allowMainThreadQueries;
+    SqlOpenHelper helper;
+
+    public abstract InvalidationTracker createInvalidationTracker();
+    public abstract SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration);
+    public abstract List getAutoMigrations(LinkedHashMap specs);
+    public abstract Set getRequiredAutoMigrationSpecs();
+    public abstract Map getRequiredTypeConverters();
+
+    public void init(DatabaseConfiguration configuration) {
+        helper = createOpenHelper(configuration);
+        tracker = createInvalidationTracker();
+        allowMainThreadQueries = configuration.allowMainThreadQueries;
+        helper.setWriteAheadLoggingEnabled(true);
+    }
+
+    public SqlOpenHelper openHelper() { return helper; }
+
+    public void assertNotMainThread() {
+        if (!allowMainThreadQueries && Looper.getMainLooper().isCurrentThread()) throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+    }
+
+    public Cursor query(SqlQuery query, CancellationSignal signal) {
+        assertNotMainThread();
+        return signal == null ? helper.getWritableDatabase().query(query) : helper.getWritableDatabase().rawQuery(query, signal);
+    }
+
+    public void beginTransaction() {
+        assertNotMainThread();
+        app.db.SqlDatabase db = helper.getWritableDatabase();
+        tracker.syncTriggers(db);
+        if (db.isWriteAheadLoggingEnabled()) db.beginTransactionNonExclusive(); else db.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() { helper.getWritableDatabase().setTransactionSuccessful(); }
+
+    public void endTransaction() {
+        helper.getWritableDatabase().endTransaction();
+        if (!helper.getWritableDatabase().inTransaction()) tracker.notifyObservers();
+    }
 }

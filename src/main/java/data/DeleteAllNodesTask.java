@@ -2,8 +2,7 @@ package data;
 
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
-
-import invalidation.InvalidationDb;
+import app.invalidation.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -26,7 +25,7 @@ public final class DeleteAllNodesTask implements Callable {
   public final Object call() {
     NodeDao nodeDao = dao;
     SharedStatement sharedStatement = nodeDao.deleteAllStatement;
-    InvalidationDb invalidationDb = nodeDao.database;
+    RoomDatabase invalidationDb = nodeDao.database;
     // The statement is always released in the outer finally, even if the update throws.
     SqlStatement sQLiteStatement = sharedStatement.acquire();
     try {

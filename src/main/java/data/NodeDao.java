@@ -1,9 +1,10 @@
 package data;
 
+import app.invalidation.RoomDatabase;
+
 import cache.AppIconCache;
 
 import invalidation.FlowBuilder;
-import invalidation.InvalidationDb;
 import invalidation.SimpleQuery;
 
 import io.tellarix.maodie.data.model.NodeTypeConverter;
@@ -17,12 +18,12 @@ import kotlinx.coroutines.flow.FlowKt;
 /** Data access for nodes: statements, transactional tasks and the observed node list. */
 public final class NodeDao implements NodeDaoApi {
     public final NodeTypeConverter typeConverter = new NodeTypeConverter();
-    public final InvalidationDb database;
+    public final RoomDatabase database;
     public final NodeInsertStatement insertStatement;
     public final NodeInsertStatement deleteAllStatement;
     public final NodeInsertStatement updateLatencyStatement;
 
-    public NodeDao(InvalidationDb invalidationDb) {
+    public NodeDao(RoomDatabase invalidationDb) {
         this.database = invalidationDb;
         this.insertStatement = new NodeInsertStatement(this, invalidationDb);
         // These statements are created and then dropped; no reference to them is kept.
@@ -63,7 +64,7 @@ public final class NodeDao implements NodeDaoApi {
             acquire.sql = lookup;
             acquire.argCount = 0;
         }
-        InvalidationDb invalidationDb = this.database;
+        RoomDatabase invalidationDb = this.database;
         // Mode 0 runs the query; the string array names the table whose changes trigger a re-run.
         return FlowKt.flow(new FlowBuilder(false, invalidationDb, new String[]{AppIconCache.lookup("etT3pOY=\n", "FLuTwZX3UOc=\n")}, new QueryOrInsertTask(this, acquire, 0), null));
     }

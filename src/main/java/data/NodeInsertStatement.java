@@ -3,14 +3,12 @@ package data;
 import cache.AppIconCache;
 
 import app.db.SqlStatement;
-
-import invalidation.InvalidationDb;
+import app.invalidation.RoomDatabase;
 
 import io.tellarix.maodie.data.model.Node;
 
 import kotlin.jvm.internal.Intrinsics;
 import shared.SharedStatement;
-
 
 /** Shared statements of {@link NodeDao}; kind 0 inserts a node, kind 1 deletes all nodes, kind 2 updates a node's latency. */
 public final class NodeInsertStatement extends SharedStatement {
@@ -20,7 +18,7 @@ public final class NodeInsertStatement extends SharedStatement {
   public final int kind;
   public final NodeDao dao;
 
-  public NodeInsertStatement(NodeDao nodeDao, InvalidationDb invalidationDb) {
+  public NodeInsertStatement(NodeDao nodeDao, RoomDatabase invalidationDb) {
     super(invalidationDb);
     this.kind = 0;
     this.dao = nodeDao;
@@ -75,7 +73,7 @@ public final class NodeInsertStatement extends SharedStatement {
   /**
    * This constructor performs no null check on the database.
    */
-  public NodeInsertStatement(NodeDao nodeDao, InvalidationDb invalidationDb, int kind) {
+  public NodeInsertStatement(NodeDao nodeDao, RoomDatabase invalidationDb, int kind) {
     super(invalidationDb);
     this.kind = kind;
     this.dao = nodeDao;

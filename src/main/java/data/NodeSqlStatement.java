@@ -1,8 +1,8 @@
 package data;
 
-import cache.AppIconCache;
+import app.invalidation.RoomDatabase;
 
-import invalidation.InvalidationDb;
+import cache.AppIconCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class NodeSqlStatement extends SharedStatement {
    */
   public final int kind;
 
-  public NodeSqlStatement(InvalidationDb invalidationDb, int kind) {
+  public NodeSqlStatement(RoomDatabase invalidationDb, int kind) {
     super(invalidationDb);
     this.kind = kind;
     Intrinsics.checkNotNullParameter(invalidationDb, "database");

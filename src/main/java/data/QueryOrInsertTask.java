@@ -6,8 +6,8 @@ import cache.AppIconCache;
 
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
+import app.invalidation.RoomDatabase;
 
-import invalidation.InvalidationDb;
 import invalidation.SimpleQuery;
 
 import io.tellarix.maodie.data.model.Node;
@@ -46,7 +46,7 @@ public final class QueryOrInsertTask implements Callable {
         NodeDao nodeDao = this.dao;
         switch (mode) {
             case 0:
-                InvalidationDb invalidationDb = nodeDao.database;
+                RoomDatabase invalidationDb = nodeDao.database;
                 SimpleQuery simpleQuery = (SimpleQuery) argument;
                 Intrinsics.checkNotNullParameter(invalidationDb, "db");
                 Intrinsics.checkNotNullParameter(simpleQuery, "sqLiteQuery");
@@ -94,7 +94,7 @@ public final class QueryOrInsertTask implements Callable {
                     query.close();
                 }
             default:
-                InvalidationDb invalidationDb2 = nodeDao.database;
+                RoomDatabase invalidationDb2 = nodeDao.database;
                 invalidationDb2.assertNotMainThread();
                 invalidationDb2.assertNotMainThread();
                 SqlDatabase supportSQLiteDatabase = invalidationDb2.openHelper().writableDatabase();

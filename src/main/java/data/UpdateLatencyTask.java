@@ -2,8 +2,7 @@ package data;
 
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
-
-import invalidation.InvalidationDb;
+import app.invalidation.RoomDatabase;
 
 import kotlin.Unit;
 
@@ -31,7 +30,7 @@ public final class UpdateLatencyTask implements Callable {
   public final Object call() {
     NodeDao nodeDao = dao;
     SharedStatement sharedStatement = nodeDao.updateLatencyStatement;
-    InvalidationDb invalidationDb = nodeDao.database;
+    RoomDatabase invalidationDb = nodeDao.database;
     SqlStatement sQLiteStatement = sharedStatement.acquire();
     // Arguments are bound before the try block, so a failed bind skips the release in the finally.
     sQLiteStatement.bindLong(1, latency);
