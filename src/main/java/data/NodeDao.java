@@ -1,11 +1,12 @@
 package data;
 
+import androidx.room.RoomSQLiteQuery;
+
 import app.invalidation.RoomDatabase;
 
 import cache.AppIconCache;
 
 import invalidation.FlowBuilder;
-import invalidation.SimpleQuery;
 
 import io.tellarix.maodie.data.model.NodeTypeConverter;
 
@@ -44,8 +45,8 @@ public final class NodeDao implements NodeDaoApi {
         AppIconCache.lookup("SaGvyrl46Ws6orHAtwynLn6BkK+1fo0ESMSh1tpfpjNuq5Hrn17pAEmnz6+WTb0kdIear7t/ig==\n", "GuTjj/osyUE=\n");
         String lookup = AppIconCache.lookup("NX4bo2ymwZxGfQWpYtKP2QJeJMZgoKXzNBsVvw+BjsQSdCWCSoDB9zV4e8ZDk5XTCFguxm6hog==\n", "ZjtX5i/y4bY=\n");
         // The pool is shared across threads, so every access happens while holding its lock.
-        TreeMap treeMap = SimpleQuery.pool;
-        SimpleQuery acquire = null;
+        TreeMap treeMap = RoomSQLiteQuery.pool;
+        RoomSQLiteQuery acquire = null;
         // Reuse a pooled query if one is available
         synchronized (treeMap) {
             // Takes the entry with the smallest key at or above 0, then removes it so no other
@@ -53,14 +54,14 @@ public final class NodeDao implements NodeDaoApi {
             Map.Entry ceilingEntry = treeMap.ceilingEntry(0);
             if (ceilingEntry != null) {
                 treeMap.remove(ceilingEntry.getKey());
-                acquire = (SimpleQuery) ceilingEntry.getValue();
+                acquire = (RoomSQLiteQuery) ceilingEntry.getValue();
                 // A reused query is reset to this SQL with no arguments.
                 acquire.sql = lookup;
                 acquire.argCount = 0;
             }
         }
         if (acquire == null) {
-            acquire = new SimpleQuery();
+            acquire = new RoomSQLiteQuery();
             acquire.sql = lookup;
             acquire.argCount = 0;
         }

@@ -2,13 +2,13 @@ package data;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import cache.AppIconCache;
 
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
 import app.invalidation.RoomDatabase;
-
-import invalidation.SimpleQuery;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.NodeType;
@@ -27,7 +27,7 @@ import util.Checks;
 /** Mode 0 reads all nodes from a query; any other mode inserts a list of nodes in a transaction. */
 public final class QueryOrInsertTask implements Callable {
     /**
-     * In mode 0 this is the SimpleQuery to run; in other modes it is the list of nodes to insert.
+     * In mode 0 this is the RoomSQLiteQuery to run; in other modes it is the list of nodes to insert.
      */
     public final Object argument;
     public final int mode;
@@ -47,7 +47,7 @@ public final class QueryOrInsertTask implements Callable {
         switch (mode) {
             case 0:
                 RoomDatabase invalidationDb = nodeDao.database;
-                SimpleQuery simpleQuery = (SimpleQuery) argument;
+                RoomSQLiteQuery simpleQuery = (RoomSQLiteQuery) argument;
                 Intrinsics.checkNotNullParameter(invalidationDb, "db");
                 Intrinsics.checkNotNullParameter(simpleQuery, "sqLiteQuery");
                 // The cursor is closed in the finally whether reading succeeds or throws.
@@ -137,8 +137,8 @@ public final class QueryOrInsertTask implements Callable {
         switch (this.mode) {
             case 0:
                 // Return the query to the shared pool, trimming it once it holds more than 15 entries
-                SimpleQuery simpleQuery = (SimpleQuery) this.argument;
-                TreeMap treeMap = SimpleQuery.pool;
+                RoomSQLiteQuery simpleQuery = (RoomSQLiteQuery) this.argument;
+                TreeMap treeMap = RoomSQLiteQuery.pool;
                 synchronized (treeMap) {
                     treeMap.put(Integer.valueOf(simpleQuery.poolKey), simpleQuery);
                     // Once the pool holds more than 15 entries, the largest keys are dropped until

@@ -1,12 +1,12 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the name invalidation.SimpleQuery (no arguments are bound by its callers).
-package invalidation;
+// Stand-in for androidx.room.RoomSQLiteQuery (room-runtime is not on the classpath); no arguments are bound by its callers.
+package androidx.room;
 
 import app.db.SqlQuery;
 import app.invalidation.SqlBindArgs;
 
 import java.util.TreeMap;
 
-public final class SimpleQuery implements SqlQuery {
+public final class RoomSQLiteQuery implements SqlQuery {
     public static final TreeMap pool = new TreeMap();
     public String sql;
     public int argCount;
