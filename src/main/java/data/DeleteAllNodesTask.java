@@ -1,12 +1,12 @@
 package data;
 
+import androidx.room.SharedSQLiteStatement;
+
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
 import app.invalidation.RoomDatabase;
 
 import kotlin.Unit;
-
-import shared.SharedStatement;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class DeleteAllNodesTask implements Callable {
   @Override
   public final Object call() {
     NodeDao nodeDao = dao;
-    SharedStatement sharedStatement = nodeDao.deleteAllStatement;
+    SharedSQLiteStatement sharedStatement = nodeDao.deleteAllStatement;
     RoomDatabase invalidationDb = nodeDao.database;
     // The statement is always released in the outer finally, even if the update throws.
     SqlStatement sQLiteStatement = sharedStatement.acquire();

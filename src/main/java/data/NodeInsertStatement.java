@@ -1,5 +1,7 @@
 package data;
 
+import androidx.room.SharedSQLiteStatement;
+
 import cache.AppIconCache;
 
 import app.db.SqlStatement;
@@ -8,10 +10,9 @@ import app.invalidation.RoomDatabase;
 import io.tellarix.maodie.data.model.Node;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.SharedStatement;
 
 /** Shared statements of {@link NodeDao}; kind 0 inserts a node, kind 1 deletes all nodes, kind 2 updates a node's latency. */
-public final class NodeInsertStatement extends SharedStatement {
+public final class NodeInsertStatement extends SharedSQLiteStatement {
   /**
    * Chooses the SQL returned by createQuery; the two-argument constructor always uses 0.
    */

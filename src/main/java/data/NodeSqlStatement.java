@@ -1,15 +1,15 @@
 package data;
 
+import androidx.room.SharedSQLiteStatement;
+
 import app.invalidation.RoomDatabase;
 
 import cache.AppIconCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.SharedStatement;
-
 /** Statement whose SQL is chosen by {@code kind}. */
-public final class NodeSqlStatement extends SharedStatement {
+public final class NodeSqlStatement extends SharedSQLiteStatement {
   /**
    * Kind 0 selects the first SQL string; every other value selects the second.
    */

@@ -1,12 +1,12 @@
 package data;
 
+import androidx.room.SharedSQLiteStatement;
+
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
 import app.invalidation.RoomDatabase;
 
 import kotlin.Unit;
-
-import shared.SharedStatement;
 
 import java.util.concurrent.Callable;
 
@@ -29,7 +29,7 @@ public final class UpdateLatencyTask implements Callable {
   @Override
   public final Object call() {
     NodeDao nodeDao = dao;
-    SharedStatement sharedStatement = nodeDao.updateLatencyStatement;
+    SharedSQLiteStatement sharedStatement = nodeDao.updateLatencyStatement;
     RoomDatabase invalidationDb = nodeDao.database;
     SqlStatement sQLiteStatement = sharedStatement.acquire();
     // Arguments are bound before the try block, so a failed bind skips the release in the finally.

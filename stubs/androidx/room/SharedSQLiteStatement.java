@@ -1,14 +1,14 @@
-// Stand-in for androidx.room.SharedSQLiteStatement under the name shared.SharedStatement; a new statement per use.
-package shared;
+// Stand-in for androidx.room.SharedSQLiteStatement (room-runtime is not on the classpath); a new statement per use.
+package androidx.room;
 
 import app.db.SqlStatement;
 import app.invalidation.RoomDatabase;
 import app.invalidation.SqlBindArgs;
 
-public abstract class SharedStatement {
+public abstract class SharedSQLiteStatement {
     public final RoomDatabase database;
 
-    public SharedStatement(RoomDatabase database) { this.database = database; }
+    public SharedSQLiteStatement(RoomDatabase database) { this.database = database; }
 
     public abstract String createQuery();
 
