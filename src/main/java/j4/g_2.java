@@ -38,38 +38,38 @@ public final class g_2 {
 
     public static n0.p_2 F2(c0.k_2 composer, n0.p_2 modifier) { return modifier; }
 
-    // The app's composables: C chip, D proxy-mode choice, G traffic card, d connect button, n switch row, s latency badge, w node card.
-    public static void C(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
+    // The app's composables.
+    public static void Chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
         c0.Node n = a0.Widgets.open(composer, "Chip", modifier); n.onClick = onClick; n.checked = selected;
         a0.Widgets.leaf(composer, "Text", null).text = label; a0.Widgets.close(composer);
     }
 
-    public static void D(boolean global, kotlin.jvm.functions.Function1 onChange, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
+    public static void ProxyModeChoice(boolean global, kotlin.jvm.functions.Function1 onChange, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
         a0.Widgets.open(composer, "Row", modifier);
-        C(io.tellarix.maodie.data.model.ProxyMode.SMART.name(), !global, () -> onChange.invoke(Boolean.FALSE), null, composer, 0, 0);
-        C(io.tellarix.maodie.data.model.ProxyMode.GLOBAL.name(), global, () -> onChange.invoke(Boolean.TRUE), null, composer, 0, 0);
+        Chip(io.tellarix.maodie.data.model.ProxyMode.SMART.name(), !global, () -> onChange.invoke(Boolean.FALSE), null, composer, 0, 0);
+        Chip(io.tellarix.maodie.data.model.ProxyMode.GLOBAL.name(), global, () -> onChange.invoke(Boolean.TRUE), null, composer, 0, 0);
         a0.Widgets.close(composer);
     }
 
-    public static void d(io.tellarix.maodie.data.model.VpnState state, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, String hint, c0.k_2 composer, int changed, int defaults) {
+    public static void ConnectButton(io.tellarix.maodie.data.model.VpnState state, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, String hint, c0.k_2 composer, int changed, int defaults) {
         int busy = app.nodes.VpnStateMapper.$SwitchMap$io$tellarix$maodie$data$model$VpnState[state.ordinal()];
         c0.Node b = a0.Widgets.open(composer, "Button", modifier); b.onClick = onClick; b.enabled = busy != 2 && busy != 3;
         a0.Widgets.leaf(composer, "Text", null).text = state.name(); a0.Widgets.close(composer);
         if (hint != null) a0.Widgets.leaf(composer, "Text", null).text = hint;
     }
 
-    public static void G(long up, long down, long upTotal, long downTotal, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) { screens.AppUi.trafficIndicator(up, upTotal, down, downTotal, modifier, composer, changed, defaults); }
+    public static void TrafficCard(long up, long down, long upTotal, long downTotal, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) { screens.AppUi.trafficIndicator(up, upTotal, down, downTotal, modifier, composer, changed, defaults); }
 
-    public static void n(w0.f_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, c0.k_2 composer, int changed, int defaults) {
+    public static void SwitchRow(w0.f_2 icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, c0.k_2 composer, int changed, int defaults) {
         a0.Widgets.open(composer, "Row", null); new app.nodes.ModeItemRow(icon, title, subtitle, 1).invoke(composer, 0);
         c0.Node s = a0.Widgets.leaf(composer, "Switch", null); s.checked = checked; s.onChange = onChange; a0.Widgets.close(composer);
     }
 
-    public static void s(io.tellarix.maodie.data.model.Node node, c0.k_2 composer, int changed) {
+    public static void LatencyBadge(io.tellarix.maodie.data.model.Node node, c0.k_2 composer, int changed) {
         a0.Widgets.open(composer, "Badge", null); new app.nodes.NodeLatencyLambda(0, 0L, node).invoke(composer, 0); a0.Widgets.close(composer);
     }
 
-    public static void w(io.tellarix.maodie.data.model.Node node, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
+    public static void NodeCard(io.tellarix.maodie.data.model.Node node, kotlin.jvm.functions.Function0 onClick, n0.p_2 modifier, c0.k_2 composer, int changed, int defaults) {
         a0.Widgets.open(composer, "Card", modifier).onClick = onClick; new app.ui2.NodeListItemContent(9, node).invoke(composer, 0); a0.Widgets.close(composer);
     }
 }

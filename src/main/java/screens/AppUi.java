@@ -12,8 +12,8 @@ public final class AppUi {
             a0.Widgets.open(composer, "Row", null).onClick = action; new app.nodes.ModeItemRow(q.o_2.u(), q.o_2.p("", ""), null, 0).invoke(composer, 0); a0.Widgets.close(composer);
         }
         if (notice != null) a0.Widgets.leaf(composer, "Text", null).text = notice.getTitle();
-        j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, dnsEnabled, onDnsEnabledChange, (c0.k_2) composer, 0, 0);
-        j4.g_2.n(q.o_2.u(), q.o_2.p("", ""), null, extraOptionEnabled, onExtraOptionChange, (c0.k_2) composer, 0, 0);
+        j4.g_2.SwitchRow(q.o_2.u(), q.o_2.p("", ""), null, dnsEnabled, onDnsEnabledChange, (c0.k_2) composer, 0, 0);
+        j4.g_2.SwitchRow(q.o_2.u(), q.o_2.p("", ""), null, extraOptionEnabled, onExtraOptionChange, (c0.k_2) composer, 0, 0);
         new app.network2.ContentLambda(onMode, 9, mode).invoke(composer, 0);
     }
 

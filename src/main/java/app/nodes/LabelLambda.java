@@ -28,7 +28,7 @@ public final class LabelLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         c0.k_2 composer = (c0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        j4.g_2.C(this.$label, this.$selected, this.$onClick, this.$modifier, composer,
+        j4.g_2.Chip(this.$label, this.$selected, this.$onClick, this.$modifier, composer,
                 f1_2.H(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }

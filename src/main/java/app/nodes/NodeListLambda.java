@@ -298,7 +298,7 @@ public final class NodeListLambda extends Lambda implements Function2 {
                     }
                     r0_2.r(0, trailingContent, new w2_2(composerImpl), composerImpl, 2058660585);
                     q.o_2.p("", "");
-                    j4.g_2.s(node, composerImpl, 0);
+                    j4.g_2.LatencyBadge(node, composerImpl, 0);
                     composerImpl.c0(1617848035);
                     if (this.$flag) {
                         n0.p_2 badgeModifier = androidx.compose.foundation.a_2.c(

@@ -30,7 +30,7 @@ public final class SwitchRowWrapper extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         c0.k_2 composer = (c0.k_2) first;
         ((Number) second).intValue();
-        j4.g_2.n(val$icon, val$title, val$subtitle, val$checked, val$onChange, composer, f1_2.H($$changed | 1), $$default);
+        j4.g_2.SwitchRow(val$icon, val$title, val$subtitle, val$checked, val$onChange, composer, f1_2.H($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class NodeStatusContent extends Lambda implements Function3 {
             if (node3.getLatency() > 0) {
                 Node node4 = (Node) currentNode.getValue();
                 Intrinsics.checkNotNull(node4);
-                j4.g_2.s(node4, composer, 0);
+                j4.g_2.LatencyBadge(node4, composer, 0);
             }
             r0_2.u(composer, false, false, true, false);
             composer.v(false);
@@ -230,7 +230,7 @@ public final class NodeStatusContent extends Lambda implements Function3 {
         if (currentNode.getValue() == null && (VpnState) vpnState.getValue() == VpnState.DISCONNECTED) {
             textRes = q.o_2.p("", "");
         }
-        j4.g_2.d(status, actionRef, null, textRes, composer, 0, 4);
+        j4.g_2.ConnectButton(status, actionRef, null, textRes, composer, 0, 4);
         composer.c0(293741897);
         if ((VpnState) vpnState.getValue() == VpnState.CONNECTED) {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16),
@@ -238,16 +238,16 @@ public final class NodeStatusContent extends Lambda implements Function3 {
             long uplinkValue = ((Number) this.uplink.getValue()).longValue();
             long downlinkValue = ((Number) this.downlink.getValue()).longValue();
             long uplinkTotalValue = ((Number) this.uplinkTotal.getValue()).longValue();
-            j4.g_2.G(uplinkValue, downlinkValue, uplinkTotalValue, ((Number) this.downlinkTotal.getValue()).longValue(), null, composer, 0, 16);
+            j4.g_2.TrafficCard(uplinkValue, downlinkValue, uplinkTotalValue, ((Number) this.downlinkTotal.getValue()).longValue(), null, composer, 0, 16);
         }
         composer.v(false);
         androidx.compose.foundation.layout.b_2.b(o.v_2.a(modifier), composer, 0);
         Node node5 = (Node) currentNode.getValue();
         ViewModelAction viewModelAction = new ViewModelAction(viewModel, 10);
-        j4.g_2.w(node5, viewModelAction, null, composer, 0, 4);
+        j4.g_2.NodeCard(node5, viewModelAction, null, composer, 0, 4);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16), composer, 6);
         boolean globalMode = (ProxyMode) this.proxyMode.getValue() == ProxyMode.GLOBAL;
-        j4.g_2.D(globalMode, new SettingsChangeHandler(viewModel, 3), null, composer, 0, 4);
+        j4.g_2.ProxyModeChoice(globalMode, new SettingsChangeHandler(viewModel, 3), null, composer, 0, 4);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 32), composer, 6);
         composer.v(false);
         composer.v(true);
