@@ -1,5 +1,6 @@
 package y0;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ public final class b_2 implements a_2 {
     }
 
     public final void a() {
-        // 9 = HapticFeedbackConstants.TEXT_HANDLE_MOVE
-        a.performHapticFeedback(9);
+        a.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }
