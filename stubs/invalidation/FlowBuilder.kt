@@ -1,8 +1,8 @@
 // Stand-in for the body of androidx.room.CoroutinesRoom.createFlow under the name invalidation.FlowBuilder: runs the query again after each invalidation.
 package invalidation
 
+import androidx.room.RoomDatabase
 import app.invalidation.InvalidationSession
-import app.invalidation.RoomDatabase
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers

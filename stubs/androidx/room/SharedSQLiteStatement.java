@@ -2,7 +2,7 @@
 package androidx.room;
 
 import app.db.SqlStatement;
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.invalidation.SqlBindArgs;
 
 public abstract class SharedSQLiteStatement {

@@ -3,6 +3,8 @@ package app.invalidation;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 public final class DatabaseBuilder {
     public final Context context;
     public final String name;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.room.InvalidationTracker under the name app.invalidation.InvalidationTracker: no triggers; every observer hears of each finished write transaction.
 package app.invalidation;
 
+import androidx.room.RoomDatabase;
+
 import app.db.SqlDatabase;
 
 import java.util.Map;

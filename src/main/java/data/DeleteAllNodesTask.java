@@ -1,10 +1,10 @@
 package data;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
-import app.invalidation.RoomDatabase;
 
 import kotlin.Unit;
 

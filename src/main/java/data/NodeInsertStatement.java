@@ -1,11 +1,11 @@
 package data;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import cache.AppIconCache;
 
 import app.db.SqlStatement;
-import app.invalidation.RoomDatabase;
 
 import io.tellarix.maodie.data.model.Node;
 

@@ -1,8 +1,7 @@
 package data;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-
-import app.invalidation.RoomDatabase;
 
 import cache.AppIconCache;
 

@@ -2,13 +2,13 @@ package data;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import cache.AppIconCache;
 
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
-import app.invalidation.RoomDatabase;
 
 import io.tellarix.maodie.data.model.Node;
 import io.tellarix.maodie.data.model.NodeType;

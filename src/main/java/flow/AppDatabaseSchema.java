@@ -2,7 +2,7 @@ package flow;
 
 import android.database.Cursor;
 
-import app.invalidation.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import cache.AppIconCache;
 

@@ -2,9 +2,9 @@ package io.tellarix.maodie.data.local;
 
 import android.content.Context;
 
-import app.db.CollectionFactory;
+import androidx.room.RoomDatabase;
 
-import app.invalidation.RoomDatabase;
+import app.db.CollectionFactory;
 
 import data.NodeDao;
 

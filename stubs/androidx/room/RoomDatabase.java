@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase under the name app.invalidation.RoomDatabase, on Android's SQLite.
-package app.invalidation;
+// Stand-in for androidx.room.RoomDatabase (room-runtime is not on the classpath), on Android's SQLite.
+package androidx.room;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import app.db.SqlOpenHelper;
 import app.db.SqlQuery;
+import app.invalidation.DatabaseConfiguration;
+import app.invalidation.InvalidationTracker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
