@@ -8,7 +8,6 @@ import android.os.Looper;
 import app.db.SqlOpenHelper;
 import app.db.SqlQuery;
 import app.invalidation.DatabaseConfiguration;
-import app.invalidation.InvalidationTracker;
 
 import java.util.LinkedHashMap;
 import java.util.List;

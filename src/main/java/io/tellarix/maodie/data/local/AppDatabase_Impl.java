@@ -2,10 +2,11 @@ package io.tellarix.maodie.data.local;
 
 import android.content.Context;
 
+import androidx.room.InvalidationTracker;
+
 import app.db.SqlOpenHelper;
 
 import app.invalidation.DatabaseConfiguration;
-import app.invalidation.InvalidationTracker;
 import app.invalidation.OpenDelegate;
 
 import cache.AppIconCache;
@@ -18,7 +19,6 @@ import framework.FrameworkOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import source.PageSource;
-
 
 import java.util.ArrayList;
 import java.util.Collections;

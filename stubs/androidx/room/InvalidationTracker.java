@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.InvalidationTracker under the name app.invalidation.InvalidationTracker: no triggers; every observer hears of each finished write transaction.
-package app.invalidation;
-
-import androidx.room.RoomDatabase;
+// Stand-in for androidx.room.InvalidationTracker (room-runtime is not on the classpath): no triggers; every observer hears of each finished write transaction.
+package androidx.room;
 
 import app.db.SqlDatabase;
+import app.invalidation.InvalidationObserver;
+import app.invalidation.InvalidationSession;
 
 import java.util.Map;
 import java.util.Set;
