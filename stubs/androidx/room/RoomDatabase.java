@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import app.db.SqlOpenHelper;
 import app.db.SqlQuery;
-import app.invalidation.DatabaseConfiguration;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -3,6 +3,7 @@ package app.invalidation;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 
 public final class DatabaseBuilder {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.room.RoomOpenHelper under the name app.invalidation.OpenDelegate (the schema check stands in for its identity-hash check).
 package app.invalidation;
 
+import androidx.room.DatabaseConfiguration;
+
 import app.db.DbCallback;
 
 import flow.AppDatabaseSchema;

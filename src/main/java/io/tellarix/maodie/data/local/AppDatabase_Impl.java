@@ -2,11 +2,11 @@ package io.tellarix.maodie.data.local;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 
 import app.db.SqlOpenHelper;
 
-import app.invalidation.DatabaseConfiguration;
 import app.invalidation.OpenDelegate;
 
 import cache.AppIconCache;

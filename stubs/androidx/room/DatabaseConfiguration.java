@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.DatabaseConfiguration under the name app.invalidation.DatabaseConfiguration.
-package app.invalidation;
+// Stand-in for androidx.room.DatabaseConfiguration (room-runtime is not on the classpath).
+package androidx.room;
 
 import android.content.Context;
 
