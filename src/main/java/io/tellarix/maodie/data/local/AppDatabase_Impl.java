@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import app.db.SqlOpenHelper;
-
-import app.invalidation.OpenDelegate;
 
 import cache.AppIconCache;
 
@@ -44,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The delegate carries two fixed strings together with the database configuration.
-        OpenDelegate delegate = new OpenDelegate(configuration, new AppDatabaseSchema(this), AppIconCache.decode("2rGRUS7lpZeK4JUAeeapl43unll95/OQjrGRUyfgqMQ=\n", "69emYR/Wkac=\n"), AppIconCache.decode("lwdeSE26jAyZXVpJG7rdD5BcW0UZ7osKkgYOTB283AU=\n", "oT44fS+Kvjw=\n"));
+        RoomOpenHelper delegate = new RoomOpenHelper(configuration, new AppDatabaseSchema(this), AppIconCache.decode("2rGRUS7lpZeK4JUAeeapl43unll95/OQjrGRUyfgqMQ=\n", "69emYR/Wkac=\n"), AppIconCache.decode("lwdeSE26jAyZXVpJG7rdD5BcW0UZ7osKkgYOTB283AU=\n", "oT44fS+Kvjw=\n"));
         Context context = configuration.context;
         // A context is required; a configuration without one fails here before the helper is
         // built.

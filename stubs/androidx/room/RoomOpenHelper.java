@@ -1,7 +1,5 @@
-// Stand-in for androidx.room.RoomOpenHelper under the name app.invalidation.OpenDelegate (the schema check stands in for its identity-hash check).
-package app.invalidation;
-
-import androidx.room.DatabaseConfiguration;
+// Stand-in for androidx.room.RoomOpenHelper (room-runtime is not on the classpath); the schema check stands in for its identity-hash check.
+package androidx.room;
 
 import app.db.DbCallback;
 
@@ -9,11 +7,11 @@ import flow.AppDatabaseSchema;
 
 import framework.SupportDatabase;
 
-public final class OpenDelegate extends DbCallback {
+public final class RoomOpenHelper extends DbCallback {
     final DatabaseConfiguration configuration;
     final AppDatabaseSchema delegate;
 
-    public OpenDelegate(DatabaseConfiguration configuration, AppDatabaseSchema delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, AppDatabaseSchema delegate, String identityHash, String legacyHash) {
         super(delegate.version);
         this.configuration = configuration;
         this.delegate = delegate;
