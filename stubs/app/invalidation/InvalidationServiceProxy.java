@@ -3,7 +3,9 @@ package app.invalidation;
 
 import android.os.IBinder;
 
-public final class InvalidationServiceProxy implements InvalidationService {
+import androidx.room.IMultiInstanceInvalidationService;
+
+public final class InvalidationServiceProxy implements IMultiInstanceInvalidationService {
     public IBinder remote;
 
     @Override

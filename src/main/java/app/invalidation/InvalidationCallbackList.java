@@ -2,13 +2,14 @@ package app.invalidation;
 
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks remote invalidation callbacks and drops a client's entry when its process dies.
  */
-public final class InvalidationCallbackList extends RemoteCallbackList<InvalidationCallback> {
+public final class InvalidationCallbackList extends RemoteCallbackList<IMultiInstanceInvalidationCallback> {
     public final MultiInstanceInvalidationService service;
 
     public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
@@ -16,7 +17,7 @@ public final class InvalidationCallbackList extends RemoteCallbackList<Invalidat
     }
 
     @Override
-    public final void onCallbackDied(InvalidationCallback callback, Object cookie) {
+    public final void onCallbackDied(IMultiInstanceInvalidationCallback callback, Object cookie) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(cookie, "cookie");
         // The cookie is the Integer registered with the callback, and it is used as the key to

@@ -3,6 +3,8 @@ package app.invalidation;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.room.IMultiInstanceInvalidationService;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +21,7 @@ public final class InvalidationClient {
      * This field stays at zero until assigned outside this constructor.
      */
     public int sessionId;
-    public InvalidationService service;
+    public IMultiInstanceInvalidationService service;
     public final SetUpTask setUpRunnable;
     public final ConnectionRunnable disconnectedTask;
     public final ConnectionRunnable connectedTask;

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
+import androidx.room.IMultiInstanceInvalidationService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,10 +26,10 @@ public final class InvalidationServiceConnection implements ServiceConnection {
         int transactionId = InvalidationServiceStub.transactionId;
         // A non-null local interface means the service runs in this process, so the binder is used
         // directly with no proxy.
-        IInterface localInterface = iBinder.queryLocalInterface(InvalidationService.DESCRIPTOR);
-        InvalidationService service;
-        if (localInterface != null && localInterface instanceof InvalidationService) {
-            service = (InvalidationService) localInterface;
+        IInterface localInterface = iBinder.queryLocalInterface(IMultiInstanceInvalidationService.DESCRIPTOR);
+        IMultiInstanceInvalidationService service;
+        if (localInterface != null && localInterface instanceof IMultiInstanceInvalidationService) {
+            service = (IMultiInstanceInvalidationService) localInterface;
         } else {
             // For a cross-process binder, calls go through a proxy that wraps the raw binder.
             InvalidationServiceProxy proxy = new InvalidationServiceProxy();
