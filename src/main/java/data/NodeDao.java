@@ -1,5 +1,6 @@
 package data;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -37,7 +38,7 @@ public final class NodeDao implements NodeDaoApi {
 
     @Override
     public final Object updateLatency(String id, int latency, boolean isAvailable, long lastTestedAt, kotlin.coroutines.Continuation continuation) {
-        return app.invalidation.InvalidationHelper.execute(database, new UpdateLatencyTask(this, latency, isAvailable, lastTestedAt, id), continuation);
+        return CoroutinesRoom.execute(database, new UpdateLatencyTask(this, latency, isAvailable, lastTestedAt, id), continuation);
     }
 
     public final Flow observeNodes() {

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
-import app.invalidation.InvalidationHelper;
+import androidx.room.CoroutinesRoom;
 
 import framework.SupportDatabase;
 
@@ -63,8 +63,8 @@ public class NodeDatabaseTest {
         // deleteAll, insertAll, updateLatency and the node list go on until their hidden SQL fails.
         Node node = new Node("id1", "n", NodeType.VLESS, "host", 443, "vless://x", null, null, -1, true, 0L, 0);
         for (ThrowingRunnable step : new ThrowingRunnable[]{
-                () -> onIo((scope, c) -> InvalidationHelper.execute(dao.database, new DeleteAllNodesTask(dao), c)),
-                () -> onIo((scope, c) -> InvalidationHelper.execute(dao.database, new QueryOrInsertTask(dao, Collections.singletonList(node), 1), c)),
+                () -> onIo((scope, c) -> CoroutinesRoom.execute(dao.database, new DeleteAllNodesTask(dao), c)),
+                () -> onIo((scope, c) -> CoroutinesRoom.execute(dao.database, new QueryOrInsertTask(dao, Collections.singletonList(node), 1), c)),
                 () -> onIo((scope, c) -> dao.updateLatency("id1", 80, true, 1L, c)),
                 () -> onIo((scope, c) -> FlowKt.first(dao.getAllNodes(), c))}) {
             SQLiteException e = assertThrows(SQLiteException.class, step);

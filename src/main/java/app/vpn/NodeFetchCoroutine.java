@@ -485,7 +485,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements Function2<Object
                                                     // This transaction must finish before the new list
                                                     // is written in the next step.
                                                     DeleteAllNodesTask transaction = new DeleteAllNodesTask(dao);
-                                                    if (app.invalidation.InvalidationHelper.execute(dao.database, transaction, this) == suspended) {
+                                                    if (androidx.room.CoroutinesRoom.execute(dao.database, transaction, this) == suspended) {
                                                         return suspended;
                                                     }
                                                     savedViewModel = viewModel;
@@ -509,7 +509,7 @@ public final class NodeFetchCoroutine extends l4.i_2 implements Function2<Object
                                                 // Runs as a second, separate transaction after the
                                                 // first one has completed.
                                                 QueryOrInsertTask saveTask = new QueryOrInsertTask(dao, nodes, 1);
-                                                if (app.invalidation.InvalidationHelper.execute(dao.database, saveTask, this) == suspended) {
+                                                if (androidx.room.CoroutinesRoom.execute(dao.database, saveTask, this) == suspended) {
                                                     return suspended;
                                                 }
                                             } catch (Exception caught) {

@@ -1,6 +1,6 @@
 package app.vpn.tasks;
 
-import app.invalidation.InvalidationHelper;
+import androidx.room.CoroutinesRoom;
 
 import data.NodeDao;
 import data.UpdateLatencyTask;
@@ -61,7 +61,7 @@ public final class UrlTestTask extends SuspendLambda implements Function2<Object
             NodeDao nodeDao = this.dao;
             UpdateLatencyTask updateLatencyTask = new UpdateLatencyTask(nodeDao, uRLTestDelay, true, currentTimeMillis, tag);
             // Suspends until the transaction finishes; label 1 resumes only to rethrow a failure.
-            if (InvalidationHelper.execute(nodeDao.database, updateLatencyTask, this) == coroutineSingletons) {
+            if (CoroutinesRoom.execute(nodeDao.database, updateLatencyTask, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i != 1) {

@@ -1,12 +1,11 @@
-// Stand-in for androidx.room.CoroutinesRoom.execute under the name app.invalidation.InvalidationHelper.execute.
-package app.invalidation
+// Stand-in for androidx.room.CoroutinesRoom (room-runtime is not on the classpath): execute runs the callable on the IO dispatcher.
+package androidx.room
 
-import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class InvalidationHelper {
+class CoroutinesRoom {
     companion object {
         @JvmStatic
         suspend fun execute(db: RoomDatabase, callable: Callable<*>): Any? = withContext(Dispatchers.IO) { callable.call() }
