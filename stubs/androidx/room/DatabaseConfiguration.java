@@ -6,7 +6,7 @@ import android.content.Context;
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
-    public final Object pageSource = new source.PageSource();
+    public final Object sqliteOpenHelperFactory = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory();
     public final boolean allowMainThreadQueries;
     public final boolean fallbackToDestructiveMigration;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.db.SqlOpenHelper;
 
@@ -17,7 +18,6 @@ import flow.AppDatabaseSchema;
 import framework.FrameworkOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import source.PageSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +49,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // built.
         Intrinsics.checkNotNullParameter(context, "context");
         String name = configuration.name;
-        ((PageSource) configuration.pageSource).getClass();
+        ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory).getClass();
         // Both boolean flags are passed as false.
         return new FrameworkOpenHelper(context, name, delegate, false, false);
     }
