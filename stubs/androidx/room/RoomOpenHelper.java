@@ -5,7 +5,7 @@ import app.db.DbCallback;
 
 import flow.AppDatabaseSchema;
 
-import framework.SupportDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 public final class RoomOpenHelper extends DbCallback {
     final DatabaseConfiguration configuration;
@@ -17,13 +17,13 @@ public final class RoomOpenHelper extends DbCallback {
         this.delegate = delegate;
     }
 
-    @Override public void onConfigure(SupportDatabase db) {}
-    @Override public void onCreate(SupportDatabase db) { delegate.createAllTables(db); }
-    @Override public void onOpen(SupportDatabase db) { if (!delegate.onValidateSchema(db)) throw new IllegalStateException("Room cannot verify the data integrity."); }
-    @Override public void onDowngrade(SupportDatabase db, int oldVersion, int newVersion) { onUpgrade(db, oldVersion, newVersion); }
+    @Override public void onConfigure(FrameworkSQLiteDatabase db) {}
+    @Override public void onCreate(FrameworkSQLiteDatabase db) { delegate.createAllTables(db); }
+    @Override public void onOpen(FrameworkSQLiteDatabase db) { if (!delegate.onValidateSchema(db)) throw new IllegalStateException("Room cannot verify the data integrity."); }
+    @Override public void onDowngrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion) { onUpgrade(db, oldVersion, newVersion); }
 
     @Override
-    public void onUpgrade(SupportDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion) {
         if (!configuration.fallbackToDestructiveMigration) throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
         delegate.dropAllTables(db);
         delegate.createAllTables(db);

@@ -3,10 +3,9 @@ package flow;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import cache.AppIconCache;
-
-import framework.SupportDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,16 +20,16 @@ public final class AppDatabaseSchema {
     public AppDatabaseSchema(RoomDatabase database) {
     }
 
-    public void createAllTables(SupportDatabase db) {
+    public void createAllTables(FrameworkSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `" + TABLE + "` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `server` TEXT NOT NULL, `port` INTEGER NOT NULL, `rawLink` TEXT NOT NULL, `country` TEXT, `countryName` TEXT, `latency` INTEGER NOT NULL, `isAvailable` INTEGER NOT NULL, `lastTestedAt` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))");
     }
 
-    public void dropAllTables(SupportDatabase db) {
+    public void dropAllTables(FrameworkSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `" + TABLE + "`");
     }
 
     /** True when the table has exactly the twelve columns, in order. */
-    public boolean onValidateSchema(SupportDatabase db) {
+    public boolean onValidateSchema(FrameworkSQLiteDatabase db) {
         List<String> found = new ArrayList<>();
         try (Cursor c = db.database.rawQuery("SELECT name FROM pragma_table_info(?)", new String[]{TABLE})) {
             while (c.moveToNext()) found.add(c.getString(0));

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteException;
 
 import androidx.room.CoroutinesRoom;
 
-import framework.SupportDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import io.tellarix.maodie.data.local.AppDatabase;
 import io.tellarix.maodie.data.model.Node;
@@ -52,7 +52,7 @@ public class NodeDatabaseTest {
         // Opening creates the table under the same hidden name the tracker uses.
         String table = db.tracker.tableIds.keySet().iterator().next();
         Object count = onIo((scope, c) -> {
-            SupportDatabase open = (SupportDatabase) db.openHelper().writableDatabase();
+            FrameworkSQLiteDatabase open = (FrameworkSQLiteDatabase) db.openHelper().writableDatabase();
             try (Cursor cursor = open.database.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table})) {
                 cursor.moveToFirst();
                 return cursor.getInt(0);

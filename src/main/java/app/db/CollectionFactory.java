@@ -3,15 +3,14 @@ package app.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
 import app.invalidation.DatabaseBuilder;
 
 import app.settings.Util;
 
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
-
-import framework.SupportDatabase;
-
 
 import io.tellarix.maodie.data.local.AppDatabase;
 
@@ -27,7 +26,6 @@ import java.util.concurrent.ConcurrentSkipListMap;
 import kotlin.jvm.internal.Intrinsics;
 import shared.AppIconCache;
 import shared.RefHolder;
-
 
 public final class CollectionFactory implements ObjectConstructor, common.SharedCompanion {
     public static CollectionFactory instance;
@@ -93,12 +91,12 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
      * Reuses the cached wrapper only while it wraps this same SQLiteDatabase; otherwise it
      * replaces the holder's value.
      */
-    public static SupportDatabase getOrCreateDatabase(RefHolder holder, SQLiteDatabase sQLiteDatabase) {
+    public static FrameworkSQLiteDatabase getOrCreateDatabase(RefHolder holder, SQLiteDatabase sQLiteDatabase) {
         Intrinsics.checkNotNullParameter(holder, "refHolder");
         Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
-        SupportDatabase supportDatabase = (SupportDatabase) holder.value;
+        FrameworkSQLiteDatabase supportDatabase = (FrameworkSQLiteDatabase) holder.value;
         if (supportDatabase == null || !Intrinsics.areEqual(supportDatabase.database, sQLiteDatabase)) {
-            supportDatabase = new SupportDatabase(sQLiteDatabase);
+            supportDatabase = new FrameworkSQLiteDatabase(sQLiteDatabase);
             holder.value = supportDatabase;
         }
         return supportDatabase;

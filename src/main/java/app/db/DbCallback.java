@@ -2,8 +2,7 @@ package app.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import framework.SupportDatabase;
-
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -13,15 +12,15 @@ import java.io.File;
 public abstract class DbCallback {
     public final int version;
 
-    public abstract void onConfigure(SupportDatabase db);
+    public abstract void onConfigure(FrameworkSQLiteDatabase db);
 
-    public abstract void onCreate(SupportDatabase db);
+    public abstract void onCreate(FrameworkSQLiteDatabase db);
 
-    public abstract void onDowngrade(SupportDatabase db, int oldVersion, int newVersion);
+    public abstract void onDowngrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion);
 
-    public abstract void onOpen(SupportDatabase db);
+    public abstract void onOpen(FrameworkSQLiteDatabase db);
 
-    public abstract void onUpgrade(SupportDatabase db, int oldVersion, int newVersion);
+    public abstract void onUpgrade(FrameworkSQLiteDatabase db, int oldVersion, int newVersion);
 
     public DbCallback(int version) {
         this.version = version;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.db.SqlOpenHelper;
@@ -14,8 +15,6 @@ import cache.AppIconCache;
 import data.NodeDao;
 
 import flow.AppDatabaseSchema;
-
-import framework.FrameworkOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         String name = configuration.name;
         ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory).getClass();
         // Both boolean flags are passed as false.
-        return new FrameworkOpenHelper(context, name, delegate, false, false);
+        return new FrameworkSQLiteOpenHelper(context, name, delegate, false, false);
     }
 
     public final void clearAllTables() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper under the name framework.FrameworkOpenHelper.
-package framework;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (sqlite-framework is not on the classpath).
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -12,11 +12,11 @@ import app.db.SqlOpenHelper;
 
 import shared.RefHolder;
 
-public final class FrameworkOpenHelper implements SqlOpenHelper {
+public final class FrameworkSQLiteOpenHelper implements SqlOpenHelper {
     final RefHolder ref = new RefHolder();
     final SQLiteOpenHelper helper;
 
-    public FrameworkOpenHelper(Context context, String name, DbCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, DbCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override public void onConfigure(SQLiteDatabase db) { callback.onConfigure(wrap(db)); }
             @Override public void onCreate(SQLiteDatabase db) { callback.onCreate(wrap(db)); }
@@ -26,7 +26,7 @@ public final class FrameworkOpenHelper implements SqlOpenHelper {
         };
     }
 
-    SupportDatabase wrap(SQLiteDatabase db) { return CollectionFactory.getOrCreateDatabase(ref, db); }
+    FrameworkSQLiteDatabase wrap(SQLiteDatabase db) { return CollectionFactory.getOrCreateDatabase(ref, db); }
 
     @Override public SqlDatabase getWritableDatabase() { return wrap(helper.getWritableDatabase()); }
     @Override public void setWriteAheadLoggingEnabled(boolean enabled) { helper.setWriteAheadLoggingEnabled(enabled); }

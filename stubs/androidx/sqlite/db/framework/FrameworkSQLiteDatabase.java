@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase under the name framework.SupportDatabase.
-package framework;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (sqlite-framework is not on the classpath).
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -11,10 +11,10 @@ import app.db.SqlQuery;
 import app.db.SqlStatement;
 import app.invalidation.SqlBindArgs;
 
-public final class SupportDatabase implements SqlDatabase {
+public final class FrameworkSQLiteDatabase implements SqlDatabase {
     public final SQLiteDatabase database;
 
-    public SupportDatabase(SQLiteDatabase database) { this.database = database; }
+    public FrameworkSQLiteDatabase(SQLiteDatabase database) { this.database = database; }
 
     @Override public void beginTransaction() { database.beginTransaction(); }
     @Override public void beginTransactionNonExclusive() { database.beginTransactionNonExclusive(); }
