@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder;
 
 import app.invalidation.DatabaseBuilder;
 
@@ -25,7 +26,6 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import shared.AppIconCache;
-import shared.RefHolder;
 
 public final class CollectionFactory implements ObjectConstructor, common.SharedCompanion {
     public static CollectionFactory instance;
@@ -91,7 +91,7 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
      * Reuses the cached wrapper only while it wraps this same SQLiteDatabase; otherwise it
      * replaces the holder's value.
      */
-    public static FrameworkSQLiteDatabase getOrCreateDatabase(RefHolder holder, SQLiteDatabase sQLiteDatabase) {
+    public static FrameworkSQLiteDatabase getOrCreateDatabase(DBRefHolder holder, SQLiteDatabase sQLiteDatabase) {
         Intrinsics.checkNotNullParameter(holder, "refHolder");
         Intrinsics.checkNotNullParameter(sQLiteDatabase, "sqLiteDatabase");
         FrameworkSQLiteDatabase supportDatabase = (FrameworkSQLiteDatabase) holder.value;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (sqlite-framework is not on the classpath).
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper and its DBRefHolder (sqlite-framework is not on the classpath).
 package androidx.sqlite.db.framework;
 
 import android.content.Context;
@@ -10,10 +10,8 @@ import app.db.DbCallback;
 import app.db.SqlDatabase;
 import app.db.SqlOpenHelper;
 
-import shared.RefHolder;
-
 public final class FrameworkSQLiteOpenHelper implements SqlOpenHelper {
-    final RefHolder ref = new RefHolder();
+    final DBRefHolder ref = new DBRefHolder();
     final SQLiteOpenHelper helper;
 
     public FrameworkSQLiteOpenHelper(Context context, String name, DbCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
@@ -31,4 +29,8 @@ public final class FrameworkSQLiteOpenHelper implements SqlOpenHelper {
     @Override public SqlDatabase getWritableDatabase() { return wrap(helper.getWritableDatabase()); }
     @Override public void setWriteAheadLoggingEnabled(boolean enabled) { helper.setWriteAheadLoggingEnabled(enabled); }
     @Override public void close() { helper.close(); }
+
+    public static final class DBRefHolder {
+        public Object value;
+    }
 }
