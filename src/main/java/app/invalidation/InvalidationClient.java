@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.room.IMultiInstanceInvalidationService;
+import androidx.room.InvalidationTracker;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class InvalidationClient {
     public final Executor executor;
-    public final InvalidationObserver observer;
+    public final InvalidationTracker observer;
     public final String name;
     public final AtomicBoolean stopped;
     /**
@@ -25,15 +26,15 @@ public final class InvalidationClient {
     public final SetUpTask setUpRunnable;
     public final ConnectionRunnable disconnectedTask;
     public final ConnectionRunnable connectedTask;
-    public final InvalidationSession session;
+    public final InvalidationTracker.Observer session;
 
     /**
      * The application context is used for binding, so the binding is not tied to the caller's own
      * lifecycle.
      */
-    public InvalidationClient(Context context, String name, Intent intent, InvalidationObserver invalidationObserver, Executor executor) {
+    public InvalidationClient(Context context, String name, Intent intent, InvalidationTracker invalidationTracker, Executor executor) {
         this.name = name;
-        this.observer = invalidationObserver;
+        this.observer = invalidationTracker;
         this.executor = executor;
         Context applicationContext = context.getApplicationContext();
         this.setUpRunnable = new SetUpTask(this);
@@ -43,7 +44,7 @@ public final class InvalidationClient {
         this.disconnectedTask = new ConnectionRunnable(this, 1);
         // The session is opened for every table name in the observer's map, and an empty map gives
         // an empty array.
-        String[] tableNames = (String[]) invalidationObserver.tableIds.keySet().toArray(new String[0]);
+        String[] tableNames = (String[]) invalidationTracker.tableIds.keySet().toArray(new String[0]);
         this.session = new InvalidationSessionImpl(this, tableNames);
         // The flag value 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not
         // running.
