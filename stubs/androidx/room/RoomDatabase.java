@@ -1,6 +1,7 @@
-// Stand-in for androidx.room.RoomDatabase (room-runtime is not on the classpath), on Android's SQLite.
+// Stand-in for androidx.room.RoomDatabase and its Builder (room-runtime is not on the classpath), on Android's SQLite; the Builder builds the app's one database, AppDatabase_Impl.
 package androidx.room;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -54,5 +55,23 @@ public abstract class RoomDatabase {
     public void endTransaction() {
         helper.getWritableDatabase().endTransaction();
         if (!helper.getWritableDatabase().inTransaction()) tracker.notifyObservers();
+    }
+
+    public static final class Builder {
+        public final Context context;
+        public final String name;
+        public boolean allowMainThreadQueries;
+        public boolean fallbackToDestructiveMigration;
+
+        public Builder(Context context, String name) {
+            this.context = context;
+            this.name = name;
+        }
+
+        public RoomDatabase build() {
+            RoomDatabase db = new io.tellarix.maodie.data.local.AppDatabase_Impl();
+            db.init(new DatabaseConfiguration(context, name, allowMainThreadQueries, fallbackToDestructiveMigration));
+            return db;
+        }
     }
 }

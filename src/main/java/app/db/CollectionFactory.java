@@ -3,10 +3,9 @@ package app.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder;
-
-import app.invalidation.DatabaseBuilder;
 
 import app.settings.Util;
 
@@ -135,7 +134,7 @@ public final class CollectionFactory implements ObjectConstructor, common.Shared
                 if (name == null || name.length() == 0) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                 }
-                DatabaseBuilder builder = new DatabaseBuilder(applicationContext, name);
+                RoomDatabase.Builder builder = new RoomDatabase.Builder(applicationContext, name);
                 builder.allowMainThreadQueries = false;
                 // A missing migration drops and recreates the data instead of failing.
                 builder.fallbackToDestructiveMigration = true;
