@@ -23,7 +23,7 @@ public final class InvalidationServiceConnection implements ServiceConnection {
         Intrinsics.checkNotNullParameter(componentName, "name");
         Intrinsics.checkNotNullParameter(iBinder, "service");
         // Reading the field forces the stub class to be initialized
-        int transactionId = InvalidationServiceStub.transactionId;
+        int transactionId = IMultiInstanceInvalidationService.Stub.transactionId;
         // A non-null local interface means the service runs in this process, so the binder is used
         // directly with no proxy.
         IInterface localInterface = iBinder.queryLocalInterface(IMultiInstanceInvalidationService.DESCRIPTOR);
@@ -32,7 +32,7 @@ public final class InvalidationServiceConnection implements ServiceConnection {
             service = (IMultiInstanceInvalidationService) localInterface;
         } else {
             // For a cross-process binder, calls go through a proxy that wraps the raw binder.
-            InvalidationServiceProxy proxy = new InvalidationServiceProxy();
+            IMultiInstanceInvalidationService.Stub.Proxy proxy = new IMultiInstanceInvalidationService.Stub.Proxy();
             service = proxy;
             proxy.remote = iBinder;
         }
