@@ -2,8 +2,9 @@
 package app.network2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class e_2 extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScrollableNode node;
     public e_2(ScrollableNode node, Continuation c) { super(2, c); this.node = node; }
     public Continuation create(Object value, Continuation c) { return new e_2(node, c); }

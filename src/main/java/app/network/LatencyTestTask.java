@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,6 @@ import a5.j1_2;
 import a5.o1_2;
 
 import app.db.PingQuery;
-
 
 import h5.i_2;
 import h5.j_2;
@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 
 import q.AppIconCache;
 
-public final class LatencyTestTask extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class LatencyTestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PingQuery $query;
     public final List<Node> $nodes;
     public Object L$0;

@@ -5,8 +5,9 @@ import java.io.Serializable;
 import f4.h_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends l4.d_2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public final SubscriptionParser this$0;
     public SubscriptionParser parser;
     public Object result;

@@ -1,10 +1,11 @@
 package app.network2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.network2.f1_2;
 
-public final class DragContinuation extends l4.d_2 {
+public final class DragContinuation extends ContinuationImpl {
 
     public final f1_2 scrollOwner;
     public f1_2 owner;

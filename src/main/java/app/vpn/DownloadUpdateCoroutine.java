@@ -10,13 +10,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.AppIconCache;
 
 /**
  * Starts downloading the update described by info, in the application context.
  */
-public final class DownloadUpdateCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class DownloadUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UpdateInfo info;
     public final MainViewModel viewModel;

@@ -1,11 +1,12 @@
 package app.vpn;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchNotice. It keeps the partial state between suspensions.
  */
-public final class FetchNoticeContinuation extends l4.d_2 {
+public final class FetchNoticeContinuation extends ContinuationImpl {
 
     public final MainViewModel viewModel;
     // label 的最高位 0x80000000 用来标记这次调用是从挂起中恢复

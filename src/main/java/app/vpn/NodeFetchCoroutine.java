@@ -21,6 +21,7 @@ import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +35,7 @@ import util.AppIconCache;
  * proxy runs, it reads the backup address from the notice. It then downloads, stores and publishes
  * the nodes. Every finishing path sets loading back to false.
  */
-public final class NodeFetchCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class NodeFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * When true, the time-interval throttle is skipped and lastCheckTime is left unchanged.

@@ -1,11 +1,12 @@
 package app.vpn;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resetConnection. It keeps the result and view model between suspensions.
  */
-public final class ResetConnectionContinuation extends l4.d_2 {
+public final class ResetConnectionContinuation extends ContinuationImpl {
 
     public final MainViewModel viewModel;
     // label：状态机恢复时跳转到对应的挂起点，

@@ -3,11 +3,12 @@ package app.vpn;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for saveLatencies. It keeps the iterator so a resume continues from the same node.
  */
-public final class SaveLatenciesContinuation extends l4.d_2 {
+public final class SaveLatenciesContinuation extends ContinuationImpl {
 
     public final MainViewModel viewModel;
     // label 的最高位 0x80000000 用来标记这次调用是从挂起中恢复
