@@ -4,7 +4,7 @@ package common;
 public final class Util {
     public static lambdas.ComposableLambda composableLambda(c0.k_2 composer, int key, Object block) { return j0.c_2.of(composer, key, block); }
 
-    public static void mainScreen(kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onAction, boolean flagOne, kotlin.jvm.functions.Function1 onFlagOne, io.tellarix.maodie.data.model.IPv6RoutingMode mode, kotlin.jvm.functions.Function1 onMode, io.tellarix.maodie.data.model.NoticeInfo notice, boolean flagTwo, kotlin.jvm.functions.Function1 onFlagTwo, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
-        screens.AppUi.noticeSettings(onCheckUpdate, onAction, flagOne, onFlagOne, mode, onMode, notice, flagTwo, onFlagTwo, onClose, composer, changed);
+    public static void mainScreen(kotlin.jvm.functions.Function0 onCheckUpdate, kotlin.jvm.functions.Function0 onOpenPerAppProxy, boolean dnsEnabled, kotlin.jvm.functions.Function1 onDnsEnabledChange, io.tellarix.maodie.data.model.IPv6RoutingMode mode, kotlin.jvm.functions.Function1 onMode, io.tellarix.maodie.data.model.NoticeInfo notice, boolean extraOptionEnabled, kotlin.jvm.functions.Function1 onExtraOptionChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        screens.AppUi.noticeSettings(onCheckUpdate, onOpenPerAppProxy, dnsEnabled, onDnsEnabledChange, mode, onMode, notice, extraOptionEnabled, onExtraOptionChange, onClose, composer, changed);
     }
 }

@@ -92,7 +92,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, kotlinx.coroutines.CoroutineScopeKt::MainScope);
         SheetController drawer = (SheetController) remember(c, () -> new SheetController(SheetValue.Closed));
         SnapshotState dns = collect(c, vm.dnsEnabled), ipv6 = collect(c, vm.ipv6Mode), lastNotice = collect(c, vm.noticeInfo), extra = collect(c, vm.extraOptionEnabled);
-        SnapshotState nodes = collect(c, vm.nodes), selectedId = collect(c, vm.selectedNodeId), refreshing = collect(c, vm.isRefreshing), listOpen = collect(c, vm.connectingState);
+        SnapshotState nodes = collect(c, vm.nodes), selectedId = collect(c, vm.selectedNodeId), refreshing = collect(c, vm.isRefreshing), listOpen = collect(c, vm.nodeListOpenState);
         SnapshotState notice = collect(c, vm.noticeState), update = collect(c, vm.update), download = collect(c, vm.downloadState);
         SnapshotState testing = collect(c, vm.isTesting), error = collect(c, vm.errorState), longError = collect(c, VpnStateHolder.errorMessageFlow);
         c.enter("Drawer");

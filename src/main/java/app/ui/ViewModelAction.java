@@ -168,13 +168,13 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 }
                 break;
             case 10:
-                this.viewModel.connectingState.setValue(Boolean.TRUE);
+                this.viewModel.nodeListOpenState.setValue(Boolean.TRUE);
                 break;
             case 11:
                 app.vpn.MainViewModel.refresh(this.viewModel, false, 3);
                 break;
             case 12:
-                this.viewModel.connectingState.setValue(Boolean.FALSE);
+                this.viewModel.nodeListOpenState.setValue(Boolean.FALSE);
                 break;
             default:
                 this.viewModel.noticeState.setValue(null);

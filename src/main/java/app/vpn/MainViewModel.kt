@@ -66,8 +66,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val loadingState = MutableStateFlow<Any?>(false)
     @JvmField val isRefreshing = loadingState.asStateFlow()
     
-    @JvmField val connectingState = MutableStateFlow<Any?>(false)
-    @JvmField val isConnecting = connectingState.asStateFlow()
+    @JvmField val nodeListOpenState = MutableStateFlow<Any?>(false)
+    @JvmField val isNodeListOpen = nodeListOpenState.asStateFlow()
     
     @JvmField val testingState = MutableStateFlow<Any?>(false)
     @JvmField val isTesting = testingState.asStateFlow()

@@ -67,7 +67,7 @@ public class MainScreenTest {
         MainViewModel vm = new ViewModelProvider(ui.activity).get(MainViewModel.class);
         assertTrue(ui.all("Dialog").isEmpty());
         ui.click(ui.first("Card", null));
-        assertEquals(Boolean.TRUE, vm.connectingState.getValue());
+        assertEquals(Boolean.TRUE, vm.nodeListOpenState.getValue());
         assertEquals(1, ui.all("Dialog").size());
         ((Function0) ui.first("Dialog", null).onDismiss).invoke();
         ui.idle();
